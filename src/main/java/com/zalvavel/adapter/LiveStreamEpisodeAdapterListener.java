@@ -1,0 +1,7 @@
+package com.zalvavel.adapter;
+
+/**
+ * Type of the listener held by LiveStreamEpisodeAdapter; it declares no methods.
+ */
+public interface LiveStreamEpisodeAdapterListener {
+}

@@ -1,0 +1,24 @@
+package com.zalvavel.events;
+
+import com.zalvavel.view.fragments.home.movies.base.model.movie_list.MoviePosterData;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public class ComingSoonEvent {
+
+    @SerializedName("movie_poster")
+    private ArrayList<MoviePosterData> movie_poster;
+
+    /**
+     * This uses the same "movie_poster" key and type as NowShowingEvent. Only the class tells the
+     * two lists apart.
+     */
+    public ComingSoonEvent(ArrayList<MoviePosterData> movie_poster) {
+        this.movie_poster = movie_poster;
+    }
+
+    public ArrayList<MoviePosterData> getMoviePoster() {
+        return movie_poster;
+    }
+}

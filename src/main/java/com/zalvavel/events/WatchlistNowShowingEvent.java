@@ -1,0 +1,22 @@
+package com.zalvavel.events;
+
+import com.zalvavel.view.activities.watch_list.model.WatchlistData;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+/**
+ * Now showing watchlist entries. getList returns the same list instance.
+ */
+public class WatchlistNowShowingEvent {
+    @SerializedName("list")
+    private ArrayList<WatchlistData> list;
+
+    public WatchlistNowShowingEvent(ArrayList<WatchlistData> list) {
+        this.list = list;
+    }
+
+    public ArrayList<WatchlistData> getList() {
+        return list;
+    }
+}

@@ -1,0 +1,8 @@
+package com.zalvavel.interfaces;
+
+/**
+ * Retry hook for an error layout, with no arguments.
+ */
+public interface LayoutErrorCallback {
+    void onTryAgain();
+}

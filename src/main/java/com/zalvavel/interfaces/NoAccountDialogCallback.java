@@ -1,0 +1,8 @@
+package com.zalvavel.interfaces;
+
+/**
+ * Single hook to start account creation.
+ */
+public interface NoAccountDialogCallback {
+    void onCreateAccount();
+}

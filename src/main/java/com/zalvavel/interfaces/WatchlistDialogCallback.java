@@ -1,0 +1,8 @@
+package com.zalvavel.interfaces;
+
+/**
+ * Fires when the watchlist dialog is dismissed.
+ */
+public interface WatchlistDialogCallback {
+    void onWatchlistDialogDismiss();
+}

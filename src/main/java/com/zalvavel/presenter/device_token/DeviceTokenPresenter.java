@@ -1,0 +1,51 @@
+package com.zalvavel.presenter.device_token;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.zalvavel.model.LifeBeatResponse;
+import com.zalvavel.model.base.BaseResponse;
+import com.zalvavel.presenter.BasePresenter;
+import com.zalvavel.utils.NetworkHelper;
+import com.zalvavel.utils.StringHelper;
+
+import rx.Observer;
+
+public class DeviceTokenPresenter extends BasePresenter implements Observer<LifeBeatResponse> {
+
+    private DeviceToken view;
+
+    public DeviceTokenPresenter(DeviceToken view) {
+        this.view = view;
+    }
+
+    public void sendDeviceToken(Context context, String id, String pushId, String appId, String version, String model) {
+        if (view != null && NetworkHelper.checkConnection(context) &&
+                StringHelper.isNotEmpty(pushId)) {
+            // Decode URL-encoded colons in the token
+            pushId = pushId.replace("%3A", ":");
+
+            unSubscribeAll();
+
+            subscribe(view.sendDeviceToken(id, pushId, appId, version, model), this);
+        }
+    }
+
+    @Override
+    public void onCompleted() {}
+
+    @Override
+    public void onError(Throwable e) {
+        Log.d("DEVICE_TOKEN", e.getMessage());
+    }
+
+    @Override
+    public void onNext(LifeBeatResponse response) {
+        if (response != null) {
+            BaseResponse res = response.getResponse();
+            if (res != null) {
+                Log.d("DEVICE_TOKEN", res.getMessage());
+            }
+        }
+    }
+}

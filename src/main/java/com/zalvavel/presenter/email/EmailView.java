@@ -1,0 +1,7 @@
+package com.zalvavel.presenter.email;
+
+public interface EmailView {
+
+    void onValidEmail();
+    void onInvalidEmail();
+}

@@ -1,0 +1,6 @@
+package com.zalvavel.presenter.object_reference;
+
+public interface ObjectReference {
+
+    void reExecuteMethod();
+}

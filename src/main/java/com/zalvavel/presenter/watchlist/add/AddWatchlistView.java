@@ -1,0 +1,21 @@
+package com.zalvavel.presenter.watchlist.add;
+
+import com.zalvavel.model.base.BaseResponse;
+import com.zalvavel.view.interfaces.standard.ErrorProcessView;
+import com.zalvavel.view.interfaces.standard.ProcessProgressView;
+
+import retrofit2.Response;
+
+import rx.Observable;
+
+/**
+ * The view supplies the request Observable; the presenter subscribes to it and reports back
+ * through these callbacks.
+ */
+public interface AddWatchlistView extends ErrorProcessView, ProcessProgressView {
+
+    Observable<Response<BaseResponse>> addToWatchlist(String movieSkuId, String mobile,
+                                                      String userId, String rating);
+
+    void onAddToWatchlistSuccess(String message);
+}

@@ -1,0 +1,22 @@
+package com.zalvavel.presenter.watchlist.remove;
+
+import com.zalvavel.model.base.BaseResponse;
+import com.zalvavel.view.interfaces.ConfirmView;
+import com.zalvavel.view.interfaces.standard.ErrorProcessView;
+import com.zalvavel.view.interfaces.standard.ProcessProgressView;
+
+import retrofit2.Response;
+
+import rx.Observable;
+
+/**
+ * Also extends ConfirmView, so the screen that removes can ask for confirmation first. Takes the
+ * same arguments as the add request, rating included.
+ */
+public interface RemoveWatchlistView extends ConfirmView, ErrorProcessView, ProcessProgressView {
+
+    Observable<Response<BaseResponse>> removeToWatchlist(String movieSkuId, String mobile,
+                                                         String userId, String rating);
+
+    void onRemoveToWatchlistSuccess(String message);
+}

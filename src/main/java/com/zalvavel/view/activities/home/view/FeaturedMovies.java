@@ -1,0 +1,19 @@
+package com.zalvavel.view.activities.home.view;
+
+import com.zalvavel.view.activities.home.model.featured_movies.FeaturedMovieResponse;
+import com.zalvavel.view.activities.home.model.featured_movies.MovieId;
+
+import java.util.ArrayList;
+
+import retrofit2.Response;
+
+import rx.Observable;
+
+public interface FeaturedMovies {
+    Observable<Response<FeaturedMovieResponse>> getFeaturedMovies(String token, String latitude, String longitude);
+
+    /**
+     * Called only with a non-empty list, when the server has featured movies enabled.
+     */
+    void onGetFeaturedMovies(ArrayList<MovieId> movieIds);
+}

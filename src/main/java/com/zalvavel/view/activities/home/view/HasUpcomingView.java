@@ -1,0 +1,16 @@
+package com.zalvavel.view.activities.home.view;
+
+import com.zalvavel.view.activities.home.model.ticket.HasUpcomingResponse;
+
+import retrofit2.Response;
+
+import rx.Observable;
+
+public interface HasUpcomingView {
+    Observable<Response<HasUpcomingResponse>> checkIfHasUpcomingTicket(String token, String latitude, String longitude);
+
+    /**
+     * Called only for HTTP 200 responses that have a body.
+     */
+    void upcomingTicket(boolean hasUpcoming);
+}

@@ -1,0 +1,31 @@
+package com.zalvavel.view.activities.payment.view;
+
+import com.zalvavel.view.activities.payment.model.ticket.TicketData;
+import com.zalvavel.view.activities.payment.model.ticket.TicketResponse;
+import com.zalvavel.view.interfaces.standard.BaseView;
+
+import retrofit2.Response;
+
+import rx.Observable;
+
+public interface Ticket extends BaseView {
+
+  void onGenerateTicketSuccess(TicketData ticketResponse);
+
+  /**
+   * Reserved is reported through its own callback, separate from onGenerateTicketSuccess, even
+   * though both receive TicketData.
+   */
+  void onGenerateTicketReserved(TicketData ticketResponse);
+
+  /**
+   * Returns the raw Retrofit Response, so callers can check the HTTP status and error body as well
+   * as the parsed TicketResponse.
+   */
+  Observable<Response<TicketResponse>> generateTicket(String paynamicsMerchantId,
+                                                      String webMerchantId,
+                                                      String operatorMerchantId,
+                                                      String operatorToken,
+                                                      String details);
+
+}

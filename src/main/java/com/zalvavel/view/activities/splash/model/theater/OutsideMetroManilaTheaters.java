@@ -1,0 +1,17 @@
+package com.zalvavel.view.activities.splash.model.theater;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public class OutsideMetroManilaTheaters {
+
+    @SerializedName("cities")
+    @Expose
+    ArrayList<CityData> cities;
+
+    public ArrayList<CityData> getCities() {
+        return cities;
+    }
+}

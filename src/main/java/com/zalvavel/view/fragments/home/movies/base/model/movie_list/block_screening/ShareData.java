@@ -1,0 +1,7 @@
+package com.zalvavel.view.fragments.home.movies.base.model.movie_list.block_screening;
+
+/**
+ * No fields. Gson accepts any JSON object here and keeps nothing from it.
+ */
+public class ShareData {
+}

@@ -1,0 +1,34 @@
+package com.zalvavel.view.fragments.theater.movie.dagger;
+
+import com.zalvavel.view.fragments.theater.movie.presenter.TheaterPresenter;
+import com.zalvavel.view.fragments.theater.movie.view.Theater;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a TheaterPresenter from ComingSoonModule, resolving the Theater from its provider on
+ * every get().
+ */
+public final class ComingSoonModule_ProvideTheaterPresenterFactory
+    implements Factory<TheaterPresenter> {
+  private Provider<Theater> theaterProvider;
+
+  @Override
+  public TheaterPresenter get() {
+    return provideInstance(theaterProvider);
+  }
+
+  public static TheaterPresenter provideInstance(Provider<Theater> theaterProvider) {
+    return proxyProvideTheaterPresenter(theaterProvider.get());
+  }
+
+  public static TheaterPresenter proxyProvideTheaterPresenter(Theater theater) {
+    // A null presenter from the module fails here with a NullPointerException.
+    return Preconditions.checkNotNull(
+        ComingSoonModule.provideTheaterPresenter(theater),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,35 @@
+package com.zalvavel.view.fragments.tickets.payment.dagger;
+
+import android.content.Context;
+
+import com.zalvavel.utils.TicketHelper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new TicketHelper from the current Context, with no caching.
+ */
+public final class PaymentTicketModule_ProvideTicketHelperFactory
+    implements Factory<TicketHelper> {
+  private Provider<Context> contextProvider;
+
+  @Override
+  public TicketHelper get() {
+    return provideInstance(contextProvider);
+  }
+
+  public static TicketHelper provideInstance(Provider<Context> contextProvider) {
+    return proxyProvideTicketHelper(contextProvider.get());
+  }
+
+  /**
+   * A null result throws a NullPointerException with this message.
+   */
+  public static TicketHelper proxyProvideTicketHelper(Context context) {
+    return Preconditions.checkNotNull(
+        PaymentTicketModule.provideTicketHelper(context), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

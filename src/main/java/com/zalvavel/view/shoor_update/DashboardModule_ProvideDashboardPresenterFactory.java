@@ -1,0 +1,31 @@
+package com.zalvavel.view.shoor_update;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class DashboardModule_ProvideDashboardPresenterFactory implements Factory<DashboardPresenter> {
+  private Provider<DashboardView> dashboardViewProvider;
+
+  @Override
+  public DashboardPresenter get() {
+    return provideInstance(dashboardViewProvider);
+  }
+
+  /**
+   * Resolves the view on each call and builds the presenter from it.
+   */
+  public static DashboardPresenter provideInstance(Provider<DashboardView> dashboardViewProvider) {
+    return proxyProvideDashboardPresenter(dashboardViewProvider.get());
+  }
+
+  /**
+   * A null presenter from DashboardModule throws NullPointerException here.
+   */
+  public static DashboardPresenter proxyProvideDashboardPresenter(DashboardView dashboardView) {
+    return Preconditions.checkNotNull(
+        DashboardModule.provideDashboardPresenter(dashboardView),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,14 @@
+package com.zalvavel.view.shoor_update.api_optimization.watchlist;
+
+import retrofit2.Response;
+
+import rx.Observable;
+
+/**
+ * Supplies the request that WatchlistPresenter subscribes to. Only a 200 result updates the stored
+ * list.
+ */
+public interface WatchlistView {
+    Observable<Response<WatchlistResponse>> getWatchlist(String appId, String platform,
+                                                         String countryCode, String userId);
+}

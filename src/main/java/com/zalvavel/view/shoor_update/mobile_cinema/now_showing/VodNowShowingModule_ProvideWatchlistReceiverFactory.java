@@ -1,0 +1,37 @@
+package com.zalvavel.view.shoor_update.mobile_cinema.now_showing;
+
+import com.zalvavel.interfaces.WatchlistReceiverCallback;
+import com.zalvavel.receiver.WatchlistReceiver;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a WatchlistReceiver wired to the graph's WatchlistReceiverCallback. Each call to get
+ * asks the module again.
+ */
+public final class VodNowShowingModule_ProvideWatchlistReceiverFactory
+    implements Factory<WatchlistReceiver> {
+  private Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider;
+
+  @Override
+  public WatchlistReceiver get() {
+    return provideInstance(watchlistReceiverCallbackProvider);
+  }
+
+  public static WatchlistReceiver provideInstance(
+      Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider) {
+    // The callback provider is read on every call, and no receiver is kept between calls.
+    return proxyProvideWatchlistReceiver(watchlistReceiverCallbackProvider.get());
+  }
+
+  public static WatchlistReceiver proxyProvideWatchlistReceiver(
+      WatchlistReceiverCallback callback) {
+    // A null receiver from the module throws a NullPointerException here.
+    return Preconditions.checkNotNull(
+        VodNowShowingModule.provideWatchlistReceiver(callback),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,14 @@
+package com.zalvavel.view.shoor_update.payment.model;
+
+import com.zalvavel.model.base.BaseResponse;
+
+/**
+ * data is null when the response has no "data" object.
+ */
+public class ShoorStartPaymentResponse extends BaseResponse {
+  private ShoorStartPaymentData data;
+
+  public ShoorStartPaymentData getData() {
+    return data;
+  }
+}

@@ -1,0 +1,22 @@
+package com.zalvavel.view.shoor_update.payment_ticket.series;
+
+import android.text.SpannableStringBuilder;
+
+import com.zalvavel.view.shoor_update.payment.model.ShoorDetails;
+import com.zalvavel.view.shoor_update.payment.model.ShoorPaymentSummary;
+
+import java.util.ArrayList;
+
+/**
+ * Each method adds one ticket section, and the presenter calls them in layout order.
+ */
+public interface SeriesTicketView {
+    void displayMovieSummary(ShoorDetails shoorDetails);
+    /**
+     * s, s1 and s2 receive the price, the convenience fee and the currency, in that order.
+     */
+    void displayPaymentSummary(ShoorPaymentSummary shoorPaymentSummary, String s, String s1, String s2);
+    void accessAndAvailability(ArrayList<SpannableStringBuilder> summary);
+    void displayFooter(String cpId, String dateStart, boolean state, boolean enabled);
+    void displayTicketDivider();
+}

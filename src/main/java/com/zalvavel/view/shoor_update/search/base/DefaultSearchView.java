@@ -1,0 +1,26 @@
+package com.zalvavel.view.shoor_update.search.base;
+
+import com.zalvavel.view.interfaces.standard.BaseView;
+import com.zalvavel.view.interfaces.standard.ProgressView;
+import com.zalvavel.view.shoor_update.search.base.model.DefaultSearchResponse;
+import com.zalvavel.view.shoor_update.search.base.model.SearchData;
+import com.zalvavel.view.shoor_update.unauthorized_device.UnauthorizedDeviceView;
+
+import java.util.ArrayList;
+
+import retrofit2.Response;
+
+import rx.Observable;
+
+/**
+ * The view supplies the request observable itself, so the presenter only subscribes and dispatches
+ * the results.
+ */
+public interface DefaultSearchView extends BaseView, ProgressView, UnauthorizedDeviceView {
+    /**
+     * The arguments arrive as category, country, location and sort, in that order.
+     */
+    Observable<Response<DefaultSearchResponse>> getDefaultSearch(String s, String s1, String s2, String s3);
+    void onDefaultSearch(ArrayList<SearchData> defaultSearch);
+    void onNoDefaultSearchResult();
+}
