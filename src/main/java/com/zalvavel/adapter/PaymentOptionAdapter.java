@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.zalvavel.R;
 import com.zalvavel.interfaces.PaymentOptionsCallback;
 import com.zalvavel.model.schedule.PaymentOptions;
 import com.zalvavel.utils.StringHelper;
@@ -73,19 +74,19 @@ public class PaymentOptionAdapter extends RecyclerView.Adapter<PaymentOptionAdap
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.layoutParent)
         LinearLayout layoutParent;
 
-        @BindView
+        @BindView(R.id.textViewName)
         CustomTextView textViewName;
 
-        @BindView
+        @BindView(2131362136)
         ImageView imageViewIcon;
 
-        @BindDrawable
+        @BindDrawable(2131231489)
         Drawable itemSelected;
 
-        @BindDrawable
+        @BindDrawable(2131231490)
         Drawable itemUnselected;
 
         private int position;

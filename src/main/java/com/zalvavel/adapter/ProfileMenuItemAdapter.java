@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.zalvavel.R;
 import com.zalvavel.interfaces.ProfileMenuCallback;
 import com.zalvavel.storage.NotificationPreference;
 import com.zalvavel.view.activities.profile.menu.about_gmovies.view.AboutGMoviesActivity;
@@ -57,13 +58,13 @@ public class ProfileMenuItemAdapter extends RecyclerView.Adapter<ProfileMenuItem
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder implements CompoundButton.OnCheckedChangeListener{
-        @BindView
+        @BindView(2131362579)
         CustomTextView textViewItem;
 
-        @BindView
+        @BindView(R.id.switchSms)
         Switch switchSms;
 
-        @BindView
+        @BindView(R.id.ivArrow)
         ImageView ivArrow;
 
         private int position;

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.zalvavel.R;
 import com.zalvavel.interfaces.QuickBuyCinemaItemCallback;
 import com.zalvavel.view.activities.splash.model.theater.TheaterData;
 import com.zalvavel.view.custom.CustomTextView;
@@ -49,16 +50,16 @@ public class QuickBuyCinemaItemAdapter extends RecyclerView.Adapter<QuickBuyCine
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.layoutParent)
         ConstraintLayout layoutParent;
 
-        @BindView
+        @BindView(2131362579)
         CustomTextView textViewCinema;
 
-        @BindColor
+        @BindColor(2131099773)
         int colorDefault;
 
-        @BindColor
+        @BindColor(2131099896)
         int colorSelected;
 
         private int position;

@@ -9,6 +9,7 @@ import androidx.multidex.MultiDex;
 
 import com.amplitude.api.AmplitudeClient;
 import com.facebook.CallbackManager;
+import com.zalvavel.R;
 import com.zalvavel.classes.Foreground;
 import com.zalvavel.classes.analytics.AmplitudeAnalytics;
 import com.zalvavel.utils.UserHelper;
@@ -85,11 +86,11 @@ public class GMoviesApplication extends Application implements HasActivityInject
         return serviceInjector;
     }
 
-    public static String getDeviceId() {
+    public static String getDeviceId_2() {
         return deviceId;
     }
 
-    public static String getUserId() {
+    public static String getUserId_2() {
         return userId;
     }
 

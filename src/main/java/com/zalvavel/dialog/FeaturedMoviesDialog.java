@@ -26,11 +26,11 @@ import java.util.ArrayList;
  */
 public class FeaturedMoviesDialog implements ViewPager.OnPageChangeListener, FeaturedMovieCallback {
 
-    @BindView
+    @BindView(R.id.cpi_featured_movies)
     CirclePageIndicator pageIndicator;
-    @BindView
+    @BindView(R.id.vp_movies)
     ViewPager viewPager;
-    @BindDimen
+    @BindDimen(R.dimen.popup_view_pager_margin)
     int viewPagerMargin;
 
     private Activity activity;

@@ -23,9 +23,9 @@ import com.zalvavel.view.custom.CustomTextViewBold;
  * and close just dismiss.
  */
 public class FirstPlayDialog {
-    @BindView
+    @BindView(R.id.tv_spiel)
     CustomTextView textViewSpiel;
-    @BindView
+    @BindView(R.id.tv_title)
     CustomTextViewBold textViewTitle;
 
     private Activity activity;

@@ -17,7 +17,7 @@ import com.zalvavel.view.custom.CustomTextViewBold;
  * Non-cancelable update prompt whose two text views share one click handler.
  */
 public class ForceUpdateDialog {
-    @BindView
+    @BindView(R.id.tv_maybe_later)
     CustomTextViewBold textViewDownload, textViewMaybeLater;
 
     private Dialog dialog;

@@ -21,14 +21,14 @@ import com.zalvavel.view.custom.CustomTextViewBold;
  * passed to show.
  */
 public class GenericSingleButtonDialog {
-    @BindView
+    @BindView(R.id.btn_ok)
     CustomButton btn_ok;
-    @BindView
+    @BindView(R.id.text_view_header)
     CustomTextViewBold text_view_header;
-    @BindView
+    @BindView(R.id.tv_message)
     CustomTextView textViewMessage;
 
-    @BindView
+    @BindView(R.id.iv_icon)
     ImageView iv_icon;
 
     private Activity activity;

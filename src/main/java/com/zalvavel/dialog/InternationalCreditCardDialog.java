@@ -23,25 +23,25 @@ import com.zalvavel.view.shoor_update.payment.payment_option.model.rapid.StateDa
  * methods.
  */
 public class InternationalCreditCardDialog implements CustomFieldFullBorder.InternationalCreditCardCallback {
-    @BindView
+    @BindView(R.id.edt_first_name)
     CustomFieldFullBorder firstNameField;
-    @BindView
+    @BindView(R.id.edt_last_name)
     CustomFieldFullBorder lastNameField;
-    @BindView
+    @BindView(R.id.edt_email)
     CustomFieldFullBorder emailField;
-    @BindView
+    @BindView(R.id.edt_address)
     CustomFieldFullBorder addressField;
-    @BindView
+    @BindView(R.id.edt_country)
     CustomFieldFullBorder countryField;
-    @BindView
+    @BindView(R.id.edt_state)
     CustomFieldFullBorder stateField;
-    @BindView
+    @BindView(R.id.edt_city)
     CustomFieldFullBorder cityField;
-    @BindView
+    @BindView(R.id.edt_zipcode)
     CustomFieldFullBorder zipCodeField;
-    @BindView
+    @BindView(R.id.btn_confirm)
     CustomButton btnConfirm;
-    @BindView
+    @BindView(R.id.customLoader)
     CustomLoader customLoader;
 
 

@@ -18,7 +18,7 @@ import com.zalvavel.interfaces.JoinReelRewardsDialogCallback;
  */
 public class JoinRushDialog {
 
-    @BindView
+    @BindView(R.id.iv_close)
     ImageView imageViewBack;
 
     private Activity activity;

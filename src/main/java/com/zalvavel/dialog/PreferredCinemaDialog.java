@@ -8,6 +8,7 @@ import android.view.Window;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.zalvavel.R;
 import com.zalvavel.interfaces.PreferredCinemaDialogCallback;
 import com.zalvavel.view.custom.CustomTextView;
 
@@ -17,7 +18,7 @@ import com.zalvavel.view.custom.CustomTextView;
  */
 public class PreferredCinemaDialog {
 
-    @BindView
+    @BindView(R.id.text_view_message)
     CustomTextView textViewMessage;
 
     private Activity activity;

@@ -8,6 +8,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.zalvavel.R;
 import com.zalvavel.interfaces.ConfirmationCallback;
 import com.zalvavel.utils.StringHelper;
 import com.zalvavel.view.custom.CustomPlaceholder;
@@ -18,9 +19,9 @@ import com.zalvavel.view.custom.CustomTextViewBold;
  */
 public class RemoveWatchlistDialog {
 
-    @BindView
+    @BindView(R.id.text_view_header)
     CustomTextViewBold textViewHeader;
-    @BindView
+    @BindView(R.id.custom_placeholder)
     CustomPlaceholder customPlaceholder;
 
     private Activity activity;

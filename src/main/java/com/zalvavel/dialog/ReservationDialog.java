@@ -10,14 +10,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.zalvavel.R;
 import com.zalvavel.interfaces.ReservationDialogCallback;
 import com.zalvavel.view.custom.CustomTextView;
 
 public class ReservationDialog {
 
-    @BindView
+    @BindView(R.id.text_view_message)
     CustomTextView textViewMessage;
-    @BindView
+    @BindView(R.id.image_view_close)
     ImageView imageViewClose;
 
     private Activity activity;

@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.zalvavel.R;
 import com.zalvavel.view.custom.CustomTextView;
 
 /**
@@ -16,9 +17,9 @@ import com.zalvavel.view.custom.CustomTextView;
  */
 public class ScheduleDialog {
 
-    @BindView
+    @BindView(R.id.text_view_message)
     CustomTextView textViewMessage;
-    @BindView
+    @BindView(R.id.image_view_close)
     ImageView imageViewClose;
 
     private Activity activity;

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.zalvavel.R;
 import com.zalvavel.interfaces.SearchCinemaDialogCallback;
 import com.zalvavel.interfaces.SearchItemCallback;
 import com.zalvavel.storage.PreferredCinemasPreference;
@@ -37,15 +38,15 @@ import java.util.ArrayList;
  */
 public class SearchCinemaDialog implements TextView.OnEditorActionListener, SearchItemCallback {
 
-    @BindView
+    @BindView(R.id.layout_my_preferred_cinemas)
     LinearLayout layoutMyPreferredCinemas;
-    @BindView
+    @BindView(R.id.layout_cinemas)
     LinearLayout layoutCinemas;
-    @BindView
+    @BindView(R.id.text_view_cancel)
     CustomTextViewBold textViewCancel;
-    @BindView
+    @BindView(R.id.edit_text_search)
     CustomEditTextBox editTextSearch;
-    @BindView
+    @BindView(R.id.view)
     View view;
 
     private Activity activity;

@@ -18,7 +18,7 @@ import com.zalvavel.view.custom.CustomTextView;
 public class StreamErrorDialog {
 
     private Activity activity;
-    @BindView
+    @BindView(2131362706)
     CustomTextView textViewMessage;
 
     private StreamDialogCallback callback;

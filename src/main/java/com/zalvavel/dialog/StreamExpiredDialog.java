@@ -17,7 +17,7 @@ import com.zalvavel.view.custom.CustomTextViewBold;
 public class StreamExpiredDialog {
 
     private Activity activity;
-    @BindView
+    @BindView(2131362706)
     CustomTextViewBold textViewMessage;
 
     private Dialog dialog;

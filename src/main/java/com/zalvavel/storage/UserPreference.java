@@ -48,6 +48,22 @@ public class UserPreference {
         e.apply();
     }
 
+    public static String getFullName(Context context) {
+        SharedPreferences appSharedPrefer = getSharedPreference(context);
+        return appSharedPrefer.getString("user_full_name_revamp", "");
+    }
+
+    public static void putUuid(Context context, String uuid) {
+        SharedPreferences.Editor e = getSharedPreference(context).edit();
+        e.putString("user_uuid_revamp", uuid);
+        e.apply();
+    }
+
+    public static String getUuid(Context context) {
+        SharedPreferences appSharedPrefer = getSharedPreference(context);
+        return appSharedPrefer.getString("user_uuid_revamp", "");
+    }
+
     public static void putFirstName(Context context, String firstName) {
         SharedPreferences.Editor e = getSharedPreference(context).edit();
         e.putString("user_first_name_revamp", firstName);

@@ -12,7 +12,7 @@ import android.view.SurfaceHolder;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.akamai.amp.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.akamai.amp.media.elements.MediaResource;
 import com.akamai.amp.media.elements.QualityLevel;
 import com.akamai.amp.media.hls.BandwidthManager;
@@ -111,6 +111,7 @@ public class VideoPlayerViewHardwareAdvanced extends VideoPlayerView implements 
     private int mDelayedPosition = 0;
     private boolean mDelayedStop = false;
     private boolean mOMXfallback = false; //true when we switch to OMX after an error in MediaCodec
+    private int mNetsessionMode = 0;
 
     private Runnable mPlayTask = new Runnable()
     {

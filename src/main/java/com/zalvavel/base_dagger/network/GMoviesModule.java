@@ -69,7 +69,7 @@ public class GMoviesModule {
 		// Retrofit rejects a base URL without a trailing slash. Relative endpoint paths resolve
 		// under the v1/ segment.
 		return new Retrofit.Builder()
-				.baseUrl("https://api.cinema-portal.example/api/v1/")
+				.baseUrl(ServerUrl.of("https://api.cinema-portal.example/api/v1/"))
 				.addConverterFactory(gsonConverterFactory)
 				.addCallAdapterFactory(rxJavaCallAdapterFactory)
 				.client(okHttpClient)

@@ -75,7 +75,7 @@ public class IpLocatorModule {
 								@Named("ip_locator") GsonConverterFactory gsonConverterFactory,
 								@Named("ip_locator") RxJavaCallAdapterFactory rxJavaCallAdapterFactory) {
 		return new Retrofit.Builder()
-				.baseUrl("https://cinema-portal.example/api/")
+				.baseUrl(ServerUrl.of("https://cinema-portal.example/api/"))
 				.addConverterFactory(gsonConverterFactory)
 				.addCallAdapterFactory(rxJavaCallAdapterFactory)
 				.client(okHttpClient)

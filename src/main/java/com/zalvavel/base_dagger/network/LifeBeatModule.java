@@ -67,7 +67,7 @@ public class LifeBeatModule {
         // Retrofit rejects a base URL without a trailing "/". Endpoint paths resolve relative to
         // lb/.
         return new Retrofit.Builder()
-                .baseUrl("https://api2.cinema-service.example/api/v1/lb/")
+                .baseUrl(ServerUrl.of("https://api2.cinema-service.example/api/v1/lb/"))
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .client(okHttpClient)

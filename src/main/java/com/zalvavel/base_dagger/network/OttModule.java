@@ -76,7 +76,7 @@ public class OttModule {
         // Retrofit rejects a base URL without a trailing "/". Endpoint paths resolve relative to
         // v1/.
         return new Retrofit.Builder()
-                .baseUrl("https://api-ott.cinema-service.example/api/gateway/api/v1/")
+                .baseUrl(ServerUrl.of("https://api-ott.cinema-service.example/api/gateway/api/v1/"))
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .client(okHttpClient)

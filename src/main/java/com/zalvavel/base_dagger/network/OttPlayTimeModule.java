@@ -75,7 +75,7 @@ public class OttPlayTimeModule {
         // This base URL names port 4002 explicitly. Retrofit requires the trailing "/", and
         // endpoint paths resolve relative to playtime/.
         return new Retrofit.Builder()
-                .baseUrl("https://ott.cinema-service.example:4002/api/ws/playtime/")
+                .baseUrl(ServerUrl.of("https://ott.cinema-service.example:4002/api/ws/playtime/"))
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .client(okHttpClient)

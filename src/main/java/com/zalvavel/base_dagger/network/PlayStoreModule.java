@@ -69,7 +69,7 @@ public class PlayStoreModule {
         // Service paths resolve against this base URL. Retrofit's builder rejects a base URL that
         // does not end in a slash.
         return new Retrofit.Builder()
-                .baseUrl("https://microservice.example/api/")
+                .baseUrl(ServerUrl.of("https://microservice.example/api/"))
                 .addConverterFactory(converterFactory)
                 .addCallAdapterFactory(callAdapterFactory)
                 .client(client)

@@ -73,7 +73,7 @@ public class RapidModule {
         // Service paths resolve against this base URL. Retrofit's builder requires the trailing
         // slash.
         return new Retrofit.Builder()
-                .baseUrl("https://wft-geo-db.p.rapidapi.com/v1/")
+                .baseUrl(ServerUrl.of("https://wft-geo-db.p.rapidapi.com/v1/"))
                 .addConverterFactory(converterFactory)
                 .addCallAdapterFactory(callAdapterFactory)
                 .client(client)

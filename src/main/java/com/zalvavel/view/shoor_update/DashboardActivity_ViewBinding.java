@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.zalvavel.R;
 import com.zalvavel.view.custom.CustomLoader;
 import com.google.android.material.tabs.TabLayout;
 

@@ -14,6 +14,7 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
+import com.zalvavel.base_dagger.network.ServerUrl;
 import com.zalvavel.service.web_socket.WebSocketHelper;
 import com.zalvavel.service.web_socket.WebSocketHelperCallback;
 import com.zalvavel.utils.UserHelper;
@@ -127,7 +128,7 @@ public class PlaytimeSocketService extends Service implements WebSocketHelperCal
             auth.put("device", "android");
             options.auth = auth;
             options.transports = new String[]{"websocket"};
-            socket = IO.socket("https://stream-host.example:4001/", options);
+            socket = IO.socket(ServerUrl.of("https://stream-host.example:4001/"), options);
 
             // A failed connect and a disconnect both reach clients as the same "disconnect" event
             // with an empty value.

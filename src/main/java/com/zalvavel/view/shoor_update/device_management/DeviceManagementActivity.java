@@ -80,31 +80,31 @@ public class DeviceManagementActivity extends BaseActivity implements DeviceAdap
         DeviceManagementHelper.SetRemovalSpielCallback, DeviceManagementView,
         GetDeviceView, UpdateDeviceView {
 
-    @BindView
+    @BindView(R.id.customLoader)
     CustomLoader customLoader;
 
-    @BindView
+    @BindView(R.id.layoutParent)
     FrameLayout layoutParent;
 
-    @BindView
+    @BindView(R.id.imageViewBack)
     ImageView imageViewBack;
 
-    @BindView
+    @BindView(R.id.textViewDevices)
     CustomTextView textViewDevices;
 
-    @BindView
+    @BindView(R.id.recyclerViewDevices)
     RecyclerView recyclerViewDevices;
 
-    @BindView
+    @BindView(R.id.imageViewClose)
     ImageView imageViewClose;
 
-    @BindView
+    @BindView(R.id.layoutDeviceLimit)
     LinearLayout layoutDeviceLimit;
 
-    @BindView
+    @BindView(R.id.layoutFooter)
     FrameLayout layoutFooter;
 
-    @BindView
+    @BindView(R.id.layoutMessage)
     FrameLayout layoutMessage;
 
     @Inject

@@ -81,13 +81,13 @@ public class ShoorPaymentActivity extends BaseActivity
     @Inject
     Context context;
 
-    @BindView
+    @BindView(R.id.layout_parent)
     FrameLayout layoutParent;
 
     @Inject
     UserHelper userHelper;
 
-    @BindView
+    @BindView(R.id.custom_loader)
     CustomLoader customLoader;
 
     @Inject
@@ -130,13 +130,13 @@ public class ShoorPaymentActivity extends BaseActivity
     @Inject
     DeviceHelper deviceHelper;
 
-    @BindView
+    @BindView(R.id.text_header)
     CustomTextView textViewHeader;
 
     @Inject
     PaymentActivityHandler paymentActivityHandler;
 
-    @BindView
+    @BindView(R.id.image_back)
     ImageView imageViewBack;
 
     /**

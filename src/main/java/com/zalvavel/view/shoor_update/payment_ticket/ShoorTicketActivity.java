@@ -75,15 +75,15 @@ public class ShoorTicketActivity extends BaseActivity implements FirstPlayDialog
     @Named("ott_play_time")
     @Inject
     OttPlaytimeApiService ottPlaytimeApiService;
-    @BindView
+    @BindView(R.id.image_view_background)
     ImageView imageViewBackground;
-    @BindView
+    @BindView(R.id.frame_layout_main)
     FrameLayout frameLayoutMain;
-    @BindView
+    @BindView(R.id.custom_blur)
     CustomBlurLayout customBlurLayout;
-    @BindView
+    @BindView(R.id.text_view_header)
     CustomTextView textViewHeader;
-    @BindView
+    @BindView(R.id.custom_loader)
     CustomLoader customLoader;
     @Inject
     ShoorTicketPresenter shoorTicketPresenter;

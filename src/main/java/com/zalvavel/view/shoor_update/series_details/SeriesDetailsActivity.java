@@ -135,55 +135,55 @@ import rx.Observable;
  */
 public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDialog.FirstPlayDialogCallback, NewGenericErrorDialog.NewGenericDialogCallback, ConfirmationCallback, DialogCallback, LayoutErrorCallback, LoginReceiverCallback, WatchlistDialogCallback, ObjectReference, UserView, AccountBlockingView, ImportantRemindersListener, SeriesDetailsView, EpisodeView, FirstPlayView, SeasonsListener, StreamBySeasonView, VodWatchlistView {
 
-    @BindView
+    @BindView(R.id.layout_parent)
     FrameLayout
             layoutParent;
-    @BindView
+    @BindView(R.id.layout_trailer)
     LinearLayout
             layoutTrailer;
-    @BindView
+    @BindView(R.id.tab_layout)
     TabLayout
             tabLayout;
-    @BindView
+    @BindView(R.id.view_pager)
     ViewPager
             viewPager;
-    @BindView
+    @BindView(R.id.image_view_watchlist)
     ImageView
             imageViewWatchlist;
-    @BindView
+    @BindView(R.id.text_view_availability_flag)
     CustomTextView
             textViewCast,
             textViewMaturitySeason,
             textViewAvailabilityFlag;
-    @BindView
+    @BindView(R.id.text_view_availability)
     CustomTextViewBold
             textViewTitle,
             textViewImportantReminders,
             textViewAvailability;
-    @BindView
+    @BindView(R.id.custom_loader)
     CustomLoader
             customLoader;
-    @BindView
+    @BindView(R.id.custom_place_holder)
     CustomPlaceholder
             customPlaceholder;
-    @BindView
+    @BindView(R.id.button_buy)
     CustomButton
             buttonBuy;
-    @BindView MediaRouteButton
+    @BindView(R.id.media_route_button) MediaRouteButton
             mediaRouteButton;
-    @BindView ExpandableCustomTextView
+    @BindView(R.id.text_view_synopsis) ExpandableCustomTextView
             textViewSynopsis;
-    @BindView View
+    @BindView(R.id.divider) View
             divider;
-    @BindView View
+    @BindView(R.id.container_cast_button) View
             containerCastButton;
-    @BindDrawable
+    @BindDrawable(R.drawable.ic_heart_fill)
     Drawable
             heartOutline,
             heartFill;
-    @BindView FrameLayout
+    @BindView(R.id.layout_watchlist) FrameLayout
             layoutWatchlist;
-    @BindView ImageView
+    @BindView(R.id.image_view_logo) ImageView
             imageViewLogo;
     @Inject
     Context

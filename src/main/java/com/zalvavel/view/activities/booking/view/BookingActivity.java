@@ -145,25 +145,25 @@ public class BookingActivity extends BaseActivity implements BookingCallback, Bo
     @Inject
     @Named("g_movies") GMoviesApiService gMoviesApiService;
 
-    @BindString
+    @BindString(R.string.title_choose_schedule)
     String chooseSchedule;
 
-    @BindString
+    @BindString(R.string.title_payment)
     String choosePaymentMethod;
 
-    @BindView
+    @BindView(R.id.customLoader)
     CustomLoader customLoader;
 
-    @BindView
+    @BindView(R.id.tvRuntimeMins)
     CustomTextView textViewHeader, textViewMovie, textViewTheater, tvRuntimeMins;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.layoutAdvisoryRating)
     RelativeLayout layoutAdvisoryRating;
 
-    @BindView
+    @BindView(R.id.layoutParent)
     FrameLayout layoutParent;
 
     private BookingMenuItemAdapter bookingMenuItemAdapter;

@@ -16,6 +16,7 @@ import butterknife.BindDrawable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.zalvavel.R;
 import com.zalvavel.adapter.ViewPagerAdapter;
 import com.zalvavel.api.GMoviesApiService;
 import com.zalvavel.application.GMoviesApplication;
@@ -102,9 +103,9 @@ public class HomeActivity extends BaseActivity implements
     DeviceHelper deviceHelper;
     @Inject
     ProfilePicturePresenter profilePicturePresenter;
-    @BindView
+    @BindView(R.id.imageViewProfile)
     ImageView imageViewProfile;
-    @BindView
+    @BindView(R.id.imageViewTickets)
     ImageView imageViewTickets;
     @Inject
     MixPanelAnalytics mixPanelAnalytics;
@@ -127,17 +128,17 @@ public class HomeActivity extends BaseActivity implements
     EventBus eventBus;
     @Inject
     ActivityHelper activityHelper;
-    @BindColor
+    @BindColor(2131099988)
     int tabSelectedColor;
-    @BindColor
+    @BindColor(2131099966)
     int tabUnSelectedColor;
-    @BindDrawable
+    @BindDrawable(2131231559)
     Drawable tabSelected;
-    @BindDrawable
+    @BindDrawable(2131231560)
     Drawable tabUnSelected;
-    @BindView
+    @BindView(R.id.tabLayout)
     TabLayout tabLayout;
-    @BindView
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
     @Inject
     FeaturedMoviesPresenter featuredMoviesPresenter;
@@ -149,7 +150,7 @@ public class HomeActivity extends BaseActivity implements
     UserHelper userHelper;
     @Inject
     UserPresenter userPresenter;
-    @BindView
+    @BindView(R.id.customLoader)
     CustomLoader customLoader;
     @Inject
     TutorialPreference tutorialPreference;

@@ -135,27 +135,27 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     private MovieDetailsActivityEvent movieDetailsActivityEvent;
 
     //Butterknife bindings
-    @BindView
+    @BindView(R.id.customLoader)
     CustomLoader customLoader;
-    @BindView
+    @BindView(R.id.image_view_watchlist)
     ImageView imageViewPoster, imageViewWatchlist;
-    @BindView
+    @BindView(R.id.text_view_cast)
     CustomTextView textViewGenre, textViewRuntime, textViewSynopsis, textViewCast;
-    @BindView
+    @BindView(R.id.text_view_movie)
     CustomTextViewBold textViewMovie;
 
-    @BindView
+    @BindView(R.id.layout_parent)
     CustomBlurLayout layoutParent;
-    @BindView
+    @BindView(R.id.layout_your_rating)
     RelativeLayout layoutAdvisoryRating, layoutAudienceRating, layoutYourRating;
-    @BindView
+    @BindView(R.id.layout_critics_rating)
     LinearLayout layoutCriticsRating;
-    @BindView
+    @BindView(R.id.layout_trailer)
     FrameLayout layoutWatchlist, layoutTrailer;
 
-    @BindView
+    @BindView(R.id.button_reserve_ticket)
     CustomButton buttonBuyTickets, button_reserve_ticket;
-    @BindDrawable
+    @BindDrawable(R.drawable.ic_no_movie_schedule)
     Drawable heartFill, heartOutline, hasNoSchedules;
 
     //Dagger injections

@@ -26,9 +26,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class TrailerActivity extends BaseActivity implements DialogCallback, TrailerView {
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
-    @BindView
+    @BindView(R.id.custom_loader)
     CustomLoader customLoader;
     /**
      * Package-private because the members injector in this package assigns these fields directly.

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.zalvavel.R;
 import com.zalvavel.adapter.NewCarouselPaginationAdapter;
 import com.zalvavel.api.OttApiService;
 import com.zalvavel.interfaces.LayoutErrorCallback;
@@ -59,13 +60,13 @@ public class NewCarouselFragment extends BaseFragment implements NewCarouselPagi
     @Inject
     NewCarouselPresenter newCarouselPresenter;
 
-    @BindView
+    @BindView(R.id.customLoader)
     CustomLoader customLoader;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.layoutParent)
     FrameLayout layoutParent;
 
     private String tabId;

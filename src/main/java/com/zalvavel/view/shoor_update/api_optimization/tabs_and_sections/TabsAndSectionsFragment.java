@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.akamai.amp.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.Log;
 import com.zalvavel.R;
 import com.zalvavel.utils.BundleHelper;
 import com.zalvavel.view.fragments.base_fragment.BaseFragment;

@@ -101,19 +101,19 @@ public class NowShowingFragment extends BaseFragment implements
     @Inject
     WatchlistReceiver watchlistReceiver;
     @Inject @Named("now_showing") IntentFilter intentFilter;
-    @BindView
+    @BindView(R.id.cpNowShowingPoster)
     CustomPlaceholder customPlaceholder;
-    @BindView
+    @BindView(R.id.layoutAdvanceBooking)
     LinearLayout layoutAdvanceBooking;
-    @BindView
+    @BindView(R.id.txtNowShowingTitle)
     CustomTextView textViewMovie;
-    @BindView
+    @BindView(R.id.txtNowShowingMtrcbRating)
     CustomTextView tvMtrcbRating;
-    @BindView
+    @BindView(R.id.txtNowShowingSched)
     CustomTextView textViewSchedule;
-    @BindView
+    @BindView(R.id.imgWatchlist)
     ImageView imageViewWatchlist;
-    @BindDrawable
+    @BindDrawable(R.drawable.ic_watchlist)
     Drawable heartFill,heartOutline;
 
     /**

@@ -27,13 +27,13 @@ import com.zalvavel.view.shoor_update.mobile_cinema.model.ShoorFeatured;
  */
 public class FeaturedFragment extends Fragment {
 
-    @BindView
+    @BindView(R.id.textViewTitle)
     CustomTextView textViewTitle;
 
-    @BindView
+    @BindView(R.id.customPlaceholder)
     CustomPlaceholder customPlaceholder;
 
-    @BindView
+    @BindView(R.id.imageViewIndicator)
     ImageView imageViewIndicator;
 
     private ShoorFeatured shoorFeatured;

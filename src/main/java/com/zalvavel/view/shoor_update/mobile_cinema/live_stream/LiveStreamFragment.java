@@ -114,19 +114,19 @@ public class LiveStreamFragment extends BaseFragment implements ConfirmationCall
     @Inject
     ShoorRemovePresenter shoorRemovePresenter;
 
-    @BindView
+    @BindView(R.id.textViewTitle)
     CustomTextView textViewTitle;
 
-    @BindView
+    @BindView(R.id.imageViewWatchlist)
     ImageView imageViewWatchlist;
 
-    @BindView
+    @BindView(R.id.customPlaceholder)
     CustomPlaceholder customPlaceholder;
 
-    @BindDrawable
+    @BindDrawable(R.drawable.ic_heart_outline)
     Drawable heartOutline;
 
-    @BindDrawable
+    @BindDrawable(R.drawable.ic_heart_fill)
     Drawable heartFill;
 
     /**

@@ -50,22 +50,22 @@ import rx.Observable;
  */
 public class EcpayFragment extends BaseFragment implements EcpayView {
 
-    @BindView
+    @BindView(R.id.text_view_total_amount)
     CustomTextViewBold textViewTotalAmount;
 
-    @BindView
+    @BindView(R.id.text_view_reference)
     CustomTextViewBold textViewReference;
 
-    @BindView
+    @BindView(R.id.text_view_date)
     CustomTextViewBold textViewDate;
 
-    @BindView
+    @BindView(R.id.text_view_link)
     CustomTextViewBold textViewLink;
 
-    @BindView
+    @BindView(R.id.text_view_faq)
     CustomTextView textViewFaq;
 
-    @BindColor
+    @BindColor(R.color.link)
     int link;
 
     @Inject

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.zalvavel.R;
 import com.zalvavel.adapter.SearchFilterCallback;
 import com.zalvavel.adapter.SearchFilterGenreAdapter;
 import com.zalvavel.adapter.SearchFilterSortingAdapter;
@@ -27,10 +28,10 @@ import java.util.List;
  */
 public class SearchFilterActivity extends AppCompatActivity implements SearchFilterCallback {
 
-    @BindView
+    @BindView(R.id.textView_show)
     CustomTextView textViewShow;
 
-    @BindView
+    @BindView(R.id.recyclerView_sorting_by)
     RecyclerView recyclerViewType, recyclerViewGenre, recyclerViewSorting;
 
     private SearchFilterTypeAdapter typeAdapter;

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.zalvavel.R;
 import com.zalvavel.api.GMoviesApiService;
 import com.zalvavel.api.OttApiService;
 import com.zalvavel.dialog.ErrorDialog;
@@ -70,17 +71,17 @@ public class ContentFragment extends BaseFragment implements ConfirmationCallbac
     private StreamNowContent streamNowContent;
     @Inject
     Context context;
-    @BindView
+    @BindView(R.id.customPlaceholder)
     CustomPlaceholder customPlaceholder;
-    @BindView
+    @BindView(R.id.textViewTitle)
     CustomTextView textViewTitle;
-    @BindView
+    @BindView(R.id.textViewPrice)
     CustomTextView textViewPrice;
-    @BindView
+    @BindView(R.id.imageViewWatchlist)
     ImageView imageViewWatchlist;
-    @BindDrawable
+    @BindDrawable(2131231137)
     Drawable heartFill;
-    @BindDrawable
+    @BindDrawable(2131231138)
     Drawable heartOutline;
     @Inject
     MovieDetailsHelper movieDetailsHelper;
@@ -103,7 +104,7 @@ public class ContentFragment extends BaseFragment implements ConfirmationCallbac
     @Inject
     NoInternetDialog noInternetDialog;
 
-    @BindView
+    @BindView(R.id.layout)
     FrameLayout layout;
 
     @Inject

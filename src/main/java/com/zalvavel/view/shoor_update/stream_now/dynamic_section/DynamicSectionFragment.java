@@ -50,22 +50,22 @@ import javax.inject.Inject;
  * the StreamNowData given to newInstance. Clicks open a detail screen chosen by content type.
  */
 public class DynamicSectionFragment extends BaseFragment implements DynamicSectionListener, DynamicSectionView {
-    @BindView
+    @BindView(R.id.layoutCarousel)
     ConstraintLayout layoutCarousel;
-    @BindView
+    @BindView(R.id.layoutSections)
     LinearLayout layoutSections;
-    @BindView
+    @BindView(R.id.textViewLabel)
     CustomTextView textViewLabel;
-    @BindView
+    @BindView(R.id.scrollView)
     NestedScrollView scrollView;
-    @BindView
+    @BindView(R.id.viewPagerCarousel)
     ViewPager viewPagerCarousel;
-    @BindView
+    @BindView(R.id.pageIndicator)
     CirclePageIndicator pageIndicator;
 
-    @BindDimen
+    @BindDimen(2131166207)
     int viewPagerMargin;
-    @BindDimen
+    @BindDimen(2131166206)
     int viewPagerMarginMovie;
 
     @Inject

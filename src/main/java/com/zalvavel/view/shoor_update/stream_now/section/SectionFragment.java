@@ -72,17 +72,17 @@ public class SectionFragment extends BaseFragment
         SectionListener,
         VodWatchlistView {
 
-    @BindDimen
+    @BindDimen(R.dimen.recycler_margin_movie)
     int viewPagerMarginMovie;
-    @BindDimen
+    @BindDimen(R.dimen.recycler_margin)
     int viewPagerMargin;
-    @BindView
+    @BindView(R.id.textViewTitle)
     CustomTextViewBold textViewTitle;
-    @BindView
+    @BindView(R.id.imageViewSection)
     ImageView imageViewSection;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.textViewSeeMore)
     CustomTextView textViewSeeMore;
 
     @Inject

@@ -75,19 +75,19 @@ import rx.Observable;
 public class ProfileActivity extends BaseActivity implements DialogCallback, SuccessDialogCallback, UploadMenuCallback
         , ObjectReference, ProfilePictureView, UserView, ProfileData, ProfileView, UploadPhoto, Notification, ProfileSliderCallback {
 
-    @BindView
+    @BindView(R.id.imageViewUpload)
     ImageView imageViewBack, imageViewUpload;
 
-    @BindView
+    @BindView(R.id.imageViewProfile)
     CircleImageView imageViewProfile;
 
-    @BindView
+    @BindView(R.id.textViewEdit)
     CustomTextView textViewEdit;
 
-    @BindView
+    @BindView(R.id.customLoader)
     CustomLoader customLoader;
 
-    @BindView
+    @BindView(R.id.viewBottomSheet)
     View viewBottomSheet;
 
     @Inject

@@ -108,19 +108,19 @@ public class PaymentOptionFragment extends BaseFragment
     @Inject
     AmplitudeAnalytics amplitudeAnalytics;
 
-    @BindView
+    @BindView(R.id.layout_container)
     LinearLayout layoutContainer;
 
-    @BindView
+    @BindView(R.id.text_view_price)
     CustomTextViewBold textViewPrice;
 
-    @BindView
+    @BindView(R.id.button_continue_to_payment)
     CustomButton buttonContinueToPayment;
 
-    @BindString
+    @BindString(R.string.continue_to_payment)
     String continueToPayment;
 
-    @BindString
+    @BindString(R.string.reservation_button_label)
     String continueToReserve;
 
     /**

@@ -18,6 +18,7 @@ import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.zalvavel.R;
 import com.zalvavel.adapter.CinemaItemAdapter;
 import com.zalvavel.api.GMoviesApiService;
 import com.zalvavel.classes.AnalyticsCons;
@@ -83,11 +84,11 @@ import rx.Observable;
  */
 public class TheaterListFragment extends BaseFragment implements CinemaItemCallback, ConfirmationCallback, DialogCallback, LoginReceiverCallback, PreferredCinemaDialogCallback, ObjectReference, PreferredCinemaView, UserView, Preferred, TheaterListView {
 
-    @BindString
+    @BindString(2131821132)
     String emptyPreferredCinemas;
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.layout_parent)
     FrameLayout layoutParent;
 
     @Inject

@@ -46,18 +46,18 @@ public class CalendarFragment extends BaseFragment implements View.OnClickListen
     @Inject @Named("week_item") LinearLayout.LayoutParams layoutParamsWeekItem;
 
     /*Layout*/
-    @BindView LinearLayout layoutParent;
+    @BindView(R.id.layoutParent) LinearLayout layoutParent;
 
     /*Colors*/
-    @BindColor int colorDefault;
-    @BindColor int colorWhite;
-    @BindColor int colorCalendarText;
+    @BindColor(2131099773) int colorDefault;
+    @BindColor(2131099988) int colorWhite;
+    @BindColor(2131099713) int colorCalendarText;
 
     /*Drawables*/
-    @BindDrawable Drawable lineSeparator;
-    @BindDrawable Drawable unSelected;
-    @BindDrawable Drawable selected;
-    @BindDrawable Drawable currentDay;
+    @BindDrawable(2131230835) Drawable lineSeparator;
+    @BindDrawable(2131231567) Drawable unSelected;
+    @BindDrawable(2131231546) Drawable selected;
+    @BindDrawable(2131230988) Drawable currentDay;
 
     /*Objects*/
     private Fragment parentFragment;

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.zalvavel.R;
 import com.zalvavel.adapter.BaseViewPagerAdapter;
 import com.zalvavel.classes.AnalyticsCons;
 import com.zalvavel.classes.analytics.AmplitudeAnalytics;
@@ -54,10 +55,10 @@ public class DateFragment extends BaseFragment implements DateFragmentView {
     @Inject MixPanelAnalytics mixPanelAnalytics;
 
     /*Views*/
-    @BindView ImageView imageViewPrevious;
-    @BindView ImageView imageViewNext;
-    @BindView CustomTextView textViewMonth;
-    @BindView ViewPager viewPager;
+    @BindView(R.id.imageViewPrevious) ImageView imageViewPrevious;
+    @BindView(R.id.imageViewNext) ImageView imageViewNext;
+    @BindView(R.id.textViewMonth) CustomTextView textViewMonth;
+    @BindView(R.id.viewPager) ViewPager viewPager;
 
     /*Interface*/
     private BookingCallback callback;

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.zalvavel.R;
 import com.zalvavel.api.GMoviesApiService;
 import com.zalvavel.dialog.ScheduleDialog;
 import com.zalvavel.enums.GuestEnum;
@@ -84,25 +85,25 @@ public class FreeSeatingFragment extends BaseFragment implements ServerTimeView,
     @Named("free_seating")
     ReservationPreference reservationPreference;
 
-    @BindDrawable
+    @BindDrawable(2131230916)
     Drawable noAvailableSeats;
 
-    @BindString
+    @BindString(2131821050)
     String noReservationToday;
-    @BindString
+    @BindString(2131821037)
     String timeSlotUnavailable;
 
-    @BindView
+    @BindView(R.id.textViewPrice)
     CustomTextViewBold textViewPrice;
-    @BindView
+    @BindView(R.id.buttonContinueToPayment)
     CustomButton buttonContinueToPayment;
-    @BindView
+    @BindView(R.id.imageViewAdd)
     ImageView imageViewAdd;
-    @BindView
+    @BindView(R.id.imageViewMinus)
     ImageView imageViewMinus;
-    @BindView
+    @BindView(R.id.editTextSeats)
     CustomEditTextSeats editTextSeats;
-    @BindView
+    @BindView(R.id.textViewMessage)
     CustomTextView textViewMessage;
 
     /**

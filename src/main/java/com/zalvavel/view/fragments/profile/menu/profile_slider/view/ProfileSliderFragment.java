@@ -31,11 +31,11 @@ import javax.inject.Inject;
  */
 public class ProfileSliderFragment extends BaseFragment implements ProfileSliderView {
 
-    @BindView
+    @BindView(R.id.tv_title)
     CustomTextViewBold textViewTitle;
-    @BindView
+    @BindView(R.id.tv_note)
     CustomTextView textViewNote;
-    @BindView
+    @BindView(R.id.bt_view)
     CustomButton buttonView;
 
     @Inject

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class MessageFragment extends BaseFragment implements MessageView {
 
-    @BindView
+    @BindView(R.id.tv_message)
     CustomTextView textViewMessage;
 
     @Inject

@@ -1,0 +1,5 @@
+// SKELETON
+package com.akamai.amp.cast;
+
+public class AmpCAF {
+}

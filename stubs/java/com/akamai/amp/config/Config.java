@@ -1,0 +1,5 @@
+// SKELETON
+package com.akamai.amp.config;
+
+public class Config {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.akamai.amp.downloader;
+
+public interface DownloadRequestProvider {
+}

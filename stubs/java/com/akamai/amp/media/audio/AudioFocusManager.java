@@ -1,0 +1,5 @@
+// SKELETON
+package com.akamai.amp.media.audio;
+
+public class AudioFocusManager {
+}

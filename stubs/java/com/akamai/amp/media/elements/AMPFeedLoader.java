@@ -1,0 +1,5 @@
+// SKELETON
+package com.akamai.amp.media.elements;
+
+public class AMPFeedLoader {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.akamai.amp.media.exowrapper2;
+
+public class SideloadedCaptionsData {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.akamai.amp.media.hls;
+
+public class PositionResult {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.akamai.amp.parser.feed;
+
+public class MediaParser {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.akamai.amp.uimobile.generic.dialog;
+
+public class QualityPickerDialog {
+}
