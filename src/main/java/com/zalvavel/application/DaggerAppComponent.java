@@ -2202,49 +2202,49 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
               newMapBuilder(39)
-          .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
-          .put(HomeActivity.class, homeActivitySubcomponentBuilderProvider)
-          .put(GuestActivity.class, guestActivitySubcomponentBuilderProvider)
-          .put(MovieDetailsActivity.class, movieDetailsActivitySubcomponentBuilderProvider)
-          .put(ProfileActivity.class, profileActivitySubcomponentBuilderProvider)
-          .put(TheaterActivity.class, theaterActivitySubcomponentBuilderProvider)
-          .put(TheaterBaseActivity.class, theaterBaseActivitySubcomponentBuilderProvider)
-          .put(QuickBuyActivity.class, quickBuyActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, webViewActivitySubcomponentBuilderProvider)
-          .put(BookingSummaryActivity.class, bookingSummaryActivitySubcomponentBuilderProvider)
-          .put(MyTicketsActivity.class, myTicketsActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, paymentActivitySubcomponentBuilderProvider)
-          .put(BookingActivity.class, bookingActivitySubcomponentBuilderProvider)
-          .put(WatchlistActivity.class, watchlistActivitySubcomponentBuilderProvider)
-          .put(PaymentTicketActivity.class, paymentTicketActivitySubcomponentBuilderProvider)
-          .put(MySavedCardsActivity.class, mySavedCardsActivitySubcomponentBuilderProvider)
-          .put(MessageActivity.class, messageActivitySubcomponentBuilderProvider)
-          .put(ContactUsActivity.class, contactUsActivitySubcomponentBuilderProvider)
-          .put(AboutGMoviesActivity.class, aboutGMoviesActivitySubcomponentBuilderProvider)
-          .put(ChangePinActivity.class, changePinActivitySubcomponentBuilderProvider)
-          .put(TrailerActivity.class, trailerActivitySubcomponentBuilderProvider)
-          .put(ReviewActivity.class, reviewActivitySubcomponentBuilderProvider)
-          .put(MyReviewsActivity.class, myReviewsActivitySubcomponentBuilderProvider)
-          .put(QRScannerActivity.class, qRScannerActivitySubcomponentBuilderProvider)
-          .put(DashboardActivity.class, dashboardActivitySubcomponentBuilderProvider)
-          .put(MyProfileActivity.class, myProfileActivitySubcomponentBuilderProvider)
-          .put(VodMovieDetailsActivity.class, vodMovieDetailsActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider)
+          .put(GuestActivity.class, (Provider) guestActivitySubcomponentBuilderProvider)
+          .put(MovieDetailsActivity.class, (Provider) movieDetailsActivitySubcomponentBuilderProvider)
+          .put(ProfileActivity.class, (Provider) profileActivitySubcomponentBuilderProvider)
+          .put(TheaterActivity.class, (Provider) theaterActivitySubcomponentBuilderProvider)
+          .put(TheaterBaseActivity.class, (Provider) theaterBaseActivitySubcomponentBuilderProvider)
+          .put(QuickBuyActivity.class, (Provider) quickBuyActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(BookingSummaryActivity.class, (Provider) bookingSummaryActivitySubcomponentBuilderProvider)
+          .put(MyTicketsActivity.class, (Provider) myTicketsActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(BookingActivity.class, (Provider) bookingActivitySubcomponentBuilderProvider)
+          .put(WatchlistActivity.class, (Provider) watchlistActivitySubcomponentBuilderProvider)
+          .put(PaymentTicketActivity.class, (Provider) paymentTicketActivitySubcomponentBuilderProvider)
+          .put(MySavedCardsActivity.class, (Provider) mySavedCardsActivitySubcomponentBuilderProvider)
+          .put(MessageActivity.class, (Provider) messageActivitySubcomponentBuilderProvider)
+          .put(ContactUsActivity.class, (Provider) contactUsActivitySubcomponentBuilderProvider)
+          .put(AboutGMoviesActivity.class, (Provider) aboutGMoviesActivitySubcomponentBuilderProvider)
+          .put(ChangePinActivity.class, (Provider) changePinActivitySubcomponentBuilderProvider)
+          .put(TrailerActivity.class, (Provider) trailerActivitySubcomponentBuilderProvider)
+          .put(ReviewActivity.class, (Provider) reviewActivitySubcomponentBuilderProvider)
+          .put(MyReviewsActivity.class, (Provider) myReviewsActivitySubcomponentBuilderProvider)
+          .put(QRScannerActivity.class, (Provider) qRScannerActivitySubcomponentBuilderProvider)
+          .put(DashboardActivity.class, (Provider) dashboardActivitySubcomponentBuilderProvider)
+          .put(MyProfileActivity.class, (Provider) myProfileActivitySubcomponentBuilderProvider)
+          .put(VodMovieDetailsActivity.class, (Provider) vodMovieDetailsActivitySubcomponentBuilderProvider)
           .put(
               ShoorLiveStreamDetailsActivity.class,
-              shoorLiveStreamDetailsActivitySubcomponentBuilderProvider)
-          .put(ShoorTrailerActivity.class, shoorTrailerActivitySubcomponentBuilderProvider)
-          .put(ShoorMovieActivity.class, shoorMovieActivitySubcomponentBuilderProvider)
-          .put(ShoorPaymentActivity.class, shoorPaymentActivitySubcomponentBuilderProvider)
-          .put(ShoorTicketActivity.class, shoorTicketActivitySubcomponentBuilderProvider)
-          .put(NotificationActivity.class, notificationActivitySubcomponentBuilderProvider)
-          .put(AkamaiPlayerActivity.class, akamaiPlayerActivitySubcomponentBuilderProvider)
-          .put(FAQsActivity.class, fAQsActivitySubcomponentBuilderProvider)
-          .put(AkamaiTrailerActivity.class, akamaiTrailerActivitySubcomponentBuilderProvider)
-          .put(SeriesDetailsActivity.class, seriesDetailsActivitySubcomponentBuilderProvider)
+              (Provider) shoorLiveStreamDetailsActivitySubcomponentBuilderProvider)
+          .put(ShoorTrailerActivity.class, (Provider) shoorTrailerActivitySubcomponentBuilderProvider)
+          .put(ShoorMovieActivity.class, (Provider) shoorMovieActivitySubcomponentBuilderProvider)
+          .put(ShoorPaymentActivity.class, (Provider) shoorPaymentActivitySubcomponentBuilderProvider)
+          .put(ShoorTicketActivity.class, (Provider) shoorTicketActivitySubcomponentBuilderProvider)
+          .put(NotificationActivity.class, (Provider) notificationActivitySubcomponentBuilderProvider)
+          .put(AkamaiPlayerActivity.class, (Provider) akamaiPlayerActivitySubcomponentBuilderProvider)
+          .put(FAQsActivity.class, (Provider) fAQsActivitySubcomponentBuilderProvider)
+          .put(AkamaiTrailerActivity.class, (Provider) akamaiTrailerActivitySubcomponentBuilderProvider)
+          .put(SeriesDetailsActivity.class, (Provider) seriesDetailsActivitySubcomponentBuilderProvider)
           .put(
               LiveStreamSeriesDetailsActivity.class,
-              liveStreamSeriesDetailsActivitySubcomponentBuilderProvider)
-          .put(DeviceManagementActivity.class, deviceManagementActivitySubcomponentBuilderProvider)
+              (Provider) liveStreamSeriesDetailsActivitySubcomponentBuilderProvider)
+          .put(DeviceManagementActivity.class, (Provider) deviceManagementActivitySubcomponentBuilderProvider)
           .build();
     }
 
@@ -2269,13 +2269,13 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>
               newMapBuilder(5)
-          .put(PushNotifService.class, pushNotifServiceSubcomponentBuilderProvider)
-          .put(HuweiPushNotifService.class, huweiPushNotifServiceSubcomponentBuilderProvider)
-          .put(WebSocketService.class, webSocketServiceSubcomponentBuilderProvider)
+          .put(PushNotifService.class, (Provider) pushNotifServiceSubcomponentBuilderProvider)
+          .put(HuweiPushNotifService.class, (Provider) huweiPushNotifServiceSubcomponentBuilderProvider)
+          .put(WebSocketService.class, (Provider) webSocketServiceSubcomponentBuilderProvider)
           .put(
               DeviceManagementSocketService.class,
-              deviceManagementSocketServiceSubcomponentBuilderProvider)
-          .put(PlaytimeSocketService.class, playtimeSocketServiceSubcomponentBuilderProvider)
+              (Provider) deviceManagementSocketServiceSubcomponentBuilderProvider)
+          .put(PlaytimeSocketService.class, (Provider) playtimeSocketServiceSubcomponentBuilderProvider)
           .build();
     }
 
@@ -4358,19 +4358,19 @@ public final class DaggerAppComponent implements AppComponent {
               this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
               // DoubleCheck memoizes the first get() under a lock. Repeated lookups during one injection
               // return the same fragment.
-              this.connectionCallbacksProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.connectionFailedListenerProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.mapReadyCallbackProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.cinemaProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.cinemaViewProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.preferredCinemaViewProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.callbackProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.searchCinemaDialogCallbackProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.preferredCinemaDialogCallbackProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.confirmationCallbackProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.dialogCallbackProvider = DoubleCheck.provider(seedInstanceProvider);
+              this.connectionCallbacksProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.connectionFailedListenerProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.mapReadyCallbackProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.cinemaProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.cinemaViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.preferredCinemaViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.callbackProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.searchCinemaDialogCallbackProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.preferredCinemaDialogCallbackProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.confirmationCallbackProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.dialogCallbackProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
               this.preferredCinemaReceiverCallbackProvider =
-                  DoubleCheck.provider(seedInstanceProvider);
+                  DoubleCheck.provider((Provider) seedInstanceProvider);
             }
 
             @Override
@@ -4642,9 +4642,9 @@ public final class DaggerAppComponent implements AppComponent {
              */
             private void initialize(HM_MFI_MoviesFragmentSubcomponentBuilder builder) {
               this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-              this.fragmentViewProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.moviesViewProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.layoutDialogCallbackProvider = DoubleCheck.provider(seedInstanceProvider);
+              this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.moviesViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.layoutDialogCallbackProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
             }
 
             @Override
@@ -6797,8 +6797,8 @@ public final class DaggerAppComponent implements AppComponent {
             // The map is sized for its two entries. Adding another fragment binding means adding
             // another put and raising this count.
             return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
-                    .put(RecentTicketsFragment.class, recentTicketsFragmentSubcomponentBuilderProvider)
-                    .put(UpcomingTicketsFragment.class, upcomingTicketsFragmentSubcomponentBuilderProvider)
+                    .put(RecentTicketsFragment.class, (Provider) recentTicketsFragmentSubcomponentBuilderProvider)
+                    .put(UpcomingTicketsFragment.class, (Provider) upcomingTicketsFragmentSubcomponentBuilderProvider)
                     .build();
         }
 
@@ -15563,13 +15563,13 @@ public final class DaggerAppComponent implements AppComponent {
               // DoubleCheck memoizes its first result. Because the wrapped InstanceFactory always
               // returns the same fragment, each callback or view provider yields that fragment on every
               // get.
-              this.watchlistDialogCallbackProvider = DoubleCheck.provider(seedInstanceProvider);
+              this.watchlistDialogCallbackProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
-              this.addWatchlistViewProvider = DoubleCheck.provider(seedInstanceProvider);
+              this.addWatchlistViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
-              this.removeWatchlistViewProvider = DoubleCheck.provider(seedInstanceProvider);
+              this.removeWatchlistViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
-              this.watchlistReceiverCallbackProvider = DoubleCheck.provider(seedInstanceProvider);
+              this.watchlistReceiverCallbackProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
             }
 
             @Override
@@ -15716,13 +15716,13 @@ public final class DaggerAppComponent implements AppComponent {
             private void initialize(final DM_SSCSFI_ComingSoonFragmentSubcomponentBuilder builder) {
               this.seedInstance = builder.seedInstance;
               this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-              this.watchlistDialogCallbackProvider = DoubleCheck.provider(seedInstanceProvider);
+              this.watchlistDialogCallbackProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
-              this.addWatchlistViewProvider = DoubleCheck.provider(seedInstanceProvider);
+              this.addWatchlistViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
-              this.removeWatchlistViewProvider = DoubleCheck.provider(seedInstanceProvider);
+              this.removeWatchlistViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
-              this.watchlistReceiverCallbackProvider = DoubleCheck.provider(seedInstanceProvider);
+              this.watchlistReceiverCallbackProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
             }
 
             @Override
@@ -15883,7 +15883,7 @@ public final class DaggerAppComponent implements AppComponent {
               StreamFragment_MembersInjector.injectContext(
                   instance, DashboardActivitySubcomponentImpl.this.seedInstance);
               StreamFragment_MembersInjector.injectStreamPresenter(
-                  instance, DashboardActivitySubcomponentImpl.this.getStreamPresenter());
+                  instance, getStreamPresenter());
               StreamFragment_MembersInjector.injectLayoutHelper(
                   instance, DashboardActivitySubcomponentImpl.this.getLayoutHelper());
               StreamFragment_MembersInjector.injectUserHelper(
@@ -15893,7 +15893,7 @@ public final class DaggerAppComponent implements AppComponent {
               StreamFragment_MembersInjector.injectActivityHelper(
                   instance, DashboardActivitySubcomponentImpl.this.getActivityHelper());
               StreamFragment_MembersInjector.injectBottomSheetDialog(
-                  instance, DashboardActivitySubcomponentImpl.this.getBottomSheetDialog());
+                  instance, getBottomSheetDialog());
               return instance;
             }
         }
@@ -16301,7 +16301,7 @@ public final class DaggerAppComponent implements AppComponent {
               this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
               // DoubleCheck caches the first get(). The seed provider always returns the same fragment,
               // so every later call yields that fragment too.
-              this.viewProvider = DoubleCheck.provider(seedInstanceProvider);
+              this.viewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
             }
 
             @Override
@@ -16378,7 +16378,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private void initialize(final DM_NSPFI_NowShowingPosterFragmentSubcomponentBuilder builder) {
               this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-              this.viewProvider = DoubleCheck.provider(seedInstanceProvider);
+              this.viewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
             }
 
             @Override
@@ -16455,7 +16455,7 @@ public final class DaggerAppComponent implements AppComponent {
              * subcomponents.
              */
             private void initialize(final DM_BSFI_BlockScreeningFragmentSubcomponentBuilder builder) {        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-              this.blockScreeningViewProvider = DoubleCheck.provider(seedInstanceProvider);
+              this.blockScreeningViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
             }
 
             @Override
@@ -16494,7 +16494,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private void initialize(final DM_CFI_CarouselFragmentSubcomponentBuilder builder) {
               this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-              this.viewProvider = DoubleCheck.provider(seedInstanceProvider);
+              this.viewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
             }
 
             @Override
@@ -16622,14 +16622,14 @@ public final class DaggerAppComponent implements AppComponent {
              * All eight wrappers read seedInstanceProvider, so it must be assigned before any of them.
              */
             private void initialize(final DM_CSFI_ComingSoonFragmentSubcomponentBuilder builder) {        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-              this.viewProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.addWatchlistViewProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.removeWatchlistViewProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.objectReferenceProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.dialogCallbackProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.watchlistDialogCallbackProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.confirmationCallbackProvider = DoubleCheck.provider(seedInstanceProvider);
-              this.watchlistReceiverCallbackProvider = DoubleCheck.provider(seedInstanceProvider);
+              this.viewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.addWatchlistViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.removeWatchlistViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.objectReferenceProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.dialogCallbackProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.watchlistDialogCallbackProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.confirmationCallbackProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+              this.watchlistReceiverCallbackProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
             }
 
             @Override
@@ -18175,7 +18175,7 @@ public final class DaggerAppComponent implements AppComponent {
                 this.seedInstanceProvider = InstanceFactory.create(extrasFragmentSubcomponentBuilder.seedInstance);
                 // The fragment is the DialogCallback here. Both the error dialog and the
                 // no-internet dialog built for one injection receive this same cached instance.
-                this.dialogCallbackProvider = DoubleCheck.provider(this.seedInstanceProvider);
+                this.dialogCallbackProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
             }
 
             @Override
@@ -18278,12 +18278,12 @@ public final class DaggerAppComponent implements AppComponent {
                 // presenter and receiver built below talks back to the same LiveConcertFragment.
                 // The fragment type must therefore implement each of these interfaces, or this
                 // assignment does not compile.
-                this.confirmationCallbackProvider = DoubleCheck.provider(this.seedInstanceProvider);
-                this.dialogCallbackProvider = DoubleCheck.provider(this.seedInstanceProvider);
-                this.watchlistDialogCallbackProvider = DoubleCheck.provider(this.seedInstanceProvider);
-                this.shoorRemoveViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
-                this.addWatchlistViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
-                this.watchlistReceiverCallbackProvider = DoubleCheck.provider(this.seedInstanceProvider);
+                this.confirmationCallbackProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+                this.dialogCallbackProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+                this.watchlistDialogCallbackProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+                this.shoorRemoveViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+                this.addWatchlistViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+                this.watchlistReceiverCallbackProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
             }
 
             @Override

@@ -52,7 +52,7 @@ public class WatchlistPreference {
     public void clear(){
         SharedPreferences.Editor editor = getSharedPreference().edit();
         editor.clear();
-        editor.clear();
+        editor.apply();
     }
 
 }

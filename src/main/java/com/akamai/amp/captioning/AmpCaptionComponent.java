@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.util.Pair;
 
 import com.akamai.amp.ads.IAdsComponentListener;
-import com.akamai.amp.exoplayer2.text.TextOutput;
+import com.google.android.exoplayer2.text.TextOutput;
 import com.akamai.amp.exoplayer2.ui.SubtitleView;
 import com.akamai.amp.media.VideoPlayerView;
 import com.akamai.amp.media.VideoPlayerViewExo;

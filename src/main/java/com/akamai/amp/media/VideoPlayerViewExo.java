@@ -11,24 +11,26 @@ import android.view.ViewGroup;
 
 import com.akamai.amp.ThreadHolder;
 import com.akamai.amp.downloader.DownloadRequestProvider;
-import com.akamai.amp.exoplayer2.C;
-import com.akamai.amp.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ExoPlaybackException;
 import com.akamai.amp.exoplayer2.ExoPlayerImplInternal;
-import com.akamai.amp.exoplayer2.PlaybackParameters;
-import com.akamai.amp.exoplayer2.Player;
-import com.akamai.amp.exoplayer2.Timeline;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
 import com.akamai.amp.exoplayer2.ampcustom.AmpBasePlayer;
 import com.akamai.amp.exoplayer2.drm.DefaultDrmSessionEventListener;
-import com.akamai.amp.exoplayer2.metadata.MetadataOutput;
-import com.akamai.amp.exoplayer2.source.MediaSource;
-import com.akamai.amp.exoplayer2.source.MediaSourceEventListener;
-import com.akamai.amp.exoplayer2.source.TrackGroupArray;
-import com.akamai.amp.exoplayer2.text.Cue;
-import com.akamai.amp.exoplayer2.text.TextOutput;
-import com.akamai.amp.exoplayer2.trackselection.TrackSelectionArray;
-import com.akamai.amp.exoplayer2.upstream.BandwidthMeter;
-import com.akamai.amp.exoplayer2.upstream.HttpDataSource;
-import com.akamai.amp.exoplayer2.util.Util;
+import com.google.android.exoplayer2.metadata.MetadataOutput;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.TextOutput;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.util.Util;
 import com.akamai.amp.media.elements.MediaResource;
 import com.akamai.amp.media.elements.QualityLevel;
 import com.akamai.amp.media.errors.ErrorType;
@@ -858,7 +860,7 @@ public class VideoPlayerViewExo extends VideoPlayerView implements
     }
 
     @Override
-    public void onPlayerError(com.akamai.amp.exoplayer2.ExoPlaybackException error) {
+    public void onPlayerError(com.google.android.exoplayer2.ExoPlaybackException error) {
         LogManager.error(TAG, "ExoPlaybackException on VideoPlayerViewExo", error);
         mLastException = getRealException(error);
         // Error codes are offset from 7 by the playback exception type. Errors reported through
@@ -1186,17 +1188,14 @@ public class VideoPlayerViewExo extends VideoPlayerView implements
 
     }
 
-    @Override
     public void onMediaPeriodCreated(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
 
     }
 
-    @Override
     public void onMediaPeriodReleased(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
 
     }
 
-    @Override
     public void onReadingStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
 
     }
@@ -1312,7 +1311,7 @@ public class VideoPlayerViewExo extends VideoPlayerView implements
 
     @Override
     public Looper getCurrentLooper() {
-        return Util.getLooper();
+        return Util.getCurrentOrMainLooper();
     }
 
     public String getLatestChunkUri() {

@@ -13,7 +13,7 @@ import android.view.SurfaceHolder;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.akamai.amp.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.akamai.amp.media.elements.MediaResource;
 import com.akamai.amp.media.elements.QualityLevel;
 import com.akamai.amp.media.hls.VariantItem;

@@ -3,7 +3,7 @@ package com.akamai.amp.media;
 import android.content.Context;
 import android.util.Log;
 
-import com.akamai.amp.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.akamai.amp.media.elements.MediaResource;
 import com.akamai.amp.media.elements.QualityLevel;
 import com.akamai.amp.media.mute.MuteHelper;

@@ -3,18 +3,18 @@ package com.akamai.amp.media.exowrapper2;
 import android.content.Context;
 
 import com.akamai.amp.downloader.LocalPathProvider;
-import com.akamai.amp.exoplayer2.DefaultRenderersFactory;
-import com.akamai.amp.exoplayer2.RenderersFactory;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.RenderersFactory;
 import com.akamai.amp.exoplayer2.ampcustom.AMPPreSettings;
-import com.akamai.amp.exoplayer2.upstream.DataSource;
-import com.akamai.amp.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.akamai.amp.exoplayer2.upstream.DefaultHttpDataSource;
-import com.akamai.amp.exoplayer2.upstream.DefaultHttpDataSourceFactory;
-import com.akamai.amp.exoplayer2.upstream.FileDataSource;
-import com.akamai.amp.exoplayer2.upstream.HttpDataSource;
-import com.akamai.amp.exoplayer2.upstream.cache.Cache;
-import com.akamai.amp.exoplayer2.upstream.cache.CacheDataSource;
-import com.akamai.amp.exoplayer2.upstream.cache.CacheDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.android.exoplayer2.upstream.FileDataSource;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory;
 import com.akamai.amp.utils.Utils;
 
 import java.util.HashMap;

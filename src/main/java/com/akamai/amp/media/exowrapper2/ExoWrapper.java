@@ -13,53 +13,53 @@ import android.view.SurfaceHolder;
 import com.akamai.amp.cmcd.CMCDProxy;
 import com.akamai.amp.downloader.DownloadRequestProvider;
 import com.akamai.amp.downloader.LocalPathProvider;
-import com.akamai.amp.exoplayer2.C;
-import com.akamai.amp.exoplayer2.ExoPlaybackException;
-import com.akamai.amp.exoplayer2.Format;
-import com.akamai.amp.exoplayer2.PlaybackParameters;
-import com.akamai.amp.exoplayer2.PlaybackPreparer;
-import com.akamai.amp.exoplayer2.Player;
-import com.akamai.amp.exoplayer2.SimpleExoPlayer;
-import com.akamai.amp.exoplayer2.Timeline;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.PlaybackPreparer;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
 import com.akamai.amp.exoplayer2.ampcustom.AMPPreSettings;
 import com.akamai.amp.exoplayer2.ampcustom.AmpBasePlayer;
 import com.akamai.amp.exoplayer2.ampcustom.LowLatencySettings;
-import com.akamai.amp.exoplayer2.audio.AudioAttributes;
-import com.akamai.amp.exoplayer2.drm.DrmSessionManager;
-import com.akamai.amp.exoplayer2.mediacodec.MediaCodecRenderer;
-import com.akamai.amp.exoplayer2.mediacodec.MediaCodecUtil;
-import com.akamai.amp.exoplayer2.metadata.Metadata;
-import com.akamai.amp.exoplayer2.metadata.MetadataOutput;
-import com.akamai.amp.exoplayer2.offline.DownloadHelper;
-import com.akamai.amp.exoplayer2.offline.DownloadRequest;
-import com.akamai.amp.exoplayer2.source.BehindLiveWindowException;
-import com.akamai.amp.exoplayer2.source.ConcatenatingMediaSource;
-import com.akamai.amp.exoplayer2.source.MediaSource;
-import com.akamai.amp.exoplayer2.source.MediaSourceEventListener;
-import com.akamai.amp.exoplayer2.source.MergingMediaSource;
-import com.akamai.amp.exoplayer2.source.ProgressiveMediaSource;
-import com.akamai.amp.exoplayer2.source.SingleSampleMediaSource;
-import com.akamai.amp.exoplayer2.source.TrackGroup;
-import com.akamai.amp.exoplayer2.source.TrackGroupArray;
-import com.akamai.amp.exoplayer2.source.dash.DashMediaSource;
-import com.akamai.amp.exoplayer2.source.hls.HlsMediaSource;
-import com.akamai.amp.exoplayer2.source.hls.playlist.DefaultHlsPlaylistParserFactory;
-import com.akamai.amp.exoplayer2.source.smoothstreaming.SsMediaSource;
-import com.akamai.amp.exoplayer2.text.Cue;
-import com.akamai.amp.exoplayer2.text.TextOutput;
-import com.akamai.amp.exoplayer2.trackselection.AdaptiveTrackSelection;
-import com.akamai.amp.exoplayer2.trackselection.DefaultTrackSelector;
-import com.akamai.amp.exoplayer2.trackselection.MappingTrackSelector;
-import com.akamai.amp.exoplayer2.trackselection.RandomTrackSelection;
-import com.akamai.amp.exoplayer2.trackselection.TrackSelection;
-import com.akamai.amp.exoplayer2.trackselection.TrackSelectionArray;
-import com.akamai.amp.exoplayer2.upstream.BandwidthMeter;
-import com.akamai.amp.exoplayer2.upstream.DataSource;
-import com.akamai.amp.exoplayer2.upstream.DefaultBandwidthMeter;
-import com.akamai.amp.exoplayer2.util.EventLogger;
-import com.akamai.amp.exoplayer2.util.Log;
-import com.akamai.amp.exoplayer2.util.Util;
-import com.akamai.amp.exoplayer2.video.VideoListener;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.MetadataOutput;
+import com.google.android.exoplayer2.offline.DownloadHelper;
+import com.google.android.exoplayer2.offline.DownloadRequest;
+import com.google.android.exoplayer2.source.BehindLiveWindowException;
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.source.MergingMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.SingleSampleMediaSource;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.source.dash.DashMediaSource;
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.source.hls.playlist.DefaultHlsPlaylistParserFactory;
+import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.TextOutput;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
+import com.google.android.exoplayer2.trackselection.RandomTrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.util.EventLogger;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.video.VideoListener;
 import com.akamai.amp.media.VideoPlayerContainer;
 import com.akamai.amp.media.VideoPlayerView;
 import com.akamai.amp.media.VideoPlayerViewExo;
@@ -267,7 +267,7 @@ public class ExoWrapper implements PlaybackPreparer, VideoListener, IMuteable {
     private void validateNewPlayerInstance(Intent intent) {
         if (player == null) {
 
-            TrackSelection.Factory trackSelectionFactory;
+            ExoTrackSelection.Factory trackSelectionFactory;
             String abrAlgorithm = intent.getStringExtra("abr_algorithm");
             if (abrAlgorithm == null || "default".equals(abrAlgorithm)) {
                 trackSelectionFactory = new AdaptiveTrackSelection.Factory();
@@ -291,12 +291,11 @@ public class ExoWrapper implements PlaybackPreparer, VideoListener, IMuteable {
                 bandwidthMeter = new DefaultBandwidthMeter.Builder(context).build();
             }
             // LoadControl comes from the presettings
-            player = new SimpleExoPlayer.Builder(context,
+            player = new AmpBasePlayer(new SimpleExoPlayer.Builder(context,
                             DataSourceBuilder.buildRendererFactory(context, intent.getBooleanExtra("prefer_extension_decoders", false)))
                             .setLoadControl(AMPPreSettings.getPreSettingsInstance().getDefaultLoadControl())
                             .setTrackSelector(trackSelector)
-                            .setBandwidthMeter(bandwidthMeter)
-                            .build();
+                            .setBandwidthMeter(bandwidthMeter));
             player.addListener(new PlayerEventListener());
             player.setAudioAttributes(AudioAttributes.DEFAULT, false);
             if (exoEventListener != null) {
@@ -379,7 +378,7 @@ public class ExoWrapper implements PlaybackPreparer, VideoListener, IMuteable {
      * all later builds. A matching download request is played from the download. Otherwise a
      * default factory is created once, lazily.
      */
-    private MediaSource buildMediaSource(Uri uri, String overrideExtension, Handler handler, MediaSourceEventListener listener, DrmSessionManager<?> drmSessionManager) {
+    private MediaSource buildMediaSource(Uri uri, String overrideExtension, Handler handler, MediaSourceEventListener listener, DrmSessionManager drmSessionManager) {
         String newExtension = checkMissingExtension(uri, overrideExtension);
 
         // if there is download datasourceFactory use it
@@ -413,7 +412,7 @@ public class ExoWrapper implements PlaybackPreparer, VideoListener, IMuteable {
     /**
      * Records the protocol name reported in CMCD "sf". Types without a case return null.
      */
-    private MediaSource buildMediaSource(int type, Uri uri, DrmSessionManager<?> drmSessionManager) {
+    private MediaSource buildMediaSource(int type, Uri uri, DrmSessionManager drmSessionManager) {
         switch (type) {
             case C.TYPE_DASH:
                 protocol = "MPEG-DASH";
@@ -694,7 +693,7 @@ public class ExoWrapper implements PlaybackPreparer, VideoListener, IMuteable {
             return false;
         }
         else {
-            return mediaSource.isLive();
+            return player != null && player.isCurrentWindowLive();
         }
 
     }

@@ -3,7 +3,7 @@ package com.akamai.amp.media.mute;
 import android.media.AudioTrack;
 import android.media.MediaPlayer;
 
-import com.akamai.amp.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.akamai.amp.utils.LogManager;
 
 /**

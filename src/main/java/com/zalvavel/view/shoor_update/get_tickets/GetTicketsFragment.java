@@ -89,7 +89,7 @@ public class GetTicketsFragment extends BaseFragment implements NotificationCall
         castStreamManager.init();
         // Hide the route button while no cast device is available, and show it in every other cast
         // state.
-        castStreamManager.setCastStateListener(state -> mediaRouteButton.setVisibility(state == com.google.android.gms.cast.CastState.NO_DEVICES_AVAILABLE ? View.GONE : View.VISIBLE));
+        castStreamManager.setCastStateListener(state -> mediaRouteButton.setVisibility(state == com.google.android.gms.cast.framework.CastState.NO_DEVICES_AVAILABLE ? View.GONE : View.VISIBLE));
         AmpCastUtils.initCastButton(context, mediaRouteButton);
     }
 

@@ -1086,6 +1086,11 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
     }
 
     @Override
+    public void onExpiryWarning() {
+
+    }
+
+    @Override
     public void onNewGenericDialogClose() {
 
     }

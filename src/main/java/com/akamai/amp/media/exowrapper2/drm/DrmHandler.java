@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.MediaDrm;
 
-import com.akamai.amp.exoplayer2.drm.DefaultDrmSessionManager;
-import com.akamai.amp.exoplayer2.drm.DrmSessionManager;
-import com.akamai.amp.exoplayer2.drm.ExoMediaCrypto;
-import com.akamai.amp.exoplayer2.drm.FrameworkMediaDrm;
-import com.akamai.amp.exoplayer2.drm.HttpMediaDrmCallback;
-import com.akamai.amp.exoplayer2.upstream.HttpDataSource;
-import com.akamai.amp.exoplayer2.util.Log;
-import com.akamai.amp.exoplayer2.util.Util;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.drm.ExoMediaCrypto;
+import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
+import com.google.android.exoplayer2.drm.HttpMediaDrmCallback;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.Util;
 import com.akamai.amp.media.exowrapper2.DataSourceBuilder;
 import com.akamai.amp.media.exowrapper2.ExoMessages;
 import com.akamai.amp.utils.LogManager;
@@ -99,8 +99,8 @@ public class DrmHandler {
      * the scheme. Callers must handle null; the dummy manager is returned only when no DRM was
      * requested.
      */
-    public DrmSessionManager<ExoMediaCrypto> getDRMSessionManager() {
-        DrmSessionManager<ExoMediaCrypto> drmSessionManager = null;
+    public DrmSessionManager getDRMSessionManager() {
+        DrmSessionManager drmSessionManager = null;
         int errorStringId = 3;
         if (drmInfo == null) {
             drmSessionManager = DrmSessionManager.getDummyDrmSessionManager();

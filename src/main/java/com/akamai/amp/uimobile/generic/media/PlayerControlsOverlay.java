@@ -22,7 +22,7 @@ import com.akamai.amp.ads.AdsInfo;
 import com.akamai.amp.ads.IAdsComponentListener;
 import com.akamai.amp.cast.OTTDevice;
 import com.akamai.amp.cast.OTTDeviceEventsListener;
-import com.akamai.amp.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.Cue;
 import com.akamai.amp.media.IPlayerEventsListener;
 import com.akamai.amp.media.VideoPlayerContainer;
 import com.akamai.amp.media.VideoPlayerView;

@@ -50,7 +50,7 @@ public class AdsIdPresenter extends BasePresenter implements Observer<Response<B
             switch (baseResponseResponse.code()) {
                 case HttpURLConnection.HTTP_OK:
                     BaseResponse response = baseResponseResponse.body();
-                    boolean status = response.getStatus();
+                    int status = response.getStatus();
                     break;
             }
         }

@@ -103,7 +103,7 @@ public class CastStreamManager {
     }
 
     public void start() {
-        if (castStateListener == null || ampCastManager == null) {
+        if (castStateListener == null || ampCastManager == null || ampCastManager.getCastContext() == null) {
             return;
         }
 
@@ -114,7 +114,7 @@ public class CastStreamManager {
     }
 
     public void stop() {
-        if (castStateListener == null || ampCastManager == null) {
+        if (castStateListener == null || ampCastManager == null || ampCastManager.getCastContext() == null) {
             return;
         }
 

@@ -54,6 +54,10 @@ public class ShoorLiveStream implements Serializable {
         return id;
     }
 
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -30,4 +30,16 @@ public class VerifyPinFragment_ViewBinding implements Unbinder {
         target.defaultPin = ContextCompat.getDrawable(context, R.drawable.default_pin);
         target.inputPin = ContextCompat.getDrawable(context, R.drawable.input_pin);
     }
+
+    @Override
+    public void unbind() {
+        VerifyPinFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.editText = null;
+        target.layoutPin = null;
+    }
 }
