@@ -252,15 +252,28 @@ final class OttApi {
         JsonObject purchase = entitlement(userId, J.s(x, "_id"));
         boolean owned = purchase != null || free(J.s(x, "_id"));
         LocalDateTime on = time(J.s(J.obj(x, "availability"), "on"));
+        JsonObject reservation = owned ? null : reservation(userId, J.s(x, "_id"));
         o.addProperty("is_purchased", owned);
         o.addProperty("is_expired", expired(purchase));
-        o.addProperty("is_reserved", owned && on != null && on.isAfter(LocalDateTime.now()));
-        o.addProperty("is_enabled", true);
+        o.addProperty("is_reserved", reservation != null);
+        o.addProperty("advance_booking_tag", J.b(x, "advance_booking") && on != null && on.isAfter(LocalDateTime.now()));
+        // A viewing period that ran out, or a live event bought but not started yet, can't be played.
+        o.addProperty("is_enabled", !expired(purchase) && !(owned && x.has("starts_at") && on != null && on.isAfter(LocalDateTime.now())));
         o.addProperty("is_watchlisted", Store.set(store.ottWatchlist, userId).contains(J.s(x, "_id")));
         o.addProperty("error_tag", "");
-        if (purchase != null && purchase.has("ecpay")) {
-            o.add("expiration_data", purchase.get("ecpay"));
+        if (reservation != null) {
+            o.add("expiration_data", reservation.get("ecpay"));
         }
+    }
+
+    /** An ECPay purchase of the item with its reference issued and the payment still open, or null. */
+    JsonObject reservation(String userId, String id) {
+        for (JsonObject p : store.purchases.values()) {
+            if ("pending".equals(J.s(p, "state")) && p.has("ecpay") && J.s(p, "user_id").equals(userId) && id.equals(J.s(p, "content_id"))) {
+                return p;
+            }
+        }
+        return null;
     }
 
     private Object details(Http.Req r, String type) {
@@ -284,7 +297,7 @@ final class OttApi {
                 JsonObject season = J.pick(s, "_id", "title", "price", "sequence", "currency");
                 season.addProperty("content_provider", J.s(x, "content_provider"));
                 season.addProperty("is_purchased", entitlement(userId, J.s(s, "_id")) != null);
-                season.addProperty("is_reserved", false);
+                season.addProperty("is_reserved", reservation(userId, J.s(s, "_id")) != null);
                 seasons.add(season);
             }
             o.add("seasons", J.a(seasons));
@@ -468,10 +481,11 @@ final class OttApi {
         if (x == null || (p == null && !free(id))) {
             return Http.status(403, J.fail("You have not bought this title."));
         }
-        long left = p == null || !p.has("expires") || p.get("expires").getAsLong() == 0 ? 0
+        // Before the first play the whole viewing period is left; it starts with the first play token.
+        long left = p == null ? 0 : !p.has("first_played") ? hours(x) * 3600L : !p.has("expires") ? 0
                 : Math.max(0, p.get("expires").getAsLong() - System.currentTimeMillis()) / 1000;
         JsonObject series = item(J.s(item(J.s(x, "parent")), "parent"));
-        return J.ok("Success", J.o("first_played", p != null && p.has("first_played"), "has_expiry", p != null && hours(x) > 0,
+        return J.ok("Success", J.o("first_played", p != null && !p.has("first_played"), "has_expiry", p != null && hours(x) > 0,
                 "watched_all", false, "validity", J.o("days", left / 86400, "hours", left % 86400 / 3600),
                 "title", series != null ? J.s(series, "title") : J.s(x, "title"),
                 "prefix", series != null ? "E" + J.s(x, "sequence") : ""));
@@ -496,13 +510,18 @@ final class OttApi {
         if (expired(p)) {
             return Http.status(403, J.fail("Your viewing period has ended."));
         }
+        firstPlay(p, id);
+        return Http.status(201, J.ok("Success", J.o("akamai_token", token(id, 3600))));
+    }
+
+    /** The first play of a purchase starts its viewing period. */
+    private void firstPlay(JsonObject p, String id) {
         if (p != null && !p.has("first_played")) {
             p.addProperty("first_played", System.currentTimeMillis());
             if (hours(item(id)) > 0) {
                 p.addProperty("expires", System.currentTimeMillis() + hours(item(id)) * 3_600_000L);
             }
         }
-        return Http.status(201, J.ok("Success", J.o("akamai_token", token(id, 3600))));
     }
 
     /**
@@ -523,6 +542,7 @@ final class OttApi {
             return Http.status(422, J.o("code", 422, "message", "In use", "error", "This title is playing on another device."));
         }
         if (time >= 0) {
+            firstPlay(p, contentId);
             progress.addProperty("time", time);
             progress.addProperty("device_id", deviceId);
             progress.addProperty("at", System.currentTimeMillis());

@@ -1,0 +1,54 @@
+package com.zalvavel.testing;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import standin.StandIn;
+
+/**
+ * Purchases that a user made before a test starts, sent to the stand-in's payment API the way the
+ * payment screens send them. Only StandIn.setPaid, for tests, completes one.
+ */
+public final class Purchases {
+
+    private Purchases() {
+    }
+
+    private static JsonObject post(String path, String token, String... form) {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.add(form[i], form[i + 1]);
+        }
+        Request.Builder request = new Request.Builder().url(App.server() + "/api/v1/" + path).post(body.build());
+        if (token != null) {
+            request.header("gmovies-token", token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts a purchase of the content by the user and returns its reference. */
+    public static String start(String userId, String contentId, String method) {
+        String token = post("auth/token", null, "user_id", userId, "device_id", "test")
+                .getAsJsonObject("data").get("token").getAsString();
+        String reference = post("ott/payment/start", token, "user_id", userId, "content_id", contentId, "payment_type", method)
+                .getAsJsonObject("data").get("reference_number").getAsString();
+        if (method.equals("ecpay")) {
+            post("ecpay", token, "user_id", userId, "reference_number", reference);
+        }
+        return reference;
+    }
+
+    /** A purchase paid by card. */
+    public static void paid(String userId, String contentId) {
+        StandIn.setPaid(start(userId, contentId, "paynamics"));
+    }
+}

@@ -1,0 +1,102 @@
+package com.zalvavel.view.shoor_update.movie_details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.zalvavel.R;
+import com.zalvavel.testing.App;
+import com.zalvavel.testing.Cards;
+import com.zalvavel.testing.Purchases;
+import com.zalvavel.testing.SignedIn;
+import com.zalvavel.view.shoor_update.live_stream.akamai.AkamaiPlayerActivity;
+import com.zalvavel.view.shoor_update.live_stream.akamai.play_time.model.PlayTime;
+import com.zalvavel.view.shoor_update.payment.ShoorPaymentActivity;
+import com.zalvavel.view.shoor_update.payment.model.ShoorTicketData;
+import com.zalvavel.view.shoor_update.payment.payment_option.model.ShoorPaymentOption;
+import com.zalvavel.view.shoor_update.payment_ticket.ShoorTicketActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 15: a VOD movie's details and the branches of its buy button. */
+@RunWith(RobolectricTestRunner.class)
+public class VodMovieDetailsActivityTest {
+
+    @Before
+    public void signIn() {
+        SignedIn.juan();
+    }
+
+    private static Intent next(VodMovieDetailsActivity screen) {
+        App.waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    @Test
+    public void showsTheMovieAndBuyOpensPaymentAfterTheAccountCheck() {
+        VodMovieDetailsActivity screen = Cards.open("vod", "v1");
+        App.waitUntil(() -> screen.buttonBuy.getText().length() > 0);
+
+        assertEquals("Harbor Nights", screen.textViewMovie.getText().toString());
+        assertEquals("A night-shift guard uncovers a smuggling ring.", screen.textViewSynopsis.getText().toString());
+        assertEquals("Pay ₱149.00", screen.buttonBuy.getText().toString());
+        screen.buttonBuy.performClick();
+
+        Intent payment = next(screen);
+        assertEquals(ShoorPaymentActivity.class.getName(), payment.getComponent().getClassName());
+        ShoorPaymentOption option = (ShoorPaymentOption) payment.getSerializableExtra("shoor_data");
+        assertEquals("v1", option.getId());
+        assertEquals("149.00", option.getPrice());
+        assertEquals(4, option.getPaymentOptions().size());
+        assertEquals(2, option.getImportantRemindersData().size());
+
+        screen.findViewById(R.id.fabShare).performClick();
+        Intent share = next(screen);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+    }
+
+    @Test
+    public void anOwnedMovieAsksBeforeItsFirstPlayThenOpensThePlayer() {
+        Purchases.paid(SignedIn.USER_ID, "v1");
+        VodMovieDetailsActivity screen = Cards.open("vod", "v1");
+        App.waitUntil(() -> screen.textViewMovie.getText().length() > 0);
+        assertEquals("", screen.buttonBuy.getText().toString());
+
+        screen.buttonBuy.performClick();
+        App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog firstPlay = ShadowDialog.getLatestDialog();
+        assertEquals("You must finish watching in 2 days before it expires.",
+                ((TextView) firstPlay.findViewById(R.id.tv_spiel)).getText().toString());
+        firstPlay.findViewById(R.id.btn_start_watching).performClick();
+
+        Intent player = next(screen);
+        assertEquals(AkamaiPlayerActivity.class.getName(), player.getComponent().getClassName());
+        PlayTime play = (PlayTime) player.getSerializableExtra("shoor_data");
+        assertEquals("v1", play.getContentId());
+        assertTrue(play.getUrl(), play.getUrl().endsWith("/streams/v1/manifest.mpd"));
+    }
+
+    @Test
+    public void anEcpayReservationOpensItsReceipt() {
+        String reference = Purchases.start(SignedIn.USER_ID, "v1", "ecpay");
+        VodMovieDetailsActivity screen = Cards.open("vod", "v1");
+        App.waitUntil(() -> screen.buttonBuy.getText().length() > 0);
+        assertEquals("PAY NOW", screen.buttonBuy.getText().toString());
+
+        screen.buttonBuy.performClick();
+
+        Intent receipt = next(screen);
+        assertEquals(ShoorTicketActivity.class.getName(), receipt.getComponent().getClassName());
+        ShoorTicketData ticket = (ShoorTicketData) receipt.getSerializableExtra("shoor_data");
+        assertEquals("EC" + reference.replaceAll("[^0-9]", ""), ticket.getEcpay().getReference());
+        assertEquals("Harbor Nights", ticket.getShoorDetails().getTitle());
+    }
+}
