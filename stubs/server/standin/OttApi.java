@@ -279,7 +279,8 @@ final class OttApi {
     private Object details(Http.Req r, String type) {
         JsonObject x = item(r.get("id"));
         if (x == null || !type.equals(J.s(x, "content_type"))) {
-            return Http.status(404, J.fail("Content not found."));
+            // The gateway answers 400 for content that is gone, which the details screens show as unavailable.
+            return Http.status(400, J.fail("Content not found."));
         }
         String userId = user(r);
         JsonObject o = x.deepCopy();
@@ -322,6 +323,10 @@ final class OttApi {
         o.addProperty("subtitle", false);
         o.addProperty("credits_play_time", String.valueOf(Math.max(0, e.get("runtime").getAsInt() - 2) * 60));
         o.add("entitlement", J.o("content_id", J.s(e, "_id")));
+        JsonObject seen = store.progress.getOrDefault(userId, new LinkedHashMap<>()).get(J.s(e, "_id"));
+        if (seen != null && !J.b(seen, "finished")) {
+            o.addProperty("tag", "Continue");
+        }
         return o;
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Cards;
-import com.zalvavel.testing.Purchases;
+import com.zalvavel.testing.History;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.live_stream.akamai.AkamaiPlayerActivity;
 import com.zalvavel.view.shoor_update.live_stream.akamai.play_time.model.PlayTime;
@@ -65,7 +65,7 @@ public class VodMovieDetailsActivityTest {
 
     @Test
     public void anOwnedMovieAsksBeforeItsFirstPlayThenOpensThePlayer() {
-        Purchases.paid(SignedIn.USER_ID, "v1");
+        History.paid(SignedIn.USER_ID, "v1");
         VodMovieDetailsActivity screen = Cards.open("vod", "v1");
         App.waitUntil(() -> screen.textViewMovie.getText().length() > 0);
         assertEquals("", screen.buttonBuy.getText().toString());
@@ -86,7 +86,7 @@ public class VodMovieDetailsActivityTest {
 
     @Test
     public void anEcpayReservationOpensItsReceipt() {
-        String reference = Purchases.start(SignedIn.USER_ID, "v1", "ecpay");
+        String reference = History.start(SignedIn.USER_ID, "v1", "ecpay");
         VodMovieDetailsActivity screen = Cards.open("vod", "v1");
         App.waitUntil(() -> screen.buttonBuy.getText().length() > 0);
         assertEquals("PAY NOW", screen.buttonBuy.getText().toString());

@@ -11,20 +11,25 @@ import okhttp3.Response;
 import standin.StandIn;
 
 /**
- * Purchases that a user made before a test starts, sent to the stand-in's payment API the way the
- * payment screens send them. Only StandIn.setPaid, for tests, completes one.
+ * What a user did before a test starts: purchases, sent to the stand-in's payment API the way the
+ * payment screens send them (only StandIn.setPaid, for tests, completes one), and viewing progress,
+ * reported the way the player reports it.
  */
-public final class Purchases {
+public final class History {
 
-    private Purchases() {
+    private History() {
     }
 
     private static JsonObject post(String path, String token, String... form) {
+        return send(App.server() + "/api/v1/" + path, token, form);
+    }
+
+    private static JsonObject send(String url, String token, String... form) {
         FormBody.Builder body = new FormBody.Builder();
         for (int i = 0; i < form.length; i += 2) {
             body.add(form[i], form[i + 1]);
         }
-        Request.Builder request = new Request.Builder().url(App.server() + "/api/v1/" + path).post(body.build());
+        Request.Builder request = new Request.Builder().url(url).post(body.build());
         if (token != null) {
             request.header("gmovies-token", token);
         }
@@ -50,5 +55,11 @@ public final class Purchases {
     /** A purchase paid by card. */
     public static void paid(String userId, String contentId) {
         StandIn.setPaid(start(userId, contentId, "paynamics"));
+    }
+
+    /** The user watched the content up to the given second, on another device. */
+    public static void watched(String userId, String contentId, int seconds) {
+        send(App.server() + "/api/ws/playtime/playback", null, "user_id", userId, "device_id", "test", "content_id", contentId,
+                "time", String.valueOf(seconds), "credits_play_time", "");
     }
 }

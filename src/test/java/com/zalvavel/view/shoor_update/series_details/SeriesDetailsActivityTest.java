@@ -1,0 +1,120 @@
+package com.zalvavel.view.shoor_update.series_details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvavel.R;
+import com.zalvavel.adapter.ViewPagerAdapter;
+import com.zalvavel.testing.App;
+import com.zalvavel.testing.Cards;
+import com.zalvavel.testing.History;
+import com.zalvavel.testing.SignedIn;
+import com.zalvavel.view.shoor_update.live_stream.akamai.AkamaiPlayerActivity;
+import com.zalvavel.view.shoor_update.live_stream.akamai.play_time.model.PlayTime;
+import com.zalvavel.view.shoor_update.payment.ShoorPaymentActivity;
+import com.zalvavel.view.shoor_update.payment.payment_option.model.ShoorPaymentOption;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 16: a series with its seasons and episodes. */
+@RunWith(RobolectricTestRunner.class)
+public class SeriesDetailsActivityTest {
+
+    @Before
+    public void signIn() {
+        SignedIn.juan();
+    }
+
+    private static Intent next(SeriesDetailsActivity screen) {
+        App.waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** The episode rows of the first season, once its page is up. */
+    private static RecyclerView episodes(SeriesDetailsActivity screen) {
+        ViewPagerAdapter seasons = (ViewPagerAdapter) screen.viewPager.getAdapter();
+        Fragment first = seasons == null ? null : seasons.getRegisteredFragment(0);
+        return first == null || first.getView() == null ? null : first.getView().findViewById(R.id.recyclerView);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsSeasonsWithTheirEpisodesAndRentsASeason() {
+        SeriesDetailsActivity screen = Cards.open("series", "s1");
+        App.waitUntil(() -> screen.buttonBuy.getVisibility() == View.VISIBLE && screen.tabLayout.getTabCount() == 2);
+
+        assertEquals("City Files", screen.textViewTitle.getText().toString());
+        assertEquals("SEASON 2", screen.tabLayout.getTabAt(1).getText().toString());
+        App.waitUntil(() -> episodes(screen) != null && episodes(screen).getChildCount() == 2);
+        assertEquals("S1 : E2 Night Train", text(episodes(screen).getChildAt(1), R.id.textViewEpisode));
+        assertEquals("Rent Season 1 - PHP199.00", screen.buttonBuy.getText().toString());
+
+        screen.buttonBuy.performClick();
+
+        Intent payment = next(screen);
+        assertEquals(ShoorPaymentActivity.class.getName(), payment.getComponent().getClassName());
+        ShoorPaymentOption option = (ShoorPaymentOption) payment.getSerializableExtra("shoor_data");
+        assertEquals("s1s1", option.getId());
+        assertEquals("199.00", option.getPrice());
+        assertEquals("City Files", option.getTitle());
+    }
+
+    @Test
+    public void aFreeEpisodePlaysFromItsRow() {
+        SeriesDetailsActivity screen = Cards.open("series", "s1");
+        App.waitUntil(() -> episodes(screen) != null && episodes(screen).getChildCount() == 2);
+        View free = episodes(screen).getChildAt(0);
+        assertEquals(View.VISIBLE, free.findViewById(R.id.imageViewPlay).getVisibility());
+        assertEquals(View.GONE, episodes(screen).getChildAt(1).findViewById(R.id.imageViewPlay).getVisibility());
+
+        free.findViewById(R.id.layoutParent).performClick();
+
+        PlayTime play = (PlayTime) next(screen).getSerializableExtra("shoor_data");
+        assertEquals("s1s1e1", play.getContentId());
+        assertTrue(play.getUrl(), play.getUrl().endsWith("/streams/s1s1e1/master.m3u8"));
+    }
+
+    @Test
+    public void anOwnedSeasonContinuesWhereTheUserStopped() {
+        History.paid(SignedIn.USER_ID, "s1s1");
+        History.watched(SignedIn.USER_ID, "s1s1e2", 600);
+        SeriesDetailsActivity screen = Cards.open("series", "s1");
+        App.waitUntil(() -> episodes(screen) != null && episodes(screen).getChildCount() == 2);
+        View row = episodes(screen).getChildAt(1);
+        assertEquals("Continue", text(row, R.id.textViewStatus));
+        App.waitUntil(() -> screen.buttonBuy.getVisibility() == View.VISIBLE);
+        assertEquals("", screen.buttonBuy.getText().toString());
+
+        // The viewing period began with that first play, so no first-play notice stops it.
+        screen.buttonBuy.performClick();
+
+        Intent player = next(screen);
+        assertEquals(AkamaiPlayerActivity.class.getName(), player.getComponent().getClassName());
+        PlayTime play = (PlayTime) player.getSerializableExtra("shoor_data");
+        assertEquals("s1s1e2", play.getContentId());
+        assertEquals("2640", play.getCreditsPlayTime());
+    }
+
+    @Test
+    public void aSeriesThatIsGoneSaysSo() {
+        SeriesDetailsActivity screen = Cards.open("series", "gone");
+        App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
+        assertTrue(screen.isFinishing());
+    }
+}
