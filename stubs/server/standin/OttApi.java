@@ -260,7 +260,6 @@ final class OttApi {
         // A viewing period that ran out, or a live event bought but not started yet, can't be played.
         o.addProperty("is_enabled", !expired(purchase) && !(owned && x.has("starts_at") && on != null && on.isAfter(LocalDateTime.now())));
         o.addProperty("is_watchlisted", Store.set(store.ottWatchlist, userId).contains(J.s(x, "_id")));
-        o.addProperty("error_tag", "");
         if (reservation != null) {
             o.add("expiration_data", reservation.get("ecpay"));
         }

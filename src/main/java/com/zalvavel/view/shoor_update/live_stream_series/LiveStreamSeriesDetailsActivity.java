@@ -823,6 +823,7 @@ public class LiveStreamSeriesDetailsActivity extends BaseActivity implements Ext
     @OnClick(R.id.button_buy)
     public void onButtonBuy() {
         isWatchListClicked = false;
+        userPresenter.checkUserStatus(userHelper.isLoggedIn());
     }
 
     /**

@@ -1,0 +1,76 @@
+package com.zalvavel.view.shoor_update.live_stream_series;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvavel.R;
+import com.zalvavel.testing.App;
+import com.zalvavel.testing.Cards;
+import com.zalvavel.testing.History;
+import com.zalvavel.testing.SignedIn;
+import com.zalvavel.view.shoor_update.payment.ShoorPaymentActivity;
+import com.zalvavel.view.shoor_update.payment.payment_option.model.ShoorPaymentOption;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 18: a live-stream series, its season of events and the all-access pass. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveStreamSeriesDetailsActivityTest {
+
+    @Before
+    public void signIn() {
+        SignedIn.juan();
+    }
+
+    /** The texts of the season's rows: group headers and events. */
+    private static List<String> rows(LiveStreamSeriesDetailsActivity screen) {
+        List<String> rows = new ArrayList<>();
+        RecyclerView events = screen.findViewById(R.id.recyclerViewEpisodes);
+        for (int i = 0; events != null && i < events.getChildCount(); i++) {
+            View row = events.getChildAt(i);
+            TextView text = row.findViewById(R.id.tvEvent) != null ? row.findViewById(R.id.tvEvent) : row.findViewById(R.id.textViewHeader);
+            rows.add(text.getText().toString());
+        }
+        return rows;
+    }
+
+    @Test
+    public void showsTheSeasonsEventsAndSellsThePass() {
+        LiveStreamSeriesDetailsActivity screen = Cards.open("livestream_series", "ls1");
+        App.waitUntil(() -> rows(screen).size() == 4);
+
+        assertEquals("Weekend Stand-up", screen.textViewTitle.getText().toString());
+        assertEquals(List.of("Up Next", "Event 1 Second set", "Event Collection List", "Event 3 Opening night"), rows(screen));
+        assertEquals("Buy PHP499.00", screen.buttonBuy.getText().toString());
+
+        screen.buttonBuy.performClick();
+
+        App.waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent payment = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ShoorPaymentActivity.class.getName(), payment.getComponent().getClassName());
+        ShoorPaymentOption option = (ShoorPaymentOption) payment.getSerializableExtra("shoor_data");
+        assertEquals("ls1", option.getId());
+        assertEquals("499.00", option.getPrice());
+    }
+
+    @Test
+    public void aBoughtPassNeedsNoBuyButton() {
+        History.paid(SignedIn.USER_ID, "ls1");
+        LiveStreamSeriesDetailsActivity screen = Cards.open("livestream_series", "ls1");
+        App.waitUntil(() -> screen.textViewTitle.getText().length() > 0);
+
+        assertEquals(View.GONE, screen.buttonBuy.getVisibility());
+    }
+}
