@@ -40,10 +40,13 @@ public final class History {
         }
     }
 
+    private static String token(String userId) {
+        return post("auth/token", null, "user_id", userId, "device_id", "test").getAsJsonObject("data").get("token").getAsString();
+    }
+
     /** Starts a purchase of the content by the user and returns its reference. */
     public static String start(String userId, String contentId, String method) {
-        String token = post("auth/token", null, "user_id", userId, "device_id", "test")
-                .getAsJsonObject("data").get("token").getAsString();
+        String token = token(userId);
         String reference = post("ott/payment/start", token, "user_id", userId, "content_id", contentId, "payment_type", method)
                 .getAsJsonObject("data").get("reference_number").getAsString();
         if (method.equals("ecpay")) {
@@ -55,6 +58,11 @@ public final class History {
     /** A purchase paid by card. */
     public static void paid(String userId, String contentId) {
         StandIn.setPaid(start(userId, contentId, "paynamics"));
+    }
+
+    /** The user put a cinema movie on the watchlist. */
+    public static void watchlisted(String userId, String movieId) {
+        post("watchlist/add", token(userId), "user_id", userId, "movie_id", movieId);
     }
 
     /** The user watched the content up to the given second, on another device. */

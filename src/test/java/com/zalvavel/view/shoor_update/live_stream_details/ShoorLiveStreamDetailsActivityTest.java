@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Cards;
+import com.zalvavel.testing.Dashboard;
 import com.zalvavel.testing.History;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.live_stream.trailer.AkamaiTrailerActivity;
@@ -44,7 +45,7 @@ public class ShoorLiveStreamDetailsActivityTest {
 
     @Test
     public void anUpcomingEventCountsDownShowsItsExtrasAndIsBookedInAdvance() {
-        ShoorLiveStreamDetailsActivity screen = Cards.open("livestream", "l1");
+        ShoorLiveStreamDetailsActivity screen = Dashboard.open(Dashboard.start(), "Sunset Sessions Live");
         App.waitUntil(() -> screen.buttonBuy.getText().length() > 0);
 
         assertEquals("Sunset Sessions Live", screen.textViewTitle.getText().toString());

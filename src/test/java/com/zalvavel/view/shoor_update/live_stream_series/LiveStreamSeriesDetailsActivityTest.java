@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Cards;
+import com.zalvavel.testing.Dashboard;
 import com.zalvavel.testing.History;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.payment.ShoorPaymentActivity;
@@ -48,7 +49,7 @@ public class LiveStreamSeriesDetailsActivityTest {
 
     @Test
     public void showsTheSeasonsEventsAndSellsThePass() {
-        LiveStreamSeriesDetailsActivity screen = Cards.open("livestream_series", "ls1");
+        LiveStreamSeriesDetailsActivity screen = Dashboard.open(Dashboard.start(), "Weekend Stand-up");
         App.waitUntil(() -> rows(screen).size() == 4);
 
         assertEquals("Weekend Stand-up", screen.textViewTitle.getText().toString());

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Cards;
+import com.zalvavel.testing.Dashboard;
 import com.zalvavel.testing.History;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.live_stream.akamai.AkamaiPlayerActivity;
@@ -42,7 +43,7 @@ public class VodMovieDetailsActivityTest {
 
     @Test
     public void showsTheMovieAndBuyOpensPaymentAfterTheAccountCheck() {
-        VodMovieDetailsActivity screen = Cards.open("vod", "v1");
+        VodMovieDetailsActivity screen = Dashboard.open(Dashboard.start(), "Harbor Nights");
         App.waitUntil(() -> screen.buttonBuy.getText().length() > 0);
 
         assertEquals("Harbor Nights", screen.textViewMovie.getText().toString());

@@ -15,6 +15,7 @@ import com.zalvavel.R;
 import com.zalvavel.adapter.ViewPagerAdapter;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Cards;
+import com.zalvavel.testing.Dashboard;
 import com.zalvavel.testing.History;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.live_stream.akamai.AkamaiPlayerActivity;
@@ -55,7 +56,7 @@ public class SeriesDetailsActivityTest {
 
     @Test
     public void showsSeasonsWithTheirEpisodesAndRentsASeason() {
-        SeriesDetailsActivity screen = Cards.open("series", "s1");
+        SeriesDetailsActivity screen = Dashboard.open(Dashboard.start(), "City Files");
         App.waitUntil(() -> screen.buttonBuy.getVisibility() == View.VISIBLE && screen.tabLayout.getTabCount() == 2);
 
         assertEquals("City Files", screen.textViewTitle.getText().toString());

@@ -14,7 +14,8 @@ import java.util.ArrayList;
  */
 public class WatchlistMovie extends Movie {
 
-    @SerializedName("release_date") @Expose private String release_date;
+    // Movie reads release_date already; Gson refuses a second field of the same JSON name.
+    @SerializedName("release_date") @Expose private transient String release_date;
     @SerializedName("is_showing") @Expose private int is_showing;
     @SerializedName("has_schedule") @Expose private int has_schedule;
     @SerializedName("link_name") @Expose private String link_name;
@@ -24,7 +25,7 @@ public class WatchlistMovie extends Movie {
 
     @Override
     public String getReleaseDate() {
-        return release_date;
+        return super.getReleaseDate();
     }
 
     /**
