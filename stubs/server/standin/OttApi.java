@@ -431,7 +431,11 @@ final class OttApi {
         List<JsonObject> list = new ArrayList<>();
         for (String id : Store.set(store.ottWatchlist, user(r))) {
             JsonObject x = item(id);
-            JsonObject o = J.pick(x, "_id", "title", "content_type", "cp_id", "rating", "runtime", "availability");
+            JsonObject o = J.pick(x, "_id", "title", "content_type", "cp_id", "rating", "runtime");
+            JsonObject availability = J.obj(x, "availability").deepCopy();
+            LocalDateTime on = time(J.s(availability, "on"));
+            availability.addProperty("category", on != null && on.isAfter(LocalDateTime.now()) ? "Coming Soon" : "Now Showing");
+            o.add("availability", availability);
             o.addProperty("id", id);
             o.addProperty("movie_id", id);
             o.add("image_path", image(x));

@@ -65,6 +65,11 @@ public final class History {
         post("watchlist/add", token(userId), "user_id", userId, "movie_id", movieId);
     }
 
+    /** The user put streaming content on the watchlist. */
+    public static void onWatchlist(String userId, String contentId) {
+        post("ott/watchlist/add", token(userId), "user_id", userId, "content_id", contentId);
+    }
+
     /** The user watched the content up to the given second, on another device. */
     public static void watched(String userId, String contentId, int seconds) {
         send(App.server() + "/api/ws/playtime/playback", null, "user_id", userId, "device_id", "test", "content_id", contentId,
