@@ -2,6 +2,8 @@ package com.zalvavel.testing;
 
 import android.content.Context;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -16,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.StandIn;
 
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -36,6 +39,11 @@ public final class SignedIn {
     public static void juan() {
         Context context = RuntimeEnvironment.getApplication();
         try {
+            // A click turns ButterKnife's clicks off until a post turns them on again; a test that
+            // ended before its looper ran that post leaves them off for the tests after it.
+            Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.setBoolean(null, true);
             StandIn.start(URI.create(App.server()).getPort());
         } catch (Exception e) {
             throw new IllegalStateException(e);

@@ -3,6 +3,7 @@ package com.zalvavel.view.shoor_update.watch_list;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.zalvavel.R;
 import com.zalvavel.adapter.ViewPagerAdapter;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.Cards;
 import com.zalvavel.testing.Dashboard;
 import com.zalvavel.testing.History;
 import com.zalvavel.testing.SignedIn;
@@ -68,6 +70,26 @@ public class WatchListFragmentTest {
 
         App.waitUntil(() -> heart(details.findViewById(android.R.id.content)) == R.drawable.heart_outline);
         App.waitUntil(() -> heart(Dashboard.card(dashboard, "Harbor Nights")) == R.drawable.ic_favorite_outline);
+    }
+
+    /** Adds the title with the screen's heart, then removes it after the confirmation. */
+    private static void toggle(Activity screen, int heartId, int fill, int outline) {
+        ImageView heart = screen.findViewById(heartId);
+        App.waitUntil(() -> heart.getDrawable() != null && shadowOf(heart.getDrawable()).getCreatedFromResId() == outline);
+        heart.performClick();
+        assertEquals("Added to your watchlist.", ((TextView) dialog().findViewById(R.id.textViewMessage)).getText().toString());
+        assertEquals(fill, shadowOf(heart.getDrawable()).getCreatedFromResId());
+        ShadowDialog.getLatestDialog().dismiss();
+        heart.performClick();
+        dialog().findViewById(R.id.button_remove).performClick();
+        App.waitUntil(() -> shadowOf(heart.getDrawable()).getCreatedFromResId() == outline);
+    }
+
+    @Test
+    public void theSeriesAndLiveScreensHeartsAddAndRemove() {
+        toggle(Cards.open("series", "s1"), R.id.image_view_watchlist, R.drawable.ic_heart_fill, R.drawable.ic_heart_outline);
+        toggle(Cards.open("livestream", "l1"), R.id.image_view_watchlist, R.drawable.drawable_heart_fill, R.drawable.drawable_heart_outline);
+        toggle(Cards.open("livestream_series", "ls1"), R.id.imageViewWatchlist, R.drawable.ic_heart_fill, R.drawable.ic_heart_outline);
     }
 
     /** The list of the Watching page of My Shows, once it is up. */
