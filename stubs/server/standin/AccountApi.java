@@ -3,6 +3,11 @@ package standin;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.Base64;
+import java.util.Locale;
 import java.util.UUID;
 
 /**
@@ -38,6 +43,8 @@ final class AccountApi {
         http.get(GM + "user/profile/{user_id}", this::profile);
         http.post(GM + "user/profile", this::editProfile);
         http.post(GM + "user/photo", this::uploadPhoto);
+        http.get("/photos/{name}", r -> store.photos.containsKey(r.get("name"))
+                ? Http.bytes(store.photos.get(r.get("name")), "image/jpeg") : Http.status(404, J.fail("No such photo.")));
         http.post(GM + "user/notification-setting", this::notificationSetting);
         http.get(GM + "user/account-status/{user_id}", this::accountStatus);
         http.post(GM + "user/device-token", this::deviceToken);
@@ -259,7 +266,11 @@ final class AccountApi {
         user.addProperty("first_name", r.get("first_name").trim());
         user.addProperty("last_name", r.get("last_name").trim());
         user.addProperty("email", email);
-        user.addProperty("bday", r.get("birth_date", J.s(user, "bday")));
+        String birthDate = birthDate(r.get("birth_date", J.s(user, "bday")));
+        if (birthDate == null) {
+            return refusal("Please enter a valid birthdate.");
+        }
+        user.addProperty("bday", birthDate);
         if (r.get("fb_id") != null && !r.get("fb_id").isEmpty()) {
             user.addProperty("fbid", r.get("fb_id"));
         }
@@ -272,11 +283,31 @@ final class AccountApi {
         if (user == null) {
             return refusal("User not found.");
         }
-        if (photo.isEmpty()) {
+        byte[] image;
+        try {
+            image = Base64.getMimeDecoder().decode(photo);
+        } catch (IllegalArgumentException e) {
+            image = new byte[0];
+        }
+        if (image.length == 0) {
             return refusal("Please choose a photo.");
         }
-        user.addProperty("photo", photo);
+        String name = J.s(user, "uuid") + "-" + store.nextId("p") + ".jpg";
+        store.photos.put(name, image);
+        user.addProperty("photo", "{base}/photos/" + name);
         return userResponse("Your photo has been updated.", user);
+    }
+
+    /** A birth date as the app shows it ("June 30, 1992") or as stored (1992-06-30), stored as yyyy-MM-dd; else null. */
+    private static String birthDate(String date) {
+        for (String pattern : new String[]{"MMMM d, yyyy", "yyyy-MM-dd"}) {
+            try {
+                return LocalDate.parse(date.trim(), DateTimeFormatter.ofPattern(pattern, Locale.US)).toString();
+            } catch (DateTimeParseException e) {
+                // try the next form
+            }
+        }
+        return null;
     }
 
     private Object notificationSetting(Http.Req r) {

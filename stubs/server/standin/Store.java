@@ -43,6 +43,8 @@ final class Store {
     final Map<String, Set<String>> preferredCinemas = new HashMap<>();
     final Map<String, Set<String>> seenNotifications = new HashMap<>();
     final Map<String, List<JsonObject>> savedCards = new HashMap<>();
+    /** Uploaded profile photos by file name. */
+    final Map<String, byte[]> photos = new HashMap<>();
     final List<JsonObject> reviews = new ArrayList<>();
     final List<JsonObject> supportRequests = new ArrayList<>();
     /** Cinema bookings and streaming purchases by reference. */

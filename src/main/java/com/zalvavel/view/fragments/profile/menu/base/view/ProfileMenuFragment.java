@@ -26,6 +26,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.zalvavel.R;
+import com.zalvavel.adapter.BaseViewPagerAdapter;
 import com.zalvavel.adapter.ProfileMenuItemAdapter;
 import com.zalvavel.classes.analytics.AmplitudeAnalytics;
 import com.zalvavel.classes.analytics.GoogleAnalytics;
@@ -138,6 +139,7 @@ public class ProfileMenuFragment extends BaseFragment implements ConfirmationCal
 
   @Override
   public void onProfileSlierFragments(List<Fragment> fragments) {
+    viewPager.setAdapter(new BaseViewPagerAdapter(getChildFragmentManager(), fragments));
   }
 
   @Override
@@ -187,6 +189,8 @@ public class ProfileMenuFragment extends BaseFragment implements ConfirmationCal
 
   @Override
   public void resetSms() {
+    // A new binding of the rows sets the switch back to the stored SMS setting.
+    recyclerView.setAdapter(recyclerView.getAdapter());
   }
 
   @Override

@@ -1,0 +1,131 @@
+package com.zalvavel.view.activities.profile.base.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.zalvavel.R;
+import com.zalvavel.storage.NotificationPreference;
+import com.zalvavel.testing.App;
+import com.zalvavel.testing.DeviceSocket;
+import com.zalvavel.testing.Ui;
+import com.zalvavel.testing.SignedIn;
+import com.zalvavel.utils.UserHelper;
+import com.zalvavel.view.activities.guest.view.GuestActivity;
+import com.zalvavel.view.activities.splash.view.SplashActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 32: the profile screen from the header avatar, its menu, slider counts, SMS toggle and sign out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h900dp")
+public class ProfileActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        App.server();
+    }
+
+    private static ProfileActivity open() {
+        DeviceSocket.serve(null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class);
+        return Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+    }
+
+    /** The profile menu once the counts came back and it holds this many rows. */
+    private static RecyclerView menu(ProfileActivity profile, int rows) {
+        App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
+        RecyclerView menu = profile.findViewById(R.id.recycler_view);
+        App.waitUntil(() -> menu.getChildCount() == rows);
+        return menu;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void signedInMenuCountsSmsToggleAndSignOut() {
+        SignedIn.as("9171234567");
+        ProfileActivity profile = open();
+        RecyclerView menu = menu(profile, 8);
+        assertEquals("FAQs", text(menu.getChildAt(0), R.id.textViewItem));
+        assertEquals("Sign Out", text(menu.getChildAt(7), R.id.textViewItem));
+        assertEquals("Juan Dela Cruz", text(profile.findViewById(R.id.text_view_name), R.id.text_view_name));
+        // The slider cards carry the counts from the stand-in (Juan has no tickets and no watchlist).
+        ViewPager slider = profile.findViewById(R.id.view_pager);
+        App.waitUntil(() -> slider.getChildCount() == 2);
+        assertEquals("My Tickets", text(slider.getChildAt(0), R.id.tv_title));
+        assertEquals("0 upcoming movie", text(slider.getChildAt(0), R.id.tv_note));
+        assertEquals("0 movie saved", text(slider.getChildAt(1), R.id.tv_note));
+
+        // SMS notifications: the switch sends the new setting and keeps it once the server agrees.
+        Switch sms = menu.getChildAt(5).findViewById(R.id.switchSms);
+        assertEquals(View.VISIBLE, sms.getVisibility());
+        boolean before = new NotificationPreference(profile).getSmsStatus();
+        Ui.tap(sms);
+        assertEquals(before ? "Notifications turned off." : "Notifications turned on.", Ui.dialogText(R.id.textViewMessage));
+        assertEquals(!before, new NotificationPreference(profile).getSmsStatus());
+        assertEquals(!before, sms.isChecked());
+
+        // Sign out asks first; then the device socket signs this device out and the app restarts.
+        Ui.tap(profile.findViewById(R.id.layout_logout));
+        assertEquals("Are you sure you want to sign out?", Ui.dialogText(R.id.text_view_message));
+        Ui.tap(Ui.dialog(R.id.text_view_ok).findViewById(R.id.text_view_ok));
+        assertFalse(new UserHelper(profile).isLoggedIn());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void offlineSmsToggleGoesBackToTheStoredSetting() {
+        SignedIn.as("9171234567");
+        ProfileActivity profile = open();
+        RecyclerView menu = menu(profile, 8);
+        boolean stored = new NotificationPreference(profile).getSmsStatus();
+        ConnectivityManager network = (ConnectivityManager) profile.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+
+        Ui.tap(menu.getChildAt(5).findViewById(R.id.switchSms));
+
+        assertNotNull(Ui.dialog(R.id.textViewTryAgain));
+        Switch sms = menu.getChildAt(5).findViewById(R.id.switchSms);
+        assertEquals(stored, sms.isChecked());
+        assertEquals(stored, new NotificationPreference(profile).getSmsStatus());
+    }
+
+    @Test
+    public void guestGetsTheShortMenuAndTheSliderAsksToSignIn() {
+        ProfileActivity profile = open();
+        RecyclerView menu = menu(profile, 3);
+        assertEquals("FAQs", text(menu.getChildAt(0), R.id.textViewItem));
+        assertEquals("Customer Support", text(menu.getChildAt(1), R.id.textViewItem));
+        assertEquals("About Us", text(menu.getChildAt(2), R.id.textViewItem));
+        assertEquals(View.GONE, profile.findViewById(R.id.layout_logout).getVisibility());
+        assertEquals(View.GONE, profile.findViewById(R.id.textViewEdit).getVisibility());
+
+        ViewPager slider = profile.findViewById(R.id.view_pager);
+        App.waitUntil(() -> slider.getChildCount() == 2);
+        assertEquals(View.GONE, slider.getChildAt(0).findViewById(R.id.tv_note).getVisibility());
+        Ui.tap(slider.getChildAt(0).findViewById(R.id.bt_view));
+        assertEquals(GuestActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
+    }
+}
