@@ -1,0 +1,68 @@
+package com.zalvavel.view.activities.profile.menu.my_saved_cards.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvavel.R;
+import com.zalvavel.testing.App;
+import com.zalvavel.testing.DeviceSocket;
+import com.zalvavel.testing.SignedIn;
+import com.zalvavel.testing.Ui;
+import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 33: saved cards from the profile menu, listed from the stand-in and deleted after confirmation. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h900dp")
+public class MySavedCardsActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        App.server();
+    }
+
+    @Test
+    public void listedCardIsKeptOnCancelAndDeletedOnConfirm() {
+        SignedIn.as("9181234567");
+        DeviceSocket.serve(null);
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)).setup().get();
+        App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
+        RecyclerView menu = profile.findViewById(R.id.recycler_view);
+        App.waitUntil(() -> menu.getChildCount() == 8);
+        Ui.tap(menu.getChildAt(3).findViewById(R.id.layoutParent));
+        Intent next = shadowOf(profile).getNextStartedActivity();
+        assertEquals(MySavedCardsActivity.class.getName(), next.getComponent().getClassName());
+
+        MySavedCardsActivity cards = Robolectric.buildActivity(MySavedCardsActivity.class, next).setup().get();
+        App.waitUntil(() -> cards.recyclerView.getChildCount() == 1);
+        assertEquals("VISA ending in 0002", ((TextView) cards.recyclerView.getChildAt(0).findViewById(R.id.text_view_card)).getText().toString());
+
+        Ui.tap(cards.recyclerView.getChildAt(0).findViewById(R.id.image_view_delete));
+        Ui.tap(Ui.dialog(R.id.image_view_close).findViewById(R.id.image_view_close));
+        assertNull(Ui.dialog(R.id.button_continue));
+        assertEquals(1, cards.recyclerView.getChildCount());
+
+        Ui.tap(cards.recyclerView.getChildAt(0).findViewById(R.id.image_view_delete));
+        Ui.tap(Ui.dialog(R.id.button_continue).findViewById(R.id.button_continue));
+        assertEquals("Card removed.", Ui.dialogText(R.id.textViewMessage));
+        App.waitUntil(() -> cards.recyclerView.getChildCount() == 0);
+        // The last card gone, the empty state shows.
+        ViewGroup empty = (ViewGroup) cards.layoutContainer.getChildAt(cards.layoutContainer.getChildCount() - 1);
+        assertEquals("No saved cards.", ((TextView) empty.getChildAt(0)).getText().toString());
+    }
+}
