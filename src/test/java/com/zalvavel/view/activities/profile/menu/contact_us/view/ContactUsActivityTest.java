@@ -1,0 +1,101 @@
+package com.zalvavel.view.activities.profile.menu.contact_us.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvavel.R;
+import com.zalvavel.testing.App;
+import com.zalvavel.testing.DeviceSocket;
+import com.zalvavel.testing.SignedIn;
+import com.zalvavel.testing.Ui;
+import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+/** Job 34: customer support from the profile menu: the form sent to the stand-in, and the call/SMS dialog. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h900dp")
+public class ContactUsActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        App.server();
+    }
+
+    /** The profile menu's "Customer Support" row (the guest menu's second row) opens the form. */
+    private static ContactUsActivity open() {
+        DeviceSocket.serve(null);
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)).setup().get();
+        App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
+        RecyclerView menu = profile.findViewById(R.id.recycler_view);
+        App.waitUntil(() -> menu.getChildCount() == 3);
+        Ui.tap(menu.getChildAt(1).findViewById(R.id.layoutParent));
+        Intent next = shadowOf(profile).getNextStartedActivity();
+        assertEquals(ContactUsActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(ContactUsActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void formIsSentOnlyFilledAndWithAValidEmail() {
+        ContactUsActivity form = open();
+        assertEquals("Customer Feedback/Concern", form.editTextCategory.getText().toString());
+        assertFalse(form.buttonSubmit.isEnabled());
+
+        form.editTextName.setText("Ana Cruz");
+        form.editTexEmail.setText("ana@example.com");
+        form.editTextMessage.setText("My ticket did not arrive.");
+        assertTrue(form.buttonSubmit.isEnabled());
+        form.editTextName.setText("");
+        assertFalse(form.buttonSubmit.isEnabled());
+        form.editTextName.setText("Ana Cruz");
+        form.editTexEmail.setText("ana.example.com");
+        Ui.tap(form.buttonSubmit);
+        assertEquals("Enter valid email", Ui.dialogText(R.id.textView_message));
+        Ui.tap(Ui.dialog(R.id.image_view_close).findViewById(R.id.image_view_close));
+
+        form.editTexEmail.setText("ana@example.com");
+        Ui.tap(form.buttonSubmit);
+        assertTrue(Ui.dialogText(R.id.textViewMessage).startsWith("Thank you! Your message has been sent. Reference no. cs"));
+        // The success message closes itself after two seconds, and the form with it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void callAndSmsDialogReachSupport() {
+        ContactUsActivity form = open();
+        Ui.tap(form.findViewById(R.id.buttonCall));
+        Ui.tap(Ui.dialog(R.id.button_sms).findViewById(R.id.button_sms));
+        Intent sms = shadowOf(form).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("+639170000000", sms.getData().getSchemeSpecificPart());
+
+        // A call needs the phone permission first; once granted, the call goes out.
+        Ui.tap(form.findViewById(R.id.buttonCall));
+        Ui.tap(Ui.dialog(R.id.button_call_mobile).findViewById(R.id.button_call_mobile));
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(form).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        form.onRequestPermissionsResult(100, new String[]{Manifest.permission.CALL_PHONE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent call = shadowOf(form).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("+639170000000", call.getData().getSchemeSpecificPart());
+    }
+}
