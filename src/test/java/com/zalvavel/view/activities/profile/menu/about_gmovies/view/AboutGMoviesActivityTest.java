@@ -1,0 +1,57 @@
+package com.zalvavel.view.activities.profile.menu.about_gmovies.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvavel.R;
+import com.zalvavel.testing.App;
+import com.zalvavel.testing.DeviceSocket;
+import com.zalvavel.testing.Ui;
+import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
+import com.zalvavel.view.activities.web_view.view.WebViewActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 35: "About Us" from the profile menu, and its terms page in the in-app web view. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h900dp")
+public class AboutGMoviesActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        App.server();
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndOpensTheTermsPage() {
+        DeviceSocket.serve(null);
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)).setup().get();
+        App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
+        RecyclerView menu = profile.findViewById(R.id.recycler_view);
+        App.waitUntil(() -> menu.getChildCount() == 3);
+        Ui.tap(menu.getChildAt(2).findViewById(R.id.layoutParent));
+        Intent next = shadowOf(profile).getNextStartedActivity();
+        assertEquals(AboutGMoviesActivity.class.getName(), next.getComponent().getClassName());
+
+        AboutGMoviesActivity about = Robolectric.buildActivity(AboutGMoviesActivity.class, next).setup().get();
+        assertEquals("APP VERSION 4.9.2 ", about.textViewVersion.getText().toString());
+        assertEquals("About Zalvavel", about.textViewHeader.getText().toString());
+
+        Ui.tap(about.findViewById(R.id.textView_terms_and_condition));
+        Intent page = shadowOf(about).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        assertEquals("https://www.cinema-app.example/terms-mobile", shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+}

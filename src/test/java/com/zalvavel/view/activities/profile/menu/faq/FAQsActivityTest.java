@@ -1,0 +1,64 @@
+package com.zalvavel.view.activities.profile.menu.faq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvavel.R;
+import com.zalvavel.testing.App;
+import com.zalvavel.testing.DeviceSocket;
+import com.zalvavel.testing.Ui;
+import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 35: the FAQs page from the profile menu; offline it offers a retry. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h900dp")
+public class FAQsActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        App.server();
+    }
+
+    @Test
+    public void faqsFromTheMenuLoadAfterARetryOnceOnline() {
+        DeviceSocket.serve(null);
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)).setup().get();
+        App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
+        RecyclerView menu = profile.findViewById(R.id.recycler_view);
+        App.waitUntil(() -> menu.getChildCount() == 3);
+        Ui.tap(menu.getChildAt(0).findViewById(R.id.layoutParent));
+        Intent next = shadowOf(profile).getNextStartedActivity();
+        assertEquals(FAQsActivity.class.getName(), next.getComponent().getClassName());
+
+        ConnectivityManager network = (ConnectivityManager) profile.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        FAQsActivity faqs = Robolectric.buildActivity(FAQsActivity.class, next).setup().get();
+        WebView page = faqs.findViewById(R.id.webView);
+        assertNull(shadowOf(page).getLastLoadedUrl());
+
+        shadowOf(network).setActiveNetworkInfo(online);
+        Ui.tap(faqs.findViewById(R.id.tryAgain));
+        assertEquals("https://www.cinema-portal.example/iframe/page/faq", shadowOf(page).getLastLoadedUrl());
+        assertNull(faqs.findViewById(R.id.tryAgain));
+    }
+}
