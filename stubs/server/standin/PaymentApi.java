@@ -1,24 +1,34 @@
 package standin;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.imageio.ImageIO;
+
 /**
  * Stand-in for ticket buying on the cinema service (GMoviesApiService): promo and claim codes,
  * bookings that hold seats, payment state, tickets, QR claims, saved cards and the GCash OTP. The
- * payment gateways (card, GCash, iPay88) are billing services: a booking paid through them stays
- * unpaid, and its seats are released when the hold runs out. Only StandIn.setPaid, called by
- * tests, marks it paid. Claim codes pay for the seats they cover; cash bookings are reservations
- * paid at the cinema.
+ * payment gateways (card, GCash, iPay88, PesoPay) are billing services: a booking paid through
+ * them stays unpaid, and its seats are released when the hold runs out; MPass refuses the charge.
+ * Only StandIn.setPaid, called by tests, marks it paid. Claim codes pay for the seats they cover;
+ * cash bookings are reservations paid at the cinema.
  */
 final class PaymentApi {
 
@@ -46,7 +56,7 @@ final class PaymentApi {
             if (Store.digits(r.get("mobile")).length() < 10) {
                 return J.response(J.fail("Please enter your GCash mobile number."));
             }
-            accounts.issueCode("gcash", Store.digits(r.get("mobile")), 6);
+            accounts.issueCode("gcash", Store.digits(r.get("mobile")), 4);
             return J.response(J.o("status", 1, "code", 200, "message", "Code sent.", "msg", "Code sent."));
         });
         http.post(GM + "gcash/otp/verify", r -> accounts.checkCode("gcash", Store.digits(r.get("mobile")), r.get("otp"))
@@ -124,14 +134,20 @@ final class PaymentApi {
         return (movies.isEmpty() || movies.contains(movieId)) && (theaters.isEmpty() || theaters.contains(theaterId));
     }
 
+    /** Why a claim code can't pay for these seats, or null when it can. */
+    private String claimRefusal(String code, String movieId, String theaterId, int seats) {
+        JsonObject claim = claimCode(code);
+        return claim == null ? "This claim code is not valid."
+                : store.codes.containsKey("claim-used:" + J.s(claim, "code")) ? "This claim code has already been used."
+                : !usable(claim, movieId, theaterId) ? "This claim code can't be used for this movie or cinema."
+                : seats > claim.get("seats").getAsInt() ? "This claim code covers up to " + J.s(claim, "seats") + " seats."
+                : null;
+    }
+
     /** A valid claim code is set aside for the user until a booking uses it. */
     private Object verifyClaimCode(Http.Req r) {
         JsonObject claim = claimCode(r.get("claim_code"));
-        String refusal = claim == null ? "This claim code is not valid."
-                : store.codes.containsKey("claim-used:" + J.s(claim, "code")) ? "This claim code has already been used."
-                : !usable(claim, r.get("movie_id"), r.get("theater_id")) ? "This claim code can't be used for this movie or cinema."
-                : r.getInt("seats", 0) > claim.get("seats").getAsInt() ? "This claim code covers up to " + J.s(claim, "seats") + " seats."
-                : null;
+        String refusal = claimRefusal(r.get("claim_code"), r.get("movie_id"), r.get("theater_id"), r.getInt("seats", 0));
         if (refusal != null) {
             return J.o("response", J.o("code", 400, "message", refusal, "message_code", "Failed"));
         }
@@ -208,20 +224,19 @@ final class PaymentApi {
             }
         }
         double unit = J.d(c, "price");
-        double fee = J.d(J.obj(theater, "convenience_fees"), paymentId);
+        double fee = J.d(J.obj(theater, "convenience_fees"), J.s(J.obj(J.find(store.seed("payment_options"), "id", paymentId),
+                "payment_option"), "type"));
         double subtotal = unit * seats.size();
         double discount = 0;
         String claim = null;
-        if ("claim_code".equals(paymentId)) {
-            JsonObject held = store.codes.remove("claim-held:" + r.get("user_id"));
-            JsonObject code = held == null ? null : claimCode(J.s(held, "code"));
-            if (code == null || store.codes.containsKey("claim-used:" + J.s(code, "code"))
-                    || seats.size() > code.get("seats").getAsInt() || !usable(code, r.get("movie_id"), r.get("theater_id"))) {
-                return J.fail("Please enter a valid claim code.");
+        JsonObject held = "claim_code".equals(paymentId) ? store.codes.remove("claim-held:" + r.get("user_id")) : null;
+        if (held != null) {
+            String refusal = claimRefusal(J.s(held, "code"), r.get("movie_id"), r.get("theater_id"), seats.size());
+            if (refusal != null) {
+                return J.fail(refusal);
             }
-            claim = J.s(code, "code");
+            claim = J.s(held, "code");
             discount = subtotal;
-            store.codes.put("claim-used:" + claim, J.o("booking", "pending"));
         } else if (!r.get("discount_code", "").isEmpty()) {
             JsonObject p = promo(r.get("discount_code"));
             if (p == null || !J.strings(J.arr(p, "theaters")).contains(r.get("theater_id"))) {
@@ -254,10 +269,40 @@ final class PaymentApi {
     /** An unpaid gateway booking whose hold ran out is cancelled and its seats released. */
     private void expire(JsonObject booking) {
         if ("pending".equals(J.s(booking, "state")) && booking.get("hold_until").getAsLong() < System.currentTimeMillis()) {
-            booking.addProperty("state", "cancelled");
-            store.seats.getOrDefault(J.s(booking, "show"), new java.util.HashMap<>())
-                    .values().removeIf(h -> J.s(h, "booking").equals(J.s(booking, "reference")));
+            cancel(booking);
         }
+    }
+
+    private void cancel(JsonObject booking) {
+        booking.addProperty("state", "cancelled");
+        store.seats.getOrDefault(J.s(booking, "show"), new java.util.HashMap<>())
+                .values().removeIf(h -> J.s(h, "booking").equals(J.s(booking, "reference")));
+    }
+
+    /**
+     * A pending claim code booking is paid by the code that comes with its state request; MPass is
+     * charged by this billing stand-in, which refuses. Returns the refusal, or null.
+     */
+    private String charge(JsonObject booking, Http.Req r) {
+        String refusal = null;
+        if ("claim_code".equals(J.s(booking, "payment_id"))) {
+            refusal = claimRefusal(r.get("mobile_key"), J.s(booking, "movie_id"), J.s(booking, "theater_id"),
+                    booking.get("seat_count").getAsInt());
+            if (refusal == null) {
+                String code = J.s(claimCode(r.get("mobile_key")), "code");
+                store.codes.put("claim-used:" + code, J.o("booking", J.s(booking, "reference")));
+                booking.addProperty("promo", code);
+                booking.addProperty("discount", J.d(booking, "subtotal"));
+                booking.addProperty("amount", 0);
+                markPaid(store, J.s(booking, "reference"));
+            }
+        } else if ("mpass".equals(J.s(booking, "payment_id"))) {
+            refusal = "MPass did not accept the payment. Please choose another payment method.";
+        }
+        if (refusal != null) {
+            cancel(booking);
+        }
+        return refusal;
     }
 
     private Object state(Http.Req r) {
@@ -266,6 +311,10 @@ final class PaymentApi {
             return J.fail("Transaction not found.");
         }
         expire(booking);
+        String refusal = "pending".equals(J.s(booking, "state")) ? charge(booking, r) : null;
+        if (refusal != null) {
+            return J.ok("Success", J.o("state", "TX_PAYMENT_ERROR", "message", refusal, "url", ""));
+        }
         String state;
         String message;
         String url = "";
@@ -308,12 +357,30 @@ final class PaymentApi {
                 "amount", money(J.d(b, "amount")), "discount", money(J.d(b, "discount")), "reservation_fee", money(J.d(b, "fee")),
                 "convinience_fee", money(J.d(b, "fee")), "unit_price", money(J.d(b, "unit_price")), "subtotal", money(J.d(b, "subtotal")),
                 "ticket_status", "reserved".equals(J.s(b, "state")) ? "reserved" : past ? "done" : "upcoming",
-                "variant", J.s(c, "variant"), "seating_type", J.s(c, "seating_type"), "qr_type", "qr",
+                "variant", J.s(c, "variant"), "seating_type", J.s(c, "seating_type"), "qr_type", "qrcode",
                 "ticket_count", b.get("seat_count").getAsInt(), "seats", J.arr(b, "seats"), "qr_code", List.of(code),
-                "qr_image", List.of("{base}/media/" + code + ".png"), "movie", CinemaApi.movieData(movie), "share", CinemaApi.share(movie),
+                "qr_image", List.of(qrImage(code)), "movie", CinemaApi.movieData(movie), "share", CinemaApi.share(movie),
                 "promo_details", promo, "claimed", b.get("claimed").getAsInt(),
                 "claim_message", b.get("claimed").getAsInt() == 1 ? "Ticket already claimed." : "Show this code at the cinema.",
                 "cash_theater", "reserved".equals(J.s(b, "state")), "is_mpass", false);
+    }
+
+    /** The code drawn as a QR code, a PNG in a data URI as the ticket screen decodes it. */
+    static String qrImage(String code) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 160, 160);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xffffff);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", out);
+            return "data:image/png;base64," + Base64.getEncoder().encodeToString(out.toByteArray());
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static String money(double value) {

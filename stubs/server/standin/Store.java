@@ -10,6 +10,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -64,6 +67,18 @@ final class Store {
         }
         for (Map.Entry<String, com.google.gson.JsonElement> e : J.obj(data, "preferred_cinemas").entrySet()) {
             preferredCinemas.put(e.getKey(), new LinkedHashSet<>(J.strings(e.getValue().getAsJsonArray())));
+        }
+        // Tickets bought before: their show is "days" from today at "time", and their seats are sold.
+        for (JsonObject seed : J.objs(J.arr(data, "bookings"))) {
+            JsonObject booking = seed.deepCopy();
+            LocalDateTime starts = LocalDate.now().plusDays(seed.get("days").getAsInt()).atTime(LocalTime.parse(J.s(seed, "time")));
+            String show = CinemaApi.scheduleId(J.s(seed, "movie_id"), J.s(seed, "cinema"), starts.toLocalDate(), starts.toLocalTime());
+            booking.addProperty("starts", starts.toString());
+            booking.addProperty("show", show);
+            bookings.put(J.s(seed, "reference"), booking);
+            for (String seat : J.strings(J.arr(seed, "seats"))) {
+                seats.computeIfAbsent(show, k -> new LinkedHashMap<>()).put(seat, J.o("booking", J.s(seed, "reference"), "until", 0, "sold", true));
+            }
         }
     }
 

@@ -21,6 +21,7 @@ import com.zalvavel.classes.analytics.GoogleAnalytics;
 import com.zalvavel.classes.analytics.MixPanelAnalytics;
 import com.zalvavel.dialog.PaymentErrorDialog;
 import com.zalvavel.events.ClaimCodeEvent;
+import com.zalvavel.events.ClaimCodeValueEvent;
 import com.zalvavel.events.MobileEvent;
 import com.zalvavel.events.PaymentEvent;
 import com.zalvavel.events.SavedCreditCardsEvent;
@@ -216,6 +217,16 @@ public class PaymentActivity extends BaseActivity
         paymentPresenter.checkFragment(paymentPresenter.checkFragment(getSupportFragmentManager()));
     }
 
+    /**
+     * A claim code entered in the promo field of the booking; it pays when the payment state is
+     * asked with it.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    public void onClaimCodeValueEvent(ClaimCodeValueEvent claimCodeValueEvent) {
+        mobileKey = claimCodeValueEvent.getClaimCodeValue();
+        eventBus.removeStickyEvent(claimCodeValueEvent);
+    }
+
     @Override
     public void getPaymentEvent() {
         paymentPresenter.checkEvent(paymentEvent);
@@ -265,9 +276,14 @@ public class PaymentActivity extends BaseActivity
         return gMoviesApiService.getSavedCreditCards(deviceModel, deviceId, userId, coupon);
     }
 
+    /**
+     * The list ends with an entry without a card, the "new card" row; its empty token starts new
+     * card entry.
+     */
     @Override
     public void onGetCreditCards(ArrayList<CreditCard> creditCards) {
         hideProgress();
+        creditCards.add(new CreditCard("", false));
         eventBus.postSticky(new SavedCreditCardsEvent(creditCards));
         setHeader("Credit Card");
         showFragment(new SavedCreditCardsFragment());
@@ -591,6 +607,18 @@ public class PaymentActivity extends BaseActivity
     public void onOk() {
         paymentPresenter.returnToSeatMap(paymentActivityHandler);
         finish();
+    }
+
+    /**
+     * Checkout screens are started from this activity, so their results are handed on to the
+     * fragments, such as the iPay88 one, that wait for them.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     // MARK: Back
