@@ -329,8 +329,8 @@ public class PaymentActivity extends BaseActivity
     }
 
     /**
-     * Without a discount the claim code is entered on the gateway's page, whose address comes with
-     * the payment state.
+     * Without a discount the claim code from the promo field goes with the payment state; the
+     * gateway's page shows while the payment is on hold.
      */
     @Override
     public void onStartUnifiedClaimCodePayment() {

@@ -1,13 +1,11 @@
 package com.zalvavel.view.activities.payment.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -216,7 +214,10 @@ public class PaymentActivityTest {
         assertTrue(pageOf(page).startsWith(App.server() + "/pay/BK"));
 
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://payment-return.example/checkout/cancel.html");
-        assertEquals(2, activity.layoutContainer.getChildCount());
+        TextView error = activity.layoutContainer.findViewById(R.id.transaction_error_message_text);
+        assertTrue(error.getText().toString().startsWith("Your payment wasn’t processed successfully."));
+        click(activity.layoutContainer.findViewById(R.id.transaction_error_back_button));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -233,7 +234,7 @@ public class PaymentActivityTest {
         VerifyPinFragment pin = shown(activity, VerifyPinFragment.class);
         EditText pinField = pin.getView().findViewById(R.id.editText);
         type(pinField, "9999");
-        assertNotNull(dialogText(R.id.textView_message));
+        assertEquals("Incorrect PIN. Please try again.", dialogText(R.id.textView_message));
         ShadowDialog.getLatestDialog().dismiss();
         type(pinField, "1234");
 
@@ -325,6 +326,7 @@ public class PaymentActivityTest {
         assertEquals("This claim code has already been used.", dialogText(R.id.textViewMessage));
     }
 
+    /** A promo discount with the claim code option opens the claim code screen, which checks the code as it is typed. */
     @Test
     public void wrongClaimCodeIsRefusedOnTheClaimCodeScreen() {
         PaymentActivity activity = pay(greenbelt("D4"), "claim_code", "LESS100", 100);
