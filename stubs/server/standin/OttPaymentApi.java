@@ -48,7 +48,7 @@ final class OttPaymentApi {
             if (p == null) {
                 return J.fail("Transaction not found.");
             }
-            accounts.issueCode("carrier", J.s(p, "reference"), 6);
+            accounts.issueCode("carrier", J.s(p, "reference"), 4);
             return J.ok("A new code was sent.", null);
         });
         http.post(GM + "carrier-billing/charge", this::charge);
@@ -101,7 +101,7 @@ final class OttPaymentApi {
     private Object start(Http.Req r) {
         String userId = r.get("user_id");
         JsonObject x = ott.item(r.get("content_id"));
-        String method = r.get("payment_type", r.get("payment_method", ""));
+        String method = r.get("payment_method", "");
         if (store.user(userId) == null) {
             return J.fail("Please sign in to continue.");
         }
@@ -123,7 +123,7 @@ final class OttPaymentApi {
         double off = discount(voucher, price);
         double amount = price - off + (price - off > 0 ? fee : 0);
         String reference = store.nextId("OTT");
-        JsonObject p = J.o("reference", reference, "user_id", userId, "content_id", J.s(x, "_id"), "cp_id", r.get("cp_id", J.s(x, "cp_id")),
+        JsonObject p = J.o("reference", reference, "user_id", userId, "content_id", J.s(x, "_id"), "cp_id", r.get("ott_cp_id", J.s(x, "cp_id")),
                 "payment_method", method, "payment_name", r.get("cp_payment_id", method), "amount", amount, "discount", off,
                 "promo_code", r.get("promo_code", ""), "mobile", r.get("mobile"), "created", LocalDateTime.now().format(STAMP),
                 "deadline", System.currentTimeMillis() + PENDING_MINUTES * 60_000, "state", "pending", "polled", false);
@@ -134,7 +134,7 @@ final class OttPaymentApi {
         if (amount <= 0) {
             complete(store, p);
         } else if ("carrier_billing".equals(method)) {
-            accounts.issueCode("carrier", reference, 6);
+            accounts.issueCode("carrier", reference, 4);
         }
         return J.ok("Transaction started.", J.o("reference_number", reference));
     }

@@ -32,6 +32,7 @@ public class TokenAuthenticationInterceptor implements Interceptor {
             if (TextUtils.isEmpty(tokenManager.getToken())) {
                 return originalResponse;
             } else {
+                originalResponse.close();
                 // The request is retried only once. A second 403 is returned as is.
                 return chain.proceed(generateModifiedRequest(chain));
             }

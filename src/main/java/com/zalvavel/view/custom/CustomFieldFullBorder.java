@@ -132,31 +132,31 @@ public class CustomFieldFullBorder extends LinearLayout implements ViewTreeObser
             }
         });
 
-        if(getId() == R.id.customFieldFirstName || getId() == R.id.customFieldLastName){
+        if(getId() == R.id.edt_first_name || getId() == R.id.edt_last_name){
             // The character filter comes first, so the 30-character limit counts only the
             // characters it lets through.
             editTextNew.setFilters(new InputFilter[]{getCustomInputFilter(true, false, true), new InputFilter.LengthFilter(30)});
         }
 
-        if(getId() == R.id.customFieldZip){
+        if(getId() == R.id.edt_zipcode){
             // Zip allows letters, digits, spaces and hyphens, up to 20 characters. For example,
             // "SW1A 1AA" passes unchanged.
             editTextNew.setFilters(new InputFilter[]{getCustomInputFilter(true, true, true), new InputFilter.LengthFilter(20)});
         }
 
-        if(status && (getId() == R.id.customFieldCountry || getId() == R.id.customFieldState || getId() == R.id.customFieldCity)){
+        if(status && (getId() == R.id.edt_country || getId() == R.id.edt_state || getId() == R.id.edt_city)){
             editTextNew.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_keyboard_arrow_down_grey_24dp, 0);
             // Not focusable, so a tap triggers the click listener to open a picker instead of the
             // keyboard.
             editTextNew.setFocusable(false);
-            if(getId() == R.id.customFieldCountry){
+            if(getId() == R.id.edt_country){
                 editTextNew.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         callback.onCountryClick();
                     }
                 });
-            }else if(getId() == R.id.customFieldCity){
+            }else if(getId() == R.id.edt_city){
                 editTextNew.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -201,19 +201,19 @@ public class CustomFieldFullBorder extends LinearLayout implements ViewTreeObser
                 textView.setText("");
                 String value = s.toString().trim();
                 switch (getId()){
-                    case R.id.customFieldFirstName:
+                    case R.id.edt_first_name:
                         callback.onFirstName(value);
                         break;
-                    case R.id.customFieldLastName:
+                    case R.id.edt_last_name:
                         callback.onLastName(value);
                         break;
-                    case R.id.customFieldEmail:
+                    case R.id.edt_email:
                         callback.onEmail(value);
                         break;
-                    case R.id.customFieldAddress:
+                    case R.id.edt_address:
                         callback.onAddress(value);
                         break;
-                    case R.id.customFieldZip:
+                    case R.id.edt_zipcode:
                         callback.onZipCode(value);
                 }
                 // Runs after every edit in any field id, including ids with no case above.

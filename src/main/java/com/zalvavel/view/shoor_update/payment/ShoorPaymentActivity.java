@@ -656,5 +656,6 @@ public class ShoorPaymentActivity extends BaseActivity
     }
 
     public void showFragment(Fragment fragment) {
+        replaceFragment(R.id.layout_content, fragment);
     }
 }

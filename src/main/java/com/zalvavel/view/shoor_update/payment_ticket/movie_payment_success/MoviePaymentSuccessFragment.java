@@ -129,9 +129,9 @@ public class MoviePaymentSuccessFragment extends BaseFragment implements MoviePa
                 cpId,
                 isBookmarked,
                 isBoughtTicket);
-        // The footer layout must provide btn_play and tv_see_purchases, or these lookups return
+        // The footer layout must provide btnStreamNow and tv_see_purchases, or these lookups return
         // null and the listener calls below throw.
-        CustomButton btnPlay = footerLayout.findViewById(R.id.btn_play);
+        CustomButton btnPlay = footerLayout.findViewById(R.id.btnStreamNow);
         CustomTextViewBold tvSeePurchases = footerLayout.findViewById(R.id.tv_see_purchases);
 
         // Play reads availability and time when clicked, so it uses whatever streamData stored
