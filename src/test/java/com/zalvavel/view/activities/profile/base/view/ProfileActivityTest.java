@@ -70,11 +70,11 @@ public class ProfileActivityTest {
         assertEquals("FAQs", text(menu.getChildAt(0), R.id.textViewItem));
         assertEquals("Sign Out", text(menu.getChildAt(7), R.id.textViewItem));
         assertEquals("Juan Dela Cruz", text(profile.findViewById(R.id.text_view_name), R.id.text_view_name));
-        // The slider cards carry the counts from the stand-in (Juan has no tickets and no watchlist).
+        // The slider cards carry the counts from the stand-in (Juan has one upcoming show and no watchlist).
         ViewPager slider = profile.findViewById(R.id.view_pager);
         App.waitUntil(() -> slider.getChildCount() == 2);
         assertEquals("My Tickets", text(slider.getChildAt(0), R.id.tv_title));
-        assertEquals("0 upcoming movie", text(slider.getChildAt(0), R.id.tv_note));
+        assertEquals("1 upcoming movie", text(slider.getChildAt(0), R.id.tv_note));
         assertEquals("0 movie saved", text(slider.getChildAt(1), R.id.tv_note));
 
         // SMS notifications: the switch sends the new setting and keeps it once the server agrees.

@@ -46,7 +46,7 @@ public class FAQsActivityTest {
         RecyclerView menu = profile.findViewById(R.id.recycler_view);
         App.waitUntil(() -> menu.getChildCount() == 3);
         Ui.tap(menu.getChildAt(0).findViewById(R.id.layoutParent));
-        Intent next = shadowOf(profile).getNextStartedActivity();
+        Intent next = Ui.nextScreen(profile);
         assertEquals(FAQsActivity.class.getName(), next.getComponent().getClassName());
 
         ConnectivityManager network = (ConnectivityManager) profile.getSystemService(Context.CONNECTIVITY_SERVICE);

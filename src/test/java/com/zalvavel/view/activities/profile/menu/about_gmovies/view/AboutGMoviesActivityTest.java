@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.internal.FacebookInitProvider;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.DeviceSocket;
@@ -44,6 +45,8 @@ public class AboutGMoviesActivityTest {
         Intent next = shadowOf(profile).getNextStartedActivity();
         assertEquals(AboutGMoviesActivity.class.getName(), next.getComponent().getClassName());
 
+        // Android creates the manifest's content providers as the process starts; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.zalvavel.FacebookInitProvider");
         AboutGMoviesActivity about = Robolectric.buildActivity(AboutGMoviesActivity.class, next).setup().get();
         assertEquals("APP VERSION 4.9.2 ", about.textViewVersion.getText().toString());
         assertEquals("About Zalvavel", about.textViewHeader.getText().toString());
