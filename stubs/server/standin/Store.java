@@ -67,6 +67,10 @@ final class Store {
         for (JsonObject card : J.objs(J.arr(data, "saved_cards"))) {
             savedCards.computeIfAbsent(J.s(card, "user_id"), k -> new ArrayList<>()).add(card.deepCopy());
         }
+        // Streaming devices that other phones, tablets and TVs of a user signed in before.
+        for (Map.Entry<String, com.google.gson.JsonElement> e : J.obj(data, "devices").entrySet()) {
+            devices.put(e.getKey(), new ArrayList<>(J.objs(e.getValue().getAsJsonArray().deepCopy())));
+        }
         for (Map.Entry<String, com.google.gson.JsonElement> e : J.obj(data, "preferred_cinemas").entrySet()) {
             preferredCinemas.put(e.getKey(), new LinkedHashSet<>(J.strings(e.getValue().getAsJsonArray())));
         }

@@ -514,6 +514,7 @@ public class DashboardActivity extends BaseActivity implements AppCloseDialogCal
         startDeviceManagementService();
         Intent intent = new Intent(this, DeviceManagementActivity.class);
         intent.putExtra("shoor_data", true);
+        intent.putExtra("user_id", userHelper.getUserId());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }

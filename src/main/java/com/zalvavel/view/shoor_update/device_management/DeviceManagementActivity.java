@@ -433,6 +433,8 @@ public class DeviceManagementActivity extends BaseActivity implements DeviceAdap
     public void onDeviceAdded() {
         customLoader.close();
 
+        // This device is in, as in onAddDeviceSuccess: the launching screen (PIN sign-in) waits for it.
+        setResult(RESULT_OK);
         finish();
 
     }

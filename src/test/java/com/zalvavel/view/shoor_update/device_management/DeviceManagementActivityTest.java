@@ -1,0 +1,173 @@
+package com.zalvavel.view.shoor_update.device_management;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvavel.R;
+import com.zalvavel.service.web_socket.WebSocketResponse;
+import com.zalvavel.service.web_socket.device_management.DeviceManagementSocketService;
+import com.zalvavel.testing.App;
+import com.zalvavel.testing.DeviceSocket;
+import com.zalvavel.testing.SignedIn;
+import com.zalvavel.testing.Ui;
+import com.zalvavel.utils.UserHelper;
+import com.zalvavel.utils.device.DeviceHelper;
+import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
+import com.zalvavel.view.activities.splash.view.SplashActivity;
+
+import io.socket.client.Socket;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Job 37: device management. From the profile menu: the list from the stand-in, rename, removal
+ * with confirmation, a removal made on another device, and the removal limit. In limit mode (a
+ * sign-in past the device limit): removing a device lets this one in, and its removal elsewhere
+ * signs it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h900dp")
+public class DeviceManagementActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        App.server();
+    }
+
+    private static String name(RecyclerView list, int row) {
+        return ((EditText) list.getChildAt(row).findViewById(R.id.editTextManageDevice)).getText().toString();
+    }
+
+    /** The tags of the socket results the screens receive. */
+    private static List<String> socketResults() {
+        List<String> tags = new ArrayList<>();
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                tags.add(((WebSocketResponse) intent.getSerializableExtra("web_socket_data")).getTag());
+            }
+        }, new IntentFilter("web_socket_intent"));
+        return tags;
+    }
+
+    @Test
+    public void menuListRenameRemoveRemovalElsewhereAndTheLimit() throws Exception {
+        SignedIn.as("9201234567");
+        DeviceSocket.serve(null);
+        List<String> results = socketResults();
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)).setup().get();
+        App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
+        RecyclerView menu = profile.findViewById(R.id.recycler_view);
+        App.waitUntil(() -> menu.getChildCount() == 8);
+        Ui.tap(menu.getChildAt(1).findViewById(R.id.layoutParent));
+        Intent next = Ui.nextScreen(profile);
+        assertEquals(DeviceManagementActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.getBooleanExtra("shoor_data", true));
+
+        DeviceManagementActivity screen = Robolectric.buildActivity(DeviceManagementActivity.class, next).setup().get();
+        RecyclerView list = screen.recyclerViewDevices;
+        App.waitUntil(() -> list.getChildCount() == 4);
+        assertEquals("Devices (3/3)", screen.textViewDevices.getText().toString());
+        assertEquals("Rosa's tablet", name(list, 0));
+        assertEquals("Living room TV", name(list, 1));
+        assertTrue(((TextView) list.getChildAt(3).findViewById(R.id.textViewDeviceHeader)).getText().toString()
+                .startsWith("You have (2/2) device removals left."));
+
+        // Rename: the new name goes to the stand-in, which tells every socket of the account.
+        Ui.tap(list.getChildAt(0).findViewById(R.id.imageViewEdit));
+        EditText field = list.getChildAt(0).findViewById(R.id.editTextManageDevice);
+        assertTrue(field.isEnabled());
+        field.setText("Rosa's iPad");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        App.waitUntil(() -> results.contains("device-updated"));
+        assertEquals("Rosa's iPad", name(list, 0));
+
+        // Remove, after confirming: the answer comes back over the socket.
+        Ui.tap(list.getChildAt(1).findViewById(R.id.imageViewDelete));
+        assertEquals("You can only changed your device\n2 times within a 90-day period.\nDo you want to proceed?",
+                Ui.dialogText(R.id.textview_spiel));
+        Ui.tap(Ui.dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm));
+        App.waitUntil(() -> list.getChildCount() == 3);
+        assertEquals("Devices (2/3)", screen.textViewDevices.getText().toString());
+        assertEquals("Device removed", ShadowToast.getTextOfLatestToast());
+
+        // Another of Rosa's devices removes the old phone: this list follows.
+        Socket tablet = DeviceSocket.otherDevice("u1005", "rosa-tablet");
+        tablet.emit("device-removed", new JSONObject().put("id", "d-rosa-3"));
+        App.waitUntil(() -> list.getChildCount() == 2);
+        tablet.disconnect();
+        assertEquals("Devices (1/3)", screen.textViewDevices.getText().toString());
+        assertTrue(((TextView) screen.layoutMessage.findViewById(R.id.textViewRemovalSpiel)).getText().toString()
+                .startsWith("Device removal limit reached."));
+
+        // No removal left: the limit notice instead of the confirmation.
+        Ui.tap(list.getChildAt(0).findViewById(R.id.imageViewDelete));
+        assertTrue(Ui.dialogText(R.id.textview_spiel).length() > 0);
+        assertTrue(Ui.dialog(R.id.button_got_it) != null);
+    }
+
+    @Test
+    public void limitModeLetsThisDeviceInAfterARemovalAndARemovalElsewhereSignsItOut() throws Exception {
+        // A PIN sign-in past the device limit starts the socket for the user and opens limit mode.
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), DeviceManagementSocketService.class)
+                .putExtra("user_id", "u1006");
+        DeviceManagementSocketService service = DeviceSocket.serve(start);
+        Intent limit = new Intent(RuntimeEnvironment.getApplication(), DeviceManagementActivity.class)
+                .putExtra("shoor_data", true).putExtra("user_id", "u1006");
+        DeviceManagementActivity screen = Robolectric.buildActivity(DeviceManagementActivity.class, limit).setup().get();
+        RecyclerView list = screen.recyclerViewDevices;
+        App.waitUntil(() -> list.getChildCount() == 3);
+        assertEquals(View.VISIBLE, screen.layoutDeviceLimit.getVisibility());
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.imageViewEdit).getVisibility());
+        View proceed = screen.layoutFooter.findViewById(R.id.buttonContinue);
+        assertFalse(proceed.isEnabled());
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+
+        Ui.tap(list.getChildAt(1).findViewById(R.id.imageViewDelete));
+        Ui.tap(Ui.dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm));
+        App.waitUntil(() -> list.getChildCount() == 2);
+        assertTrue(proceed.isEnabled());
+
+        Ui.tap(proceed);
+        App.waitUntil(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+
+        // Signed in on this device, which another of Ben's devices now removes: this one is signed out.
+        SignedIn.as("9211234567");
+        Socket phone = DeviceSocket.otherDevice("u1006", "ben-phone");
+        phone.emit("device-removed", new JSONObject().put("id", new DeviceHelper(service).getDeviceId()));
+        UserHelper user = new UserHelper(RuntimeEnvironment.getApplication());
+        App.waitUntil(() -> !user.isLoggedIn());
+        phone.disconnect();
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
+    }
+}
