@@ -23,7 +23,7 @@ import com.zalvavel.service.web_socket.WebSocketResponse;
 import com.zalvavel.service.web_socket.device_management.DeviceManagementSocketService;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.DeviceSocket;
-import com.zalvavel.testing.SignedIn;
+import com.zalvavel.testing.SeedUser;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.utils.UserHelper;
 import com.zalvavel.utils.device.DeviceHelper;
@@ -78,7 +78,7 @@ public class DeviceManagementActivityTest {
 
     @Test
     public void menuListRenameRemoveRemovalElsewhereAndTheLimit() throws Exception {
-        SignedIn.as("9201234567");
+        SeedUser.signIn("9201234567");
         DeviceSocket.serve(null);
         List<String> results = socketResults();
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
@@ -161,7 +161,7 @@ public class DeviceManagementActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
 
         // Signed in on this device, which another of Ben's devices now removes: this one is signed out.
-        SignedIn.as("9211234567");
+        SeedUser.signIn("9211234567");
         Socket phone = DeviceSocket.otherDevice("u1006", "ben-phone");
         phone.emit("device-removed", new JSONObject().put("id", new DeviceHelper(service).getDeviceId()));
         UserHelper user = new UserHelper(RuntimeEnvironment.getApplication());

@@ -21,7 +21,7 @@ import com.zalvavel.storage.NotificationPreference;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.DeviceSocket;
 import com.zalvavel.testing.Ui;
-import com.zalvavel.testing.SignedIn;
+import com.zalvavel.testing.SeedUser;
 import com.zalvavel.utils.UserHelper;
 import com.zalvavel.view.activities.guest.view.GuestActivity;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
@@ -64,7 +64,7 @@ public class ProfileActivityTest {
 
     @Test
     public void signedInMenuCountsSmsToggleAndSignOut() {
-        SignedIn.as("9171234567");
+        SeedUser.signIn("9171234567");
         ProfileActivity profile = open();
         RecyclerView menu = menu(profile, 8);
         assertEquals("FAQs", text(menu.getChildAt(0), R.id.textViewItem));
@@ -97,7 +97,7 @@ public class ProfileActivityTest {
 
     @Test
     public void offlineSmsToggleGoesBackToTheStoredSetting() {
-        SignedIn.as("9171234567");
+        SeedUser.signIn("9171234567");
         ProfileActivity profile = open();
         RecyclerView menu = menu(profile, 8);
         boolean stored = new NotificationPreference(profile).getSmsStatus();

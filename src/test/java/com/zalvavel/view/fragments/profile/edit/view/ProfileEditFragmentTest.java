@@ -22,7 +22,7 @@ import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.DeviceSocket;
 import com.zalvavel.testing.Ui;
-import com.zalvavel.testing.SignedIn;
+import com.zalvavel.testing.SeedUser;
 import com.zalvavel.utils.UserHelper;
 import com.zalvavel.utils.image.ImageHelper;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
@@ -66,7 +66,7 @@ public class ProfileEditFragmentTest {
 
     @Test
     public void editWithDatePickerRefusesAnEmptyNameThenSaves() {
-        SignedIn.as("9181234567");
+        SeedUser.signIn("9181234567");
         ProfileActivity profile = profile();
         ProfileEditFragment form = edit(profile);
         assertEquals("Maria", form.editTextFirstName.getText().toString());
@@ -94,7 +94,7 @@ public class ProfileEditFragmentTest {
 
     @Test
     public void cameraPhotoIsUploadedAndShown() throws Exception {
-        SignedIn.as("9181234567");
+        SeedUser.signIn("9181234567");
         // Robolectric keeps the public picture folders apart from external storage; a device doesn't.
         ShadowEnvironment.setExternalStorageDirectory(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getParentFile().toPath());

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.DeviceSocket;
-import com.zalvavel.testing.SignedIn;
+import com.zalvavel.testing.SeedUser;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 

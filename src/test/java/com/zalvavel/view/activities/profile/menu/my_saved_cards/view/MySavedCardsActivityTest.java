@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.DeviceSocket;
-import com.zalvavel.testing.SignedIn;
+import com.zalvavel.testing.SeedUser;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 
@@ -37,7 +37,7 @@ public class MySavedCardsActivityTest {
 
     @Test
     public void listedCardIsKeptOnCancelAndDeletedOnConfirm() {
-        SignedIn.as("9181234567");
+        SeedUser.signIn("9181234567");
         DeviceSocket.serve(null);
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)).setup().get();

@@ -12,14 +12,14 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 /** A seed user of the stand-in stored the way the app stores it after login (UserHelper.login). */
-public final class SignedIn {
+public final class SeedUser {
 
-    private SignedIn() {
+    private SeedUser() {
     }
 
     /** Signs in the seed user with this mobile number, as the stand-in's login answer carries it. */
-    public static UserData as(String mobile) {
-        try (InputStreamReader in = new InputStreamReader(SignedIn.class.getResourceAsStream("/standin/data.json"),
+    public static UserData signIn(String mobile) {
+        try (InputStreamReader in = new InputStreamReader(SeedUser.class.getResourceAsStream("/standin/data.json"),
                 StandardCharsets.UTF_8)) {
             for (com.google.gson.JsonElement e : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("users")) {
                 JsonObject user = e.getAsJsonObject();
