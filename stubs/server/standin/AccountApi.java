@@ -156,7 +156,7 @@ final class AccountApi {
         if (key.endsWith("-")) {
             return refusal("Enter your mobile number");
         }
-        issueCode("otp", key, 6);
+        issueCode("otp", key, 4);
         String message = "A verification code was sent to +" + key.replace("-", "");
         return J.response(J.o("status", 1, "code", 200, "message", message, "msg", message,
                 "otp", J.o("ttl", CODE_TTL_SECONDS)));

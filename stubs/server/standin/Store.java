@@ -62,6 +62,9 @@ final class Store {
         for (JsonObject card : J.objs(J.arr(data, "saved_cards"))) {
             savedCards.computeIfAbsent(J.s(card, "user_id"), k -> new ArrayList<>()).add(card.deepCopy());
         }
+        for (JsonObject device : J.objs(J.arr(data, "devices"))) {
+            devices.computeIfAbsent(J.s(device, "customer_id"), k -> new ArrayList<>()).add(device.deepCopy());
+        }
         for (Map.Entry<String, com.google.gson.JsonElement> e : J.obj(data, "preferred_cinemas").entrySet()) {
             preferredCinemas.put(e.getKey(), new LinkedHashSet<>(J.strings(e.getValue().getAsJsonArray())));
         }

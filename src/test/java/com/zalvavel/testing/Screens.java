@@ -1,0 +1,92 @@
+package com.zalvavel.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.zalvavel.model.user.user_data.UserData;
+import com.zalvavel.utils.UserHelper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+/** Test helpers: following the app from screen to screen, typing, and reading what a screen shows. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Waits until the activity starts an intent that matches (other starts, such as permission requests, are passed over). */
+    public static Intent started(Activity from, Predicate<Intent> match) {
+        Intent[] found = new Intent[1];
+        App.waitUntil(() -> {
+            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
+                if (match.test(i)) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    public static Intent started(Activity from, Class<?> screen) {
+        return started(from, i -> i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName()));
+    }
+
+    /** Opens the screen that the activity started, as the system would. */
+    public static <T extends Activity> T open(Activity from, Class<T> screen) {
+        return Robolectric.buildActivity(screen, started(from, screen)).setup().get();
+    }
+
+    /** Types into a field, then lets the app's delayed steps (such as a PIN's 500 ms pause) run. */
+    public static void type(View field, String text) {
+        ((TextView) field).setText(text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    /** Waits for a showing dialog with the text, and returns it. */
+    public static Dialog dialog(String text) {
+        App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The texts of the visible text views under a view. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Stores a signed-in user the way the app does after a login on an earlier start. */
+    public static void signedIn(Context context, String userJson) {
+        UserHelper users = new UserHelper(context);
+        users.logout();
+        users.login(new Gson().fromJson(userJson, UserData.class));
+    }
+}
