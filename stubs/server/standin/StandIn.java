@@ -84,6 +84,13 @@ public final class StandIn {
         }
     }
 
+    /** For tests only: turns the OTT gateway's maintenance mode on or off, as its operators would. */
+    public static void setMaintenance(boolean on) {
+        synchronized (Store.class) {
+            J.obj(store.data, "maintenance").addProperty("status", on);
+        }
+    }
+
     /**
      * For tests only: the last code sent to an address, as a text message or e-mail would carry
      * it. Addresses: "otp:AREA-MOBILE" (digits, e.g. otp:63-9171234567), "pin:EMAIL",

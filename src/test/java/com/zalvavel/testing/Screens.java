@@ -13,11 +13,17 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.zalvavel.model.user.user_data.UserData;
+import com.zalvavel.R;
 import com.zalvavel.utils.UserHelper;
+import com.zalvavel.view.activities.guest.view.GuestActivity;
+import com.zalvavel.view.activities.splash.view.SplashActivity;
+import com.zalvavel.view.custom.CustomFieldMobile;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +87,29 @@ public final class Screens {
             }
         }
         return out;
+    }
+
+    /**
+     * A new process-wide event bus for the next test: the app's sticky events and the screens
+     * registered by an earlier test would otherwise still be on it.
+     */
+    public static void freshBus() {
+        try {
+            Field instance = EventBus.class.getDeclaredField("defaultInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the app, types the number on the splash menu, taps Login and opens the guest screen that follows. */
+    public static GuestActivity loginFromSplash(String mobile) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        App.waitUntil(() -> texts(splash.getWindow().getDecorView()).contains("Login"));
+        ((CustomFieldMobile) splash.findViewById(R.id.custom_field_mobile_number)).getEditText().setText(mobile);
+        splash.findViewById(R.id.button_login).performClick();
+        return open(splash, GuestActivity.class);
     }
 
     /** Stores a signed-in user the way the app does after a login on an earlier start. */

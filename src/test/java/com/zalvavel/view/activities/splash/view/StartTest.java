@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.List;
 
+import standin.StandIn;
+
 /** The start: the manifest's Application with the real DaggerAppComponent, then the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -51,6 +53,20 @@ public class StartTest {
         }
         List<String> menu = Screens.texts(splash.layoutButtons);
         assertTrue(menu.containsAll(Arrays.asList("Login", "Register now", "Continue with Facebook", "Continue as guest")));
+    }
+
+    @Test
+    public void inMaintenanceTheAppStopsAtTheNotice() {
+        StandIn.setMaintenance(true);
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Screens.dialog("The app is under maintenance. Please come back later.")
+                    .findViewById(R.id.button_ok).performClick();
+            Screens.started(splash, i -> Intent.ACTION_VIEW.equals(i.getAction()));
+            assertEquals(View.GONE, splash.layoutButtons.getVisibility());
+        } finally {
+            StandIn.setMaintenance(false);
+        }
     }
 
     @Test

@@ -1,0 +1,103 @@
+package com.zalvavel.view.activities.guest.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+import com.zalvavel.R;
+import com.zalvavel.testing.App;
+import com.zalvavel.testing.Screens;
+import com.zalvavel.view.activities.splash.view.SplashActivity;
+import com.zalvavel.view.custom.CustomFieldMobile;
+import com.zalvavel.view.shoor_update.DashboardActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandIn;
+
+/** Job 5: register from the splash menu, then the OTP (typed, and read from the SMS), then a PIN, then the dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterTest {
+
+    @BeforeClass
+    public static void server() {
+        App.server();
+    }
+
+    @Before
+    public void bus() {
+        Screens.freshBus();
+    }
+
+    private static void fill(GuestActivity guest, int field, String text) {
+        ((TextView) ((ViewGroup) guest.findViewById(field)).getChildAt(0)).setText(text);
+    }
+
+    private static void click(GuestActivity guest, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        guest.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aNewNumberIsVerifiedByItsCodeAndGetsAPin() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        App.waitUntil(() -> Screens.texts(splash.getWindow().getDecorView()).contains("Register now"));
+        splash.findViewById(R.id.text_view_register_now).performClick();
+        GuestActivity guest = Screens.open(splash, GuestActivity.class);
+
+        click(guest, R.id.submit);
+        assertTrue(Screens.texts(guest.findViewById(R.id.custom_field_first_name)).contains("Enter your first name"));
+        fill(guest, R.id.custom_field_first_name, "Ana");
+        fill(guest, R.id.custom_field_last_name, "Lim");
+        ((CustomFieldMobile) guest.findViewById(R.id.custom_field_mobile)).getEditText().setText("9201234567");
+        fill(guest, R.id.custom_field_email, "ana@example.com");
+        click(guest, R.id.submit);
+        Screens.dialog("(+63) Philippines").findViewById(R.id.button_confirm).performClick();
+
+        // the OTP screen asks for the code the server sent by SMS; a wrong one is refused
+        App.waitUntil(() -> Screens.texts(guest.getWindow().getDecorView()).contains("Enter the 4-digit OTP we've sent to +639201234567"));
+        String code = StandIn.sentCode("otp:63-9201234567");
+        ViewGroup pins = guest.findViewById(R.id.layoutPin);
+        for (int i = 0; i < 4; i++) {
+            ((TextView) pins.getChildAt(i)).setText(i == 0 ? String.valueOf((code.charAt(0) - '0' + 1) % 10) : code.substring(i, i + 1));
+        }
+        click(guest, R.id.buttonVerify);
+        Screens.dialog("The code you entered is incorrect or has expired.").findViewById(R.id.image_view_close).performClick();
+
+        // the SMS with the code arrives and fills the pins
+        Intent sms = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your verification code is " + code + ". It expires in 5 minutes.");
+        RuntimeEnvironment.getApplication().sendBroadcast(sms);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(code.substring(0, 1), ((TextView) pins.getChildAt(0)).getText().toString());
+        click(guest, R.id.buttonVerify);
+
+        // set the PIN, then enter it again: a different second entry is refused
+        App.waitUntil(() -> Screens.texts(guest.getWindow().getDecorView()).contains("Set your PIN"));
+        View pin = guest.findViewById(R.id.edit_text);
+        Screens.type(pin, "5678");
+        Screens.type(pin, "5679");
+        Screens.dialog("The PINs you have provided do not match").findViewById(R.id.image_view_close).performClick();
+        Screens.type(pin, "5678");
+        Screens.started(guest, DashboardActivity.class);
+        assertEquals("Ana", guest.userHelper.getFirstName());
+        assertEquals("9201234567", guest.userHelper.getMobile());
+    }
+}
