@@ -95,6 +95,13 @@ public final class StandIn {
         }
     }
 
+    /** For tests only: what the cinema service holds for a device (push token, its user and source, silent push time), as JSON. */
+    public static String device(String deviceId) {
+        synchronized (Store.class) {
+            return String.valueOf(store.deviceInfo.get(deviceId));
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         String url = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Stand-in servers at " + url + " (run the app with -Dgmovies.server=" + url + ")");

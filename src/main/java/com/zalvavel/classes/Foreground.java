@@ -15,9 +15,13 @@ public class Foreground implements Application.ActivityLifecycleCallbacks {
 
     private int startedActivities;
 
+    private Application application;
+
+    /** One per Application: a host that makes a new Application in the same process starts a new count. */
     public static Foreground init(Application application) {
-        if (instance == null) {
+        if (instance == null || instance.application != application) {
             instance = new Foreground();
+            instance.application = application;
             application.registerActivityLifecycleCallbacks(instance);
         }
         return instance;
