@@ -12,17 +12,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.gson.Gson;
 import com.zalvavel.enums.HomeActivityEnum;
 import com.zalvavel.events.HomeActivityEvent;
-import com.zalvavel.model.user.user_data.UserData;
 import com.zalvavel.service.huawei_push.HuweiPushNotifService;
 import com.zalvavel.storage.NotificationPreference;
 import com.zalvavel.testing.App;
-import com.zalvavel.utils.UserHelper;
+import com.zalvavel.testing.SplashToDashboard;
 import com.zalvavel.utils.device.DeviceHelper;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
-import com.zalvavel.view.shoor_update.DashboardActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -32,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,11 +52,7 @@ public class PushNotifServiceTest {
 
     @Before
     public void signIn() {
-        // As the app leaves it: its first start logged out (the one-time flush), then Juan signed in.
-        UserHelper userHelper = new UserHelper(context);
-        userHelper.logout();
-        userHelper.login(new Gson().fromJson("{\"uuid\":\"u1001\",\"lbid\":\"u1001\",\"first_name\":\"Juan\","
-                + "\"last_name\":\"Dela Cruz\",\"mobile\":\"9171234567\",\"area_code\":\"+63\",\"iso_code\":\"PH\"}", UserData.class));
+        SplashToDashboard.juan(context);
         deviceId = new DeviceHelper(context).getDeviceId();
     }
 
@@ -141,17 +133,12 @@ public class PushNotifServiceTest {
         assertEquals("v1", tap.getStringExtra("content_id"));
 
         // The tap: the splash sends the signed-in user to the dashboard, bound for this content.
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, tap).setup();
-        App.waitUntil(() -> {
-            Intent next = shadowOf(splash.get()).getNextStartedActivity();
-            return next != null && next.getComponent() != null
-                    && DashboardActivity.class.getName().equals(next.getComponent().getClassName());
-        });
+        SplashToDashboard.run(tap);
         HomeActivityEvent event = EventBus.getDefault().getStickyEvent(HomeActivityEvent.class);
         assertEquals(HomeActivityEnum.SHOOR_CONTENT, event.getEvent());
         assertEquals("v1", event.getMovieId());
         assertEquals("vod", event.getLandingType());
-        splash.pause().stop();
+        EventBus.getDefault().removeStickyEvent(HomeActivityEvent.class);
     }
 
     @Test
