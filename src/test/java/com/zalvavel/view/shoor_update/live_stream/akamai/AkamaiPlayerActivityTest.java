@@ -68,7 +68,7 @@ public class AkamaiPlayerActivityTest {
                 new Intent(context, VodMovieDetailsActivity.class).putExtra("shoor_data", vod)).setup().get();
         App.waitUntil(() -> "Paper Kites".contentEquals(((TextView) details.findViewById(R.id.textViewMovie)).getText()));
 
-details.findViewById(R.id.buttonBuy).performClick();
+        details.findViewById(R.id.buttonBuy).performClick();
         Intent[] play = new Intent[1];
         App.waitUntil(() -> (play[0] = shadowOf(details).getNextStartedActivity()) != null);
         assertEquals(AkamaiPlayerActivity.class.getName(), play[0].getComponent().getClassName());
