@@ -70,7 +70,7 @@ public class GuestModeTest {
         Screens.type(guest.findViewById(R.id.editText), "2468");
         App.waitUntil(guest::isFinishing);
         assertEquals(DeviceManagementSocketService.class.getName(), shadowOf(guest).getNextStartedService().getComponent().getClassName());
-        assertEquals("u1004", users.getUserId());
+        assertEquals("u1005", users.getUserId());
 
         // back on the title, the same tap now goes on to payment
         shadowOf(Looper.getMainLooper()).idle();

@@ -56,8 +56,8 @@ public class PinLoginTest {
         Screens.dialog("Incorrect PIN. Please try again.").findViewById(R.id.image_view_close).performClick();
         Screens.type(pin, "2468");
         Screens.started(guest, DashboardActivity.class);
-        assertEquals("u1004", socketService(guest).getStringExtra("user_id"));
-        assertEquals("u1004", new UserHelper(guest).getUserId());
+        assertEquals("u1005", socketService(guest).getStringExtra("user_id"));
+        assertEquals("u1005", new UserHelper(guest).getUserId());
     }
 
     @Test
@@ -66,8 +66,8 @@ public class PinLoginTest {
         GuestActivity guest = pinScreen("9151234567");
         Screens.type(guest.findViewById(R.id.editText), "1357");
         Intent manage = Screens.started(guest, DeviceManagementActivity.class);
-        assertEquals("u1005", manage.getStringExtra("user_id"));
-        assertEquals("u1005", socketService(guest).getStringExtra("user_id"));
+        assertEquals("u1006", manage.getStringExtra("user_id"));
+        assertEquals("u1006", socketService(guest).getStringExtra("user_id"));
         assertEquals("", new UserHelper(guest).getUserId());
     }
 }

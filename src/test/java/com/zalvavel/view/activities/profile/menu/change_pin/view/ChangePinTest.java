@@ -43,7 +43,7 @@ public class ChangePinTest {
 
     @Test
     public void theCurrentPinAllowsANewOne() {
-        Screens.signedIn(RuntimeEnvironment.getApplication(), "{\"lbid\":\"u1006\",\"uuid\":\"u1006\",\"first_name\":\"Carla\","
+        Screens.signedIn(RuntimeEnvironment.getApplication(), "{\"lbid\":\"u1007\",\"uuid\":\"u1007\",\"first_name\":\"Carla\","
                 + "\"last_name\":\"Mendoza\",\"email\":\"carla@example.com\",\"mobile\":\"9141234567\",\"area_code\":\"63\",\"iso_code\":\"PH\"}");
         MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class).setup().get();
         RecyclerView menu = profile.findViewById(R.id.recyclerView);
