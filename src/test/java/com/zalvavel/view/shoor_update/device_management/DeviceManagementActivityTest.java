@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -23,16 +22,20 @@ import com.zalvavel.service.web_socket.WebSocketResponse;
 import com.zalvavel.service.web_socket.device_management.DeviceManagementSocketService;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.DeviceSocket;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SeedUser;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.utils.UserHelper;
 import com.zalvavel.utils.device.DeviceHelper;
+import com.zalvavel.view.activities.guest.view.GuestActivity;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
+import com.zalvavel.view.shoor_update.DashboardActivity;
 
 import io.socket.client.Socket;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +50,7 @@ import java.util.List;
 
 /**
  * Job 37: device management. From the profile menu: the list from the stand-in, rename, removal
- * with confirmation, a removal made on another device, and the removal limit. In limit mode (a
+ * with confirmation, a removal made on another device, and the removal limit. In limit mode (a PIN
  * sign-in past the device limit): removing a device lets this one in, and its removal elsewhere
  * signs it out.
  */
@@ -58,6 +61,11 @@ public class DeviceManagementActivityTest {
     @BeforeClass
     public static void server() {
         App.server();
+    }
+
+    @Before
+    public void bus() {
+        Screens.freshBus();
     }
 
     private static String name(RecyclerView list, int row) {
@@ -119,7 +127,7 @@ public class DeviceManagementActivityTest {
         assertEquals("Device removed", ShadowToast.getTextOfLatestToast());
 
         // Another of Rosa's devices removes the old phone: this list follows.
-        Socket tablet = DeviceSocket.otherDevice("u1005", "rosa-tablet");
+        Socket tablet = DeviceSocket.otherDevice("u1009", "rosa-tablet");
         tablet.emit("device-removed", new JSONObject().put("id", "d-rosa-3"));
         App.waitUntil(() -> list.getChildCount() == 2);
         tablet.disconnect();
@@ -134,13 +142,12 @@ public class DeviceManagementActivityTest {
     }
 
     @Test
-    public void limitModeLetsThisDeviceInAfterARemovalAndARemovalElsewhereSignsItOut() throws Exception {
-        // A PIN sign-in past the device limit starts the socket for the user and opens limit mode.
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), DeviceManagementSocketService.class)
-                .putExtra("user_id", "u1006");
-        DeviceManagementSocketService service = DeviceSocket.serve(start);
-        Intent limit = new Intent(RuntimeEnvironment.getApplication(), DeviceManagementActivity.class)
-                .putExtra("shoor_data", true).putExtra("user_id", "u1006");
+    public void pinLoginPastTheLimitRemovesADeviceSignsInAndARemovalElsewhereSignsOut() throws Exception {
+        // Ben streams on his three devices already; his PIN sign-in here opens limit mode.
+        GuestActivity guest = Screens.loginFromSplash("9211234567");
+        Screens.type(guest.findViewById(R.id.editText), "2580");
+        Intent limit = Screens.started(guest, DeviceManagementActivity.class);
+        DeviceManagementSocketService service = DeviceSocket.serve(shadowOf(guest).getNextStartedService());
         DeviceManagementActivity screen = Robolectric.buildActivity(DeviceManagementActivity.class, limit).setup().get();
         RecyclerView list = screen.recyclerViewDevices;
         App.waitUntil(() -> list.getChildCount() == 3);
@@ -156,15 +163,17 @@ public class DeviceManagementActivityTest {
         App.waitUntil(() -> list.getChildCount() == 2);
         assertTrue(proceed.isEnabled());
 
+        // Continue registers this device; the PIN screen then completes the sign-in.
         Ui.tap(proceed);
         App.waitUntil(screen::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        shadowOf(guest).receiveResult(limit, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        Screens.started(guest, DashboardActivity.class);
+        UserHelper user = new UserHelper(guest);
+        assertEquals("u1010", user.getUserId());
 
-        // Signed in on this device, which another of Ben's devices now removes: this one is signed out.
-        SeedUser.signIn("9211234567");
-        Socket phone = DeviceSocket.otherDevice("u1006", "ben-phone");
+        // Another of Ben's devices removes this one: the socket signs this device out.
+        Socket phone = DeviceSocket.otherDevice("u1010", "ben-phone");
         phone.emit("device-removed", new JSONObject().put("id", new DeviceHelper(service).getDeviceId()));
-        UserHelper user = new UserHelper(RuntimeEnvironment.getApplication());
         App.waitUntil(() -> !user.isLoggedIn());
         phone.disconnect();
         Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
