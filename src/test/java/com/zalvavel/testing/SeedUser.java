@@ -27,7 +27,10 @@ public final class SeedUser {
                     user.addProperty("lbid", user.get("uuid").getAsString());
                     user.addProperty("fullname", user.get("first_name").getAsString() + " " + user.get("last_name").getAsString());
                     UserData data = new Gson().fromJson(user, UserData.class);
-                    new UserHelper(RuntimeEnvironment.getApplication()).login(data);
+                    // As after the first start (its one-time flush logs out) and a login.
+                    UserHelper users = new UserHelper(RuntimeEnvironment.getApplication());
+                    users.logout();
+                    users.login(data);
                     return data;
                 }
             }

@@ -2,9 +2,7 @@ package com.zalvavel.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -27,18 +25,6 @@ public final class Ui {
         shadowOf(Looper.getMainLooper()).idle();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * The screen an activity started last, passing over the plain android.app.Activity that the
-     * profile menu's rows also hand to startActivity (a device refuses it; Robolectric records it).
-     */
-    public static Intent nextScreen(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && Activity.class.getName().equals(intent.getComponent().getClassName())) {
-            intent = shadowOf(from).getNextStartedActivity();
-        }
-        return intent;
     }
 
     /** The latest dialog still showing that holds a view with this id, or null. */

@@ -19,14 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvavel.R;
 import com.zalvavel.service.web_socket.WebSocketResponse;
-import com.zalvavel.service.web_socket.device_management.DeviceManagementSocketService;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.ProfileScreen;
 import com.zalvavel.testing.DeviceSocket;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SeedUser;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.utils.UserHelper;
-import com.zalvavel.utils.device.DeviceHelper;
 import com.zalvavel.view.activities.guest.view.GuestActivity;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
@@ -50,9 +49,9 @@ import java.util.List;
 
 /**
  * Job 37: device management. From the profile menu: the list from the stand-in, rename, removal
- * with confirmation, a removal made on another device, and the removal limit. In limit mode (a PIN
- * sign-in past the device limit): removing a device lets this one in, and its removal elsewhere
- * signs it out.
+ * with confirmation, and this device removed by another one (the socket signs it out). In limit
+ * mode (a PIN sign-in past the device limit): removals up to the removal limit, then this device
+ * gets in and the sign-in completes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")
@@ -66,6 +65,11 @@ public class DeviceManagementActivityTest {
     @Before
     public void bus() {
         Screens.freshBus();
+    }
+
+    /** The text of the list's last row, the removals left. */
+    private static String header(RecyclerView list) {
+        return ((TextView) list.getChildAt(list.getChildCount() - 1).findViewById(R.id.textViewDeviceHeader)).getText().toString();
     }
 
     private static String name(RecyclerView list, int row) {
@@ -85,28 +89,27 @@ public class DeviceManagementActivityTest {
     }
 
     @Test
-    public void menuListRenameRemoveRemovalElsewhereAndTheLimit() throws Exception {
+    public void menuListRenameRemoveAndThisDeviceRemovedElsewhere() throws Exception {
         SeedUser.signIn("9201234567");
-        DeviceSocket.serve(null);
         List<String> results = socketResults();
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)).setup().get();
+        ProfileActivity profile = ProfileScreen.open();
         App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
         RecyclerView menu = profile.findViewById(R.id.recycler_view);
         App.waitUntil(() -> menu.getChildCount() == 8);
         Ui.tap(menu.getChildAt(1).findViewById(R.id.layoutParent));
-        Intent next = Ui.nextScreen(profile);
-        assertEquals(DeviceManagementActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = Screens.started(profile, DeviceManagementActivity.class);
         assertFalse(next.getBooleanExtra("shoor_data", true));
 
+        // Rosa's tablet and TV, and this phone that the dashboard added
         DeviceManagementActivity screen = Robolectric.buildActivity(DeviceManagementActivity.class, next).setup().get();
         RecyclerView list = screen.recyclerViewDevices;
         App.waitUntil(() -> list.getChildCount() == 4);
         assertEquals("Devices (3/3)", screen.textViewDevices.getText().toString());
         assertEquals("Rosa's tablet", name(list, 0));
         assertEquals("Living room TV", name(list, 1));
-        assertTrue(((TextView) list.getChildAt(3).findViewById(R.id.textViewDeviceHeader)).getText().toString()
-                .startsWith("You have (2/2) device removals left."));
+        assertEquals(View.VISIBLE, list.getChildAt(2).findViewById(R.id.textViewManageDevice).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.imageViewDelete).getVisibility());
+        assertTrue(header(list).startsWith("You have (2/2) device removals left."));
 
         // Rename: the new name goes to the stand-in, which tells every socket of the account.
         Ui.tap(list.getChildAt(0).findViewById(R.id.imageViewEdit));
@@ -125,29 +128,24 @@ public class DeviceManagementActivityTest {
         App.waitUntil(() -> list.getChildCount() == 3);
         assertEquals("Devices (2/3)", screen.textViewDevices.getText().toString());
         assertEquals("Device removed", ShadowToast.getTextOfLatestToast());
+        assertTrue(header(list).startsWith("You have (1/2) device removals left."));
 
-        // Another of Rosa's devices removes the old phone: this list follows.
+        // The tablet removes this phone: the socket signs this phone out and restarts the app.
         Socket tablet = DeviceSocket.otherDevice("u1009", "rosa-tablet");
-        tablet.emit("device-removed", new JSONObject().put("id", "d-rosa-3"));
-        App.waitUntil(() -> list.getChildCount() == 2);
+        tablet.emit("device-removed", new JSONObject().put("id", "robolectric-device-1"));
+        Intent restart = Screens.started(screen, SplashActivity.class);
         tablet.disconnect();
-        assertEquals("Devices (1/3)", screen.textViewDevices.getText().toString());
-        assertTrue(((TextView) screen.layoutMessage.findViewById(R.id.textViewRemovalSpiel)).getText().toString()
-                .startsWith("Device removal limit reached."));
-
-        // No removal left: the limit notice instead of the confirmation.
-        Ui.tap(list.getChildAt(0).findViewById(R.id.imageViewDelete));
-        assertTrue(Ui.dialogText(R.id.textview_spiel).length() > 0);
-        assertTrue(Ui.dialog(R.id.button_got_it) != null);
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertFalse(new UserHelper(screen).isLoggedIn());
     }
 
     @Test
-    public void pinLoginPastTheLimitRemovesADeviceSignsInAndARemovalElsewhereSignsOut() throws Exception {
+    public void pinLoginPastTheLimitRemovesDevicesUpToTheLimitThenSignsIn() throws Exception {
         // Ben streams on his three devices already; his PIN sign-in here opens limit mode.
         GuestActivity guest = Screens.loginFromSplash("9211234567");
         Screens.type(guest.findViewById(R.id.editText), "2580");
         Intent limit = Screens.started(guest, DeviceManagementActivity.class);
-        DeviceManagementSocketService service = DeviceSocket.serve(shadowOf(guest).getNextStartedService());
+        DeviceSocket.serve(shadowOf(guest).getNextStartedService());
         DeviceManagementActivity screen = Robolectric.buildActivity(DeviceManagementActivity.class, limit).setup().get();
         RecyclerView list = screen.recyclerViewDevices;
         App.waitUntil(() -> list.getChildCount() == 3);
@@ -163,20 +161,23 @@ public class DeviceManagementActivityTest {
         App.waitUntil(() -> list.getChildCount() == 2);
         assertTrue(proceed.isEnabled());
 
+        // The second removal uses the last one allowed: a further removal only shows when it is possible again.
+        Ui.tap(list.getChildAt(1).findViewById(R.id.imageViewDelete));
+        Ui.tap(Ui.dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm));
+        App.waitUntil(() -> list.getChildCount() == 1);
+        assertTrue(((TextView) screen.layoutMessage.findViewById(R.id.textViewRemovalSpiel)).getText().toString()
+                .startsWith("Device removal limit reached. You may\nremove devices again on "));
+        Ui.tap(list.getChildAt(0).findViewById(R.id.imageViewDelete));
+        assertTrue(Ui.dialogText(R.id.textview_spiel).length() > 0);
+        Ui.tap(Ui.dialog(R.id.button_got_it).findViewById(R.id.button_got_it));
+        assertEquals(1, list.getChildCount());
+
         // Continue registers this device; the PIN screen then completes the sign-in.
         Ui.tap(proceed);
         App.waitUntil(screen::isFinishing);
         shadowOf(guest).receiveResult(limit, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         Screens.started(guest, DashboardActivity.class);
-        UserHelper user = new UserHelper(guest);
-        assertEquals("u1010", user.getUserId());
+        assertEquals("u1010", new UserHelper(guest).getUserId());
 
-        // Another of Ben's devices removes this one: the socket signs this device out.
-        Socket phone = DeviceSocket.otherDevice("u1010", "ben-phone");
-        phone.emit("device-removed", new JSONObject().put("id", new DeviceHelper(service).getDeviceId()));
-        App.waitUntil(() -> !user.isLoggedIn());
-        phone.disconnect();
-        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
     }
 }

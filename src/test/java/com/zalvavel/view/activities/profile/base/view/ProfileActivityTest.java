@@ -19,7 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.zalvavel.R;
 import com.zalvavel.storage.NotificationPreference;
 import com.zalvavel.testing.App;
-import com.zalvavel.testing.DeviceSocket;
+import com.zalvavel.testing.ProfileScreen;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.testing.SeedUser;
 import com.zalvavel.utils.UserHelper;
@@ -29,7 +29,6 @@ import com.zalvavel.view.activities.splash.view.SplashActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -45,9 +44,7 @@ public class ProfileActivityTest {
     }
 
     private static ProfileActivity open() {
-        DeviceSocket.serve(null);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class);
-        return Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+        return ProfileScreen.open();
     }
 
     /** The profile menu once the counts came back and it holds this many rows. */

@@ -15,7 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
-import com.zalvavel.testing.DeviceSocket;
+import com.zalvavel.testing.ProfileScreen;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 
@@ -24,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Job 35: the FAQs page from the profile menu; offline it offers a retry. */
@@ -39,14 +39,12 @@ public class FAQsActivityTest {
 
     @Test
     public void faqsFromTheMenuLoadAfterARetryOnceOnline() {
-        DeviceSocket.serve(null);
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)).setup().get();
+        ProfileActivity profile = ProfileScreen.open();
         App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
         RecyclerView menu = profile.findViewById(R.id.recycler_view);
         App.waitUntil(() -> menu.getChildCount() == 3);
         Ui.tap(menu.getChildAt(0).findViewById(R.id.layoutParent));
-        Intent next = Ui.nextScreen(profile);
+        Intent next = Screens.started(profile, FAQsActivity.class);
         assertEquals(FAQsActivity.class.getName(), next.getComponent().getClassName());
 
         ConnectivityManager network = (ConnectivityManager) profile.getSystemService(Context.CONNECTIVITY_SERVICE);

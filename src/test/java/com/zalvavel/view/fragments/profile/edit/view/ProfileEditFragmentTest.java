@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
-import com.zalvavel.testing.DeviceSocket;
+import com.zalvavel.testing.ProfileScreen;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.testing.SeedUser;
 import com.zalvavel.utils.UserHelper;
@@ -30,7 +30,6 @@ import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -51,9 +50,7 @@ public class ProfileEditFragmentTest {
     }
 
     private static ProfileActivity profile() {
-        DeviceSocket.serve(null);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class);
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+        ProfileActivity profile = ProfileScreen.open();
         App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
         return profile;
     }

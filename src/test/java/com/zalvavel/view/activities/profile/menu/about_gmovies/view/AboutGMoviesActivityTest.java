@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.internal.FacebookInitProvider;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
-import com.zalvavel.testing.DeviceSocket;
+import com.zalvavel.testing.ProfileScreen;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 import com.zalvavel.view.activities.web_view.view.WebViewActivity;
@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Job 35: "About Us" from the profile menu, and its terms page in the in-app web view. */
@@ -35,9 +34,7 @@ public class AboutGMoviesActivityTest {
 
     @Test
     public void aboutShowsTheVersionAndOpensTheTermsPage() {
-        DeviceSocket.serve(null);
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)).setup().get();
+        ProfileActivity profile = ProfileScreen.open();
         App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
         RecyclerView menu = profile.findViewById(R.id.recycler_view);
         App.waitUntil(() -> menu.getChildCount() == 3);

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
-import com.zalvavel.testing.DeviceSocket;
-import com.zalvavel.testing.SeedUser;
+import com.zalvavel.testing.ProfileScreen;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 
@@ -41,9 +40,7 @@ public class ContactUsActivityTest {
 
     /** The profile menu's "Customer Support" row (the guest menu's second row) opens the form. */
     private static ContactUsActivity open() {
-        DeviceSocket.serve(null);
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)).setup().get();
+        ProfileActivity profile = ProfileScreen.open();
         App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
         RecyclerView menu = profile.findViewById(R.id.recycler_view);
         App.waitUntil(() -> menu.getChildCount() == 3);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
-import com.zalvavel.testing.DeviceSocket;
+import com.zalvavel.testing.ProfileScreen;
 import com.zalvavel.testing.SeedUser;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Job 33: saved cards from the profile menu, listed from the stand-in and deleted after confirmation. */
@@ -38,9 +37,7 @@ public class MySavedCardsActivityTest {
     @Test
     public void listedCardIsKeptOnCancelAndDeletedOnConfirm() {
         SeedUser.signIn("9181234567");
-        DeviceSocket.serve(null);
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)).setup().get();
+        ProfileActivity profile = ProfileScreen.open();
         App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
         RecyclerView menu = profile.findViewById(R.id.recycler_view);
         App.waitUntil(() -> menu.getChildCount() == 8);
