@@ -34,6 +34,7 @@ import com.zalvavel.view.shoor_update.DashboardActivity;
 import io.socket.client.Socket;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,7 +63,9 @@ public class DeviceManagementActivityTest {
         App.server();
     }
 
+    /** Sticky events stay on the process-wide bus: none from another test reaches these screens, none of theirs is left. */
     @Before
+    @After
     public void bus() {
         Screens.freshBus();
     }
@@ -90,7 +93,7 @@ public class DeviceManagementActivityTest {
 
     @Test
     public void menuListRenameRemoveAndThisDeviceRemovedElsewhere() throws Exception {
-        SeedUser.signIn("9201234567");
+        SeedUser.signIn("9261234567");
         List<String> results = socketResults();
         ProfileActivity profile = ProfileScreen.open();
         App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
@@ -142,7 +145,7 @@ public class DeviceManagementActivityTest {
     @Test
     public void pinLoginPastTheLimitRemovesDevicesUpToTheLimitThenSignsIn() throws Exception {
         // Ben streams on his three devices already; his PIN sign-in here opens limit mode.
-        GuestActivity guest = Screens.loginFromSplash("9211234567");
+        GuestActivity guest = Screens.loginFromSplash("9271234567");
         Screens.type(guest.findViewById(R.id.editText), "2580");
         Intent limit = Screens.started(guest, DeviceManagementActivity.class);
         DeviceSocket.serve(shadowOf(guest).getNextStartedService());

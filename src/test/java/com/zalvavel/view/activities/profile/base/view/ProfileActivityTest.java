@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.zalvavel.R;
 import com.zalvavel.storage.NotificationPreference;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.ProfileScreen;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.testing.SeedUser;
@@ -26,6 +27,8 @@ import com.zalvavel.utils.UserHelper;
 import com.zalvavel.view.activities.guest.view.GuestActivity;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +44,13 @@ public class ProfileActivityTest {
     @BeforeClass
     public static void server() {
         App.server();
+    }
+
+    /** Sticky events stay on the process-wide bus: none from another test reaches these screens, none of theirs is left. */
+    @Before
+    @After
+    public void bus() {
+        Screens.freshBus();
     }
 
     private static ProfileActivity open() {

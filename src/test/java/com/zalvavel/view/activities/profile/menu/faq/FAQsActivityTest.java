@@ -20,6 +20,8 @@ import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,13 @@ public class FAQsActivityTest {
     @BeforeClass
     public static void server() {
         App.server();
+    }
+
+    /** Sticky events stay on the process-wide bus: none from another test reaches these screens, none of theirs is left. */
+    @Before
+    @After
+    public void bus() {
+        Screens.freshBus();
     }
 
     @Test

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.ProfileScreen;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.testing.SeedUser;
@@ -27,6 +28,8 @@ import com.zalvavel.utils.UserHelper;
 import com.zalvavel.utils.image.ImageHelper;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +50,13 @@ public class ProfileEditFragmentTest {
     @BeforeClass
     public static void server() {
         App.server();
+    }
+
+    /** Sticky events stay on the process-wide bus: none from another test reaches these screens, none of theirs is left. */
+    @Before
+    @After
+    public void bus() {
+        Screens.freshBus();
     }
 
     private static ProfileActivity profile() {

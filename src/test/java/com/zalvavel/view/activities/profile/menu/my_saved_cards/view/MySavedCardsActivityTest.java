@@ -12,11 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.ProfileScreen;
 import com.zalvavel.testing.SeedUser;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,13 @@ public class MySavedCardsActivityTest {
     @BeforeClass
     public static void server() {
         App.server();
+    }
+
+    /** Sticky events stay on the process-wide bus: none from another test reaches these screens, none of theirs is left. */
+    @Before
+    @After
+    public void bus() {
+        Screens.freshBus();
     }
 
     @Test
