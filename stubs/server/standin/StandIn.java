@@ -95,6 +95,13 @@ public final class StandIn {
         }
     }
 
+    /** For tests only: the push token that the app registered for a device, as the push service would use it. */
+    public static String pushToken(String deviceId) {
+        synchronized (Store.class) {
+            return J.s(store.deviceInfo.get(deviceId), "push_token");
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         String url = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Stand-in servers at " + url + " (run the app with -Dgmovies.server=" + url + ")");

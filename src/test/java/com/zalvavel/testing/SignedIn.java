@@ -1,0 +1,153 @@
+package com.zalvavel.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.gson.Gson;
+import com.zalvavel.R;
+import com.zalvavel.model.user.user_data.UserData;
+import com.zalvavel.storage.DevicePreference;
+import com.zalvavel.utils.UserHelper;
+import com.zalvavel.view.activities.splash.view.SplashActivity;
+import com.zalvavel.view.shoor_update.DashboardActivity;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Test helper: the dashboard as the app reaches it, signed in or as a guest, and small lookups in what it shows. */
+public final class SignedIn {
+
+    /** Juan and Maria, seed users of the stand-in (stubs/server/resources/standin/data.json), as a login answer carries them. */
+    public static final String JUAN = "{\"uuid\":\"u1001\",\"lbid\":\"u1001\",\"fullname\":\"Juan Dela Cruz\",\"first_name\":\"Juan\","
+            + "\"last_name\":\"Dela Cruz\",\"mobile\":\"9171234567\",\"area_code\":\"+63\",\"iso_code\":\"PH\",\"email\":\"juan@example.com\"}";
+    public static final String MARIA = "{\"uuid\":\"u1002\",\"lbid\":\"u1002\",\"fullname\":\"Maria Santos\",\"first_name\":\"Maria\","
+            + "\"last_name\":\"Santos\",\"mobile\":\"9181234567\",\"area_code\":\"+63\",\"iso_code\":\"PH\",\"email\":\"maria@example.com\"}";
+
+    private SignedIn() {
+    }
+
+    /**
+     * Stores the user the way a login does (null for a guest), runs the splash checks and starts the dashboard that
+     * the splash opens: with a stored user it goes on by itself (sticky HomeActivityEvent), a guest taps "Continue as
+     * guest". This device keeps one id, so the tests add one device to an account.
+     */
+    public static DashboardActivity dashboard(String user) {
+        // The app posts to the process-wide bus: screens that earlier tests left open must not take this test's events.
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            // ButterKnife ignores clicks until a posted runnable runs; a test that ended right after a click dropped it.
+            Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        UserHelper userHelper = new UserHelper(RuntimeEnvironment.getApplication());
+        userHelper.logout();
+        if (user != null) {
+            userHelper.login(new Gson().fromJson(user, UserData.class));
+        }
+        DevicePreference.putDeviceIdNotEncrypted(RuntimeEnvironment.getApplication(), "robolectric-device-1");
+        // The manifest has no versionName yet, and the splash's version check needs one.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo("com.zalvavel").versionName = "4.9.2";
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        App.waitUntil(() -> splash.isFinishing() || splash.findViewById(R.id.layout_buttons).isShown());
+        if (user == null) {
+            click(splash.findViewById(R.id.text_view_continue_as_guest));
+        }
+        return Robolectric.buildActivity(DashboardActivity.class, started(splash, DashboardActivity.class)).setup().get();
+    }
+
+    /** Waits until the activity starts a screen of that class (other intents, such as a permission request, pass). */
+    public static Intent started(Activity activity, Class<? extends Activity> screen) {
+        Intent[] found = new Intent[1];
+        App.waitUntil(() -> {
+            for (Intent i = shadowOf(activity).getNextStartedActivity(); i != null && found[0] == null;
+                    i = shadowOf(activity).getNextStartedActivity()) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) {
+                    found[0] = i;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Taps a view once it is drawn, as a user does, then lets the main thread run what the tap posted. */
+    public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first fragment of that type among the activity's fragments and theirs. */
+    public static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T child = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** The first view under root that shows this text, or null. */
+    public static TextView text(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Sends a form to the stand-in as another client would and returns the answer's body. */
+    public static String post(String path, String token, String... form) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(App.server() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        if (token != null) {
+            c.setRequestProperty("gmovies-token", token);
+        }
+        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
