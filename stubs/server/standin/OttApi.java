@@ -31,6 +31,8 @@ final class OttApi {
     static final String PLAYTIME = "/api/ws/playtime/";
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final int PAGE = 10;
+    /** Search results come one grid row (three) a page; the rest are offered as "see more". */
+    private static final int SEARCH_PAGE = 3;
 
     /** Sends a device event to the sockets of a user: (user id, event, payload). Set by SocketStandIn. */
     static TriConsumer deviceEvents = (user, event, payload) -> { };
@@ -401,10 +403,10 @@ final class OttApi {
                 : "latest".equalsIgnoreCase(order) ? Comparator.comparing((JsonObject c) -> J.s(c, "release_date")).reversed() : byTitle);
         int page = Math.max(1, r.getInt("page", 1));
         List<String> ids = new ArrayList<>();
-        for (JsonObject c : found.subList(Math.min(found.size(), (page - 1) * PAGE), Math.min(found.size(), page * PAGE))) {
+        for (JsonObject c : found.subList(Math.min(found.size(), (page - 1) * SEARCH_PAGE), Math.min(found.size(), page * SEARCH_PAGE))) {
             ids.add(J.s(c, "_id"));
         }
-        JsonObject out = J.ok("Success", J.o("collection", cards(ids, user(r)), "next_count", Math.max(0, found.size() - page * PAGE)));
+        JsonObject out = J.ok("Success", J.o("collection", cards(ids, user(r)), "next_count", Math.max(0, found.size() - page * SEARCH_PAGE)));
         out.add("content_types", J.a(types));
         out.add("content_genres", J.a(genres));
         return out;

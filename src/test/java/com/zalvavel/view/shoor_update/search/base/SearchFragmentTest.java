@@ -1,0 +1,97 @@
+package com.zalvavel.view.shoor_update.search.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zalvavel.R;
+import com.zalvavel.testing.App;
+import com.zalvavel.testing.SignedIn;
+import com.zalvavel.view.shoor_update.DashboardActivity;
+import com.zalvavel.view.shoor_update.live_stream_details.ShoorLiveStreamDetailsActivity;
+import com.zalvavel.view.shoor_update.search.filter.SearchFilterActivity;
+
+import java.time.Duration;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Job 13: search with suggestions, a query, "see more", the filter screen and a query without result. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchFragmentTest {
+
+    @BeforeClass
+    public static void server() {
+        App.server();
+    }
+
+    /** Types a query and waits out the pause after typing that starts the search. */
+    private static void type(SearchFragment search, String query) {
+        search.editTextSearch.setText(query);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    private static String titles(RecyclerView list) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.append(out.length() == 0 ? "" : ", ")
+                    .append(((android.widget.TextView) list.getChildAt(i).findViewById(R.id.textViewTitle)).getText());
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void suggestsThenSearchesPagesAndFilters() {
+        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
+        SignedIn.click(((TabLayout) dashboard.findViewById(R.id.tabLayout)).getTabAt(3).view);
+        SearchFragment search = SignedIn.fragment(dashboard.getSupportFragmentManager(), SearchFragment.class);
+        App.waitUntil(() -> search.recyclerViewDefaultSearch.getChildCount() == 3);
+        assertEquals("Harbor Nights, City Files, Sunset Sessions Live", titles(search.recyclerViewDefaultSearch));
+
+        type(search, "i");
+        App.waitUntil(() -> search.recyclerViewSearch.getChildCount() == 3);
+        assertEquals(View.VISIBLE, search.layoutSearch.getVisibility());
+        assertEquals("Results for \"i\"", search.textViewSearchHeader.getText().toString());
+        assertEquals("City Files, Harbor Nights, Paper Kites", titles(search.recyclerViewSearch));
+        assertEquals("See More Results (1)", search.textViewSeeMore.getText().toString());
+        SignedIn.click(search.textViewSeeMore);
+        App.waitUntil(() -> search.recyclerViewSearch.getChildCount() == 4);
+        assertEquals(View.GONE, search.textViewSeeMore.getVisibility());
+        SignedIn.click(search.recyclerViewSearch.getChildAt(3));
+        assertEquals("l1", SignedIn.started(dashboard, ShoorLiveStreamDetailsActivity.class).getStringExtra("shoor_data"));
+
+        // the filter screen offers the types and genres of the results and sends back the choice
+        assertTrue(search.imageViewFilter.isEnabled());
+        SignedIn.click(search.imageViewFilter);
+        ShadowActivity.IntentForResult request = shadowOf(dashboard).getNextStartedActivityForResult();
+        assertEquals(SearchFilterActivity.class.getName(), request.intent.getComponent().getClassName());
+        assertEquals(10, request.requestCode);
+        SearchFilterActivity filter = Robolectric.buildActivity(SearchFilterActivity.class, request.intent).setup().get();
+        SignedIn.click(SignedIn.text(filter.findViewById(R.id.recyclerView_type), "vod"));
+        assertNotNull(SignedIn.text(filter.findViewById(R.id.recyclerView_genre), "Thriller"));
+        SignedIn.click(SignedIn.text(filter.findViewById(R.id.recyclerView_sorting_by), "Z - A"));
+        SignedIn.click(filter.findViewById(R.id.button_done));
+        assertTrue(filter.isFinishing());
+        shadowOf(dashboard).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        App.waitUntil(() -> search.recyclerViewSearch.getChildCount() == 2);
+        assertEquals("Paper Kites, Harbor Nights", titles(search.recyclerViewSearch));
+
+        type(search, "zzz");
+        App.waitUntil(() -> SignedIn.text(search.layoutSearch, "No results found.") != null);
+        assertEquals(0, search.recyclerViewSearch.getChildCount());
+        assertNull(SignedIn.text(search.recyclerViewSearch, "Paper Kites"));
+    }
+}
