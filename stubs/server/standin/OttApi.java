@@ -420,6 +420,10 @@ final class OttApi {
             o.addProperty("id", id);
             o.addProperty("movie_id", id);
             o.add("image_path", image(x));
+            JsonObject availability = J.obj(x, "availability") == null ? new JsonObject() : J.obj(x, "availability").deepCopy();
+            LocalDateTime on = time(J.s(availability, "on"));
+            availability.addProperty("category", on != null && on.isAfter(LocalDateTime.now()) ? "coming soon" : "now showing");
+            o.add("availability", availability);
             o.add("movie", J.o("canonical_title", J.s(x, "title"), "poster", J.s(J.obj(x, "image_path"), "poster"),
                     "duration", J.s(x, "runtime"), "advisory_rating", J.s(x, "rating"), "release_date", J.s(x, "release_date"),
                     "is_showing", 1));

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.zalvavel.R;
 import com.zalvavel.model.user.user_data.UserData;
 import com.zalvavel.storage.DevicePreference;
@@ -130,6 +131,12 @@ public final class SignedIn {
             }
         }
         return null;
+    }
+
+    /** A token of the cinema service, which its calls carry, as another client of it gets one. */
+    public static String token() throws Exception {
+        return JsonParser.parseString(post("/api/v1/auth/token", null, "device_id", "robolectric-setup"))
+                .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
     }
 
     /** Sends a form to the stand-in as another client would and returns the answer's body. */

@@ -1,0 +1,73 @@
+package com.zalvavel.view.shoor_update.my_shows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zalvavel.R;
+import com.zalvavel.testing.App;
+import com.zalvavel.testing.SignedIn;
+import com.zalvavel.view.shoor_update.DashboardActivity;
+import com.zalvavel.view.shoor_update.history.HistoryFragment;
+import com.zalvavel.view.shoor_update.mobile_cinema.model.Vod;
+import com.zalvavel.view.shoor_update.movie_details.VodMovieDetailsActivity;
+import com.zalvavel.view.shoor_update.stream.StreamFragment;
+import com.zalvavel.view.shoor_update.tickets.TicketsFragment;
+import com.zalvavel.view.shoor_update.watch_list.WatchListFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 14: the My Shows tab and its four lists from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MyShowsFragmentTest {
+
+    @BeforeClass
+    public static void server() {
+        App.server();
+    }
+
+    @Test
+    public void listsStreamsTicketsWatchlistAndHistory() throws Exception {
+        // Juan got the free title and saved a series, as the app's other screens do it
+        String token = SignedIn.token();
+        SignedIn.post("/api/v1/ott/payment/start", token, "user_id", "u1001", "content_id", "v2", "payment_type", "voucher");
+        SignedIn.post("/api/v1/ott/watchlist/add", token, "user_id", "u1001", "content_id", "s1");
+        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
+
+        SignedIn.click(((TabLayout) dashboard.findViewById(R.id.tabLayout)).getTabAt(4).view);
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(notice.isShowing());
+        SignedIn.click(notice.findViewById(R.id.button_got_it));
+        MyShowsFragment myShows = SignedIn.fragment(dashboard.getSupportFragmentManager(), MyShowsFragment.class);
+        TabLayout tabs = myShows.getView().findViewById(R.id.tab_layout);
+        assertEquals(4, tabs.getTabCount());
+
+        StreamFragment streams = SignedIn.fragment(myShows.getChildFragmentManager(), StreamFragment.class);
+        App.waitUntil(() -> SignedIn.text(streams.getView(), "Paper Kites") != null);
+        SignedIn.click(streams.getView().findViewById(R.id.layoutItemClick));
+        assertEquals("v2", ((Vod) SignedIn.started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
+
+        SignedIn.click(tabs.getTabAt(1).view);
+        TicketsFragment tickets = SignedIn.fragment(myShows.getChildFragmentManager(), TicketsFragment.class);
+        App.waitUntil(() -> SignedIn.text(tickets.getView(), "No tickets yet.") != null
+                || ((RecyclerView) tickets.getView().findViewById(R.id.recyclerView)).getChildCount() > 0);
+
+        SignedIn.click(tabs.getTabAt(2).view);
+        WatchListFragment watchlist = SignedIn.fragment(myShows.getChildFragmentManager(), WatchListFragment.class);
+        App.waitUntil(() -> SignedIn.text(watchlist.getView(), "City Files") != null);
+
+        SignedIn.click(tabs.getTabAt(3).view);
+        HistoryFragment history = SignedIn.fragment(myShows.getChildFragmentManager(), HistoryFragment.class);
+        App.waitUntil(() -> SignedIn.text(history.getView(), "Paper Kites") != null);
+    }
+}
