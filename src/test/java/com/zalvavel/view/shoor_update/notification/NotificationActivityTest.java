@@ -1,6 +1,7 @@
 package com.zalvavel.view.shoor_update.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -71,5 +72,17 @@ public class NotificationActivityTest {
         assertEquals("s1", SignedIn.started(inbox, SeriesDetailsActivity.class).getStringExtra("shoor_data"));
         // all seen: the badge clears
         App.waitUntil(() -> bell(home) == R.drawable.ic_notification);
+    }
+
+    @Test
+    public void aGuestHasNoInbox() {
+        DashboardActivity dashboard = SignedIn.dashboard(null);
+        HomeFragment home = SignedIn.fragment(dashboard.getSupportFragmentManager(), HomeFragment.class);
+        assertEquals(R.drawable.ic_notification, bell(home));
+        SignedIn.click(home.getView().findViewById(R.id.imageViewNotification));
+        NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class,
+                SignedIn.started(dashboard, NotificationActivity.class)).setup().get();
+        App.waitUntil(() -> SignedIn.text(inbox.layoutParent, "No notifications yet.") != null);
+        assertNull(inbox.recyclerView.getAdapter());
     }
 }
