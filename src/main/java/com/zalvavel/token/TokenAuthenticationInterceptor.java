@@ -32,8 +32,8 @@ public class TokenAuthenticationInterceptor implements Interceptor {
             if (TextUtils.isEmpty(tokenManager.getToken())) {
                 return originalResponse;
             } else {
-                // The request is retried only once. A second 403 is returned as is.
                 originalResponse.close();
+                // The request is retried only once. A second 403 is returned as is.
                 return chain.proceed(generateModifiedRequest(chain));
             }
         } else {

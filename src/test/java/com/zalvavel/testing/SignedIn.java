@@ -37,11 +37,12 @@ import org.robolectric.RuntimeEnvironment;
 /** Test helper: the dashboard as the app reaches it, signed in or as a guest, and small lookups in what it shows. */
 public final class SignedIn {
 
-    /** Juan and Maria, seed users of the stand-in (stubs/server/resources/standin/data.json), as a login answer carries them. */
+    /** Juan and Rosa, seed users of the stand-in (stubs/server/resources/standin/data.json), as a login answer carries them. */
     public static final String JUAN = "{\"uuid\":\"u1001\",\"lbid\":\"u1001\",\"fullname\":\"Juan Dela Cruz\",\"first_name\":\"Juan\","
-            + "\"last_name\":\"Dela Cruz\",\"mobile\":\"9171234567\",\"area_code\":\"+63\",\"iso_code\":\"PH\",\"email\":\"juan@example.com\"}";
-    public static final String MARIA = "{\"uuid\":\"u1002\",\"lbid\":\"u1002\",\"fullname\":\"Maria Santos\",\"first_name\":\"Maria\","
-            + "\"last_name\":\"Santos\",\"mobile\":\"9181234567\",\"area_code\":\"+63\",\"iso_code\":\"PH\",\"email\":\"maria@example.com\"}";
+            + "\"last_name\":\"Dela Cruz\",\"mobile\":\"9171234567\",\"area_code\":\"63\",\"iso_code\":\"PH\",\"email\":\"juan@example.com\"}";
+    /** Rosa already uses as many devices as an account may. */
+    public static final String ROSA = "{\"uuid\":\"u1009\",\"lbid\":\"u1009\",\"fullname\":\"Rosa Aquino\",\"first_name\":\"Rosa\","
+            + "\"last_name\":\"Aquino\",\"mobile\":\"9121234567\",\"area_code\":\"63\",\"iso_code\":\"PH\",\"email\":\"rosa@example.com\"}";
 
     private SignedIn() {
     }
@@ -52,11 +53,8 @@ public final class SignedIn {
      * guest". This device keeps one id, so the tests add one device to an account.
      */
     public static DashboardActivity dashboard(String user) {
-        // The app posts to the process-wide bus: screens that earlier tests left open must not take this test's events.
+        Screens.freshBus();
         try {
-            Field bus = EventBus.class.getDeclaredField("defaultInstance");
-            bus.setAccessible(true);
-            bus.set(null, null);
             // ButterKnife ignores clicks until a posted runnable runs; a test that ended right after a click dropped it.
             Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
             clicks.setAccessible(true);
@@ -64,36 +62,18 @@ public final class SignedIn {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        UserHelper userHelper = new UserHelper(RuntimeEnvironment.getApplication());
-        userHelper.logout();
         if (user != null) {
-            userHelper.login(new Gson().fromJson(user, UserData.class));
+            Screens.signedIn(RuntimeEnvironment.getApplication(), user);
+        } else {
+            new UserHelper(RuntimeEnvironment.getApplication()).logout();
         }
         DevicePreference.putDeviceIdNotEncrypted(RuntimeEnvironment.getApplication(), "robolectric-device-1");
-        // The manifest has no versionName yet, and the splash's version check needs one.
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo("com.zalvavel").versionName = "4.9.2";
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         App.waitUntil(() -> splash.isFinishing() || splash.findViewById(R.id.layout_buttons).isShown());
         if (user == null) {
             click(splash.findViewById(R.id.text_view_continue_as_guest));
         }
-        return Robolectric.buildActivity(DashboardActivity.class, started(splash, DashboardActivity.class)).setup().get();
-    }
-
-    /** Waits until the activity starts a screen of that class (other intents, such as a permission request, pass). */
-    public static Intent started(Activity activity, Class<? extends Activity> screen) {
-        Intent[] found = new Intent[1];
-        App.waitUntil(() -> {
-            for (Intent i = shadowOf(activity).getNextStartedActivity(); i != null && found[0] == null;
-                    i = shadowOf(activity).getNextStartedActivity()) {
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = i;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
+        return Robolectric.buildActivity(DashboardActivity.class, Screens.started(splash, DashboardActivity.class)).setup().get();
     }
 
     /** Taps a view once it is drawn, as a user does, then lets the main thread run what the tap posted. */

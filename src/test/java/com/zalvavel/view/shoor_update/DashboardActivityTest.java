@@ -13,6 +13,7 @@ import com.huawei.hms.aaid.HmsInstanceId;
 import com.zalvavel.R;
 import com.zalvavel.service.web_socket.device_management.DeviceManagementSocketService;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.utils.UserHelper;
 import com.zalvavel.view.shoor_update.device_management.DeviceManagementActivity;
@@ -47,7 +48,7 @@ public class DashboardActivityTest {
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], dashboard.tabLayout.getTabAt(i).getText().toString());
         }
-        App.waitUntil(() -> "hms-token-juan".equals(StandIn.pushToken("robolectric-device-1")));
+        App.waitUntil(() -> StandIn.device("robolectric-device-1").contains("\"push_token\":\"hms-token-juan\""));
         App.waitUntil(() -> "".equals(new UserHelper(app).getPhoto()));
         // the device is added, then the device-management socket service starts
         App.waitUntil(() -> shadowOf(app).peekNextStartedService() != null);
@@ -66,14 +67,10 @@ public class DashboardActivityTest {
     }
 
     @Test
-    public void atTheDeviceLimitOpensDeviceManagement() throws Exception {
-        // Maria already uses as many devices as her account allows
-        for (int i = 0; !SignedIn.post("/api/gateway/api/v1/device_management/add", null, "customer_id", "u1002",
-                "device_info[device_id]", "maria-tablet-" + i).contains("maximum"); i++) {
-        }
-        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.MARIA);
+    public void atTheDeviceLimitOpensDeviceManagement() {
+        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.ROSA);
 
-        Intent intent = SignedIn.started(dashboard, DeviceManagementActivity.class);
+        Intent intent = Screens.started(dashboard, DeviceManagementActivity.class);
         assertTrue(intent.getBooleanExtra("shoor_data", false));
     }
 

@@ -17,6 +17,7 @@ import com.zalvavel.R;
 import com.zalvavel.events.GuestEvent;
 import com.zalvavel.enums.GuestEnum;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.activities.guest.view.GuestActivity;
 import com.zalvavel.view.shoor_update.DashboardActivity;
@@ -73,10 +74,10 @@ public class HomeFragmentTest {
 
         // a card opens the details screen of its type
         SignedIn.click(card(dashboard, "City Files"));
-        Intent series = SignedIn.started(dashboard, SeriesDetailsActivity.class);
+        Intent series = Screens.started(dashboard, SeriesDetailsActivity.class);
         assertEquals("s1", series.getStringExtra("shoor_data"));
         SignedIn.click(card(dashboard, "Harbor Nights"));
-        Intent vod = SignedIn.started(dashboard, VodMovieDetailsActivity.class);
+        Intent vod = Screens.started(dashboard, VodMovieDetailsActivity.class);
         assertEquals("v1", ((Vod) vod.getSerializableExtra("shoor_data")).getId());
         // so does a carousel slide: the first one is a movie, the second a live event
         RecyclerView carousel = SignedIn.fragment(home.getChildFragmentManager(), NewCarouselFragment.class)
@@ -85,7 +86,7 @@ public class HomeFragmentTest {
         carousel.scrollToPosition(1);
         App.waitUntil(() -> carousel.findViewHolderForAdapterPosition(1) != null);
         SignedIn.click(carousel.findViewHolderForAdapterPosition(1).itemView);
-        assertEquals("l1", SignedIn.started(dashboard, ShoorLiveStreamDetailsActivity.class).getStringExtra("shoor_data"));
+        assertEquals("l1", Screens.started(dashboard, ShoorLiveStreamDetailsActivity.class).getStringExtra("shoor_data"));
 
         // the heart adds to the watchlist, and removes after a confirmation
         ImageView heart = card(dashboard, "Paper Kites").findViewById(R.id.imageViewWatchlist);
@@ -107,7 +108,7 @@ public class HomeFragmentTest {
     public void aGuestHeartAsksToSignIn() {
         DashboardActivity dashboard = SignedIn.dashboard(null);
         SignedIn.click(card(dashboard, "Paper Kites").findViewById(R.id.imageViewWatchlist));
-        SignedIn.started(dashboard, GuestActivity.class);
+        Screens.started(dashboard, GuestActivity.class);
         assertEquals(GuestEnum.SPLASH, EventBus.getDefault().getStickyEvent(GuestEvent.class).getGuestEnum());
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.DashboardActivity;
 import com.zalvavel.view.shoor_update.history.HistoryFragment;
@@ -55,7 +56,7 @@ public class MyShowsFragmentTest {
         StreamFragment streams = SignedIn.fragment(myShows.getChildFragmentManager(), StreamFragment.class);
         App.waitUntil(() -> SignedIn.text(streams.getView(), "Paper Kites") != null);
         SignedIn.click(streams.getView().findViewById(R.id.layoutItemClick));
-        assertEquals("v2", ((Vod) SignedIn.started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
+        assertEquals("v2", ((Vod) Screens.started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
 
         SignedIn.click(tabs.getTabAt(1).view);
         TicketsFragment tickets = SignedIn.fragment(myShows.getChildFragmentManager(), TicketsFragment.class);

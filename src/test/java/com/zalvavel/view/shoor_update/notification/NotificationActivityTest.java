@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.DashboardActivity;
 import com.zalvavel.view.shoor_update.home.HomeFragment;
@@ -54,7 +55,7 @@ public class NotificationActivityTest {
         HomeFragment home = SignedIn.fragment(dashboard.getSupportFragmentManager(), HomeFragment.class);
         SignedIn.click(home.getView().findViewById(R.id.imageViewNotification));
         NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class,
-                SignedIn.started(dashboard, NotificationActivity.class)).setup().get();
+                Screens.started(dashboard, NotificationActivity.class)).setup().get();
 
         // two days, each under its date
         App.waitUntil(() -> inbox.recyclerView.getAdapter() != null && inbox.recyclerView.getAdapter().getItemCount() == 5);
@@ -64,12 +65,12 @@ public class NotificationActivityTest {
         App.waitUntil(() -> bell(home) == R.drawable.ic_red_dot);
 
         open(inbox, 1, "Harbor Nights is now streaming.");
-        assertEquals("v1", ((Vod) SignedIn.started(inbox, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
+        assertEquals("v1", ((Vod) Screens.started(inbox, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
         open(inbox, 2, "Sunset Sessions goes live on Saturday.");
-        assertEquals("l1", SignedIn.started(inbox, ShoorLiveStreamDetailsActivity.class).getStringExtra("shoor_data"));
+        assertEquals("l1", Screens.started(inbox, ShoorLiveStreamDetailsActivity.class).getStringExtra("shoor_data"));
         assertEquals(R.drawable.ic_red_dot, bell(home));
         open(inbox, 4, "City Files season 1 is out.");
-        assertEquals("s1", SignedIn.started(inbox, SeriesDetailsActivity.class).getStringExtra("shoor_data"));
+        assertEquals("s1", Screens.started(inbox, SeriesDetailsActivity.class).getStringExtra("shoor_data"));
         // all seen: the badge clears
         App.waitUntil(() -> bell(home) == R.drawable.ic_notification);
     }
@@ -81,7 +82,7 @@ public class NotificationActivityTest {
         assertEquals(R.drawable.ic_notification, bell(home));
         SignedIn.click(home.getView().findViewById(R.id.imageViewNotification));
         NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class,
-                SignedIn.started(dashboard, NotificationActivity.class)).setup().get();
+                Screens.started(dashboard, NotificationActivity.class)).setup().get();
         App.waitUntil(() -> SignedIn.text(inbox.layoutParent, "No notifications yet.") != null);
         assertNull(inbox.recyclerView.getAdapter());
     }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.DashboardActivity;
 import com.zalvavel.view.shoor_update.live_stream_details.ShoorLiveStreamDetailsActivity;
@@ -71,7 +72,7 @@ public class SearchFragmentTest {
         App.waitUntil(() -> search.recyclerViewSearch.getChildCount() == 4);
         assertEquals(View.GONE, search.textViewSeeMore.getVisibility());
         SignedIn.click(search.recyclerViewSearch.getChildAt(3));
-        assertEquals("l1", SignedIn.started(dashboard, ShoorLiveStreamDetailsActivity.class).getStringExtra("shoor_data"));
+        assertEquals("l1", Screens.started(dashboard, ShoorLiveStreamDetailsActivity.class).getStringExtra("shoor_data"));
 
         // the filter screen offers the types and genres of the results and sends back the choice
         assertTrue(search.imageViewFilter.isEnabled());
