@@ -2,8 +2,6 @@ package com.zalvavel.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,10 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.zalvavel.R;
-import com.zalvavel.model.user.user_data.UserData;
 import com.zalvavel.storage.DevicePreference;
 import com.zalvavel.utils.UserHelper;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
@@ -30,7 +26,6 @@ import java.nio.charset.StandardCharsets;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
