@@ -101,6 +101,8 @@ final class CinemaApi {
             return J.ok("Marked as seen.", null);
         });
         http.get("/media/{name}", r -> Http.bytes(picture(r.get("name")), "image/png"));
+        // Facebook's profile picture of a signed-in account (the sign-in service's plain stand-in)
+        http.get("/{fbid}/picture", r -> Http.bytes(picture(r.get("fbid")), "image/png"));
         http.get("/pages/{name}", r -> Http.bytes(("<html><body><h1>" + r.get("name")
                 + "</h1><p>Page of the stand-in server.</p></body></html>").getBytes(StandardCharsets.UTF_8), "text/html"));
     }

@@ -1,5 +1,6 @@
 package com.zalvavel.presenter.profile_picture;
 
+import com.zalvavel.base_dagger.network.ServerUrl;
 import com.zalvavel.utils.StringHelper;
 import com.zalvavel.utils.UserHelper;
 
@@ -17,7 +18,7 @@ public class ProfilePicturePresenter {
             // An fbId of "0" or "false" counts as absent, so the account photo is used instead. If
             // that is empty too, nothing is shown.
             if (StringHelper.isNotEmpty(fbId) && !fbId.equals("0") && !fbId.equals("false")) {
-                String fbProfilePictureUrl = "https://graph.facebook.com/" + fbId + "/picture?type=large";
+                String fbProfilePictureUrl = ServerUrl.of("https://graph.facebook.com/" + fbId + "/picture?type=large");
                 view.displayFacebookPicture(fbProfilePictureUrl);
             } else {
                 String profilePicture = userHelper.getPhoto();
