@@ -23,7 +23,7 @@ import com.zalvavel.testing.App;
 import com.zalvavel.testing.ProfileScreen;
 import com.zalvavel.testing.DeviceSocket;
 import com.zalvavel.testing.Screens;
-import com.zalvavel.testing.SeedUser;
+import com.zalvavel.testing.SignedIn;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.utils.UserHelper;
 import com.zalvavel.view.activities.guest.view.GuestActivity;
@@ -93,48 +93,47 @@ public class DeviceManagementActivityTest {
 
     @Test
     public void menuListRenameRemoveAndThisDeviceRemovedElsewhere() throws Exception {
-        SeedUser.signIn("9261234567");
         List<String> results = socketResults();
-        ProfileActivity profile = ProfileScreen.open();
+        ProfileActivity profile = ProfileScreen.open("9261234567");
         App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
         RecyclerView menu = profile.findViewById(R.id.recycler_view);
         App.waitUntil(() -> menu.getChildCount() == 8);
-        Ui.tap(menu.getChildAt(1).findViewById(R.id.layoutParent));
+        SignedIn.click(menu.getChildAt(1).findViewById(R.id.layoutParent));
         Intent next = Screens.started(profile, DeviceManagementActivity.class);
         assertFalse(next.getBooleanExtra("shoor_data", true));
 
-        // Rosa's tablet and TV, and this phone that the dashboard added
+        // Celia's tablet and TV, and this phone that the dashboard added
         DeviceManagementActivity screen = Robolectric.buildActivity(DeviceManagementActivity.class, next).setup().get();
         RecyclerView list = screen.recyclerViewDevices;
         App.waitUntil(() -> list.getChildCount() == 4);
         assertEquals("Devices (3/3)", screen.textViewDevices.getText().toString());
-        assertEquals("Rosa's tablet", name(list, 0));
+        assertEquals("Celia's tablet", name(list, 0));
         assertEquals("Living room TV", name(list, 1));
         assertEquals(View.VISIBLE, list.getChildAt(2).findViewById(R.id.textViewManageDevice).getVisibility());
         assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.imageViewDelete).getVisibility());
         assertTrue(header(list).startsWith("You have (2/2) device removals left."));
 
         // Rename: the new name goes to the stand-in, which tells every socket of the account.
-        Ui.tap(list.getChildAt(0).findViewById(R.id.imageViewEdit));
+        SignedIn.click(list.getChildAt(0).findViewById(R.id.imageViewEdit));
         EditText field = list.getChildAt(0).findViewById(R.id.editTextManageDevice);
         assertTrue(field.isEnabled());
-        field.setText("Rosa's iPad");
+        field.setText("Celia's iPad");
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         App.waitUntil(() -> results.contains("device-updated"));
-        assertEquals("Rosa's iPad", name(list, 0));
+        assertEquals("Celia's iPad", name(list, 0));
 
         // Remove, after confirming: the answer comes back over the socket.
-        Ui.tap(list.getChildAt(1).findViewById(R.id.imageViewDelete));
+        SignedIn.click(list.getChildAt(1).findViewById(R.id.imageViewDelete));
         assertEquals("You can only changed your device\n2 times within a 90-day period.\nDo you want to proceed?",
                 Ui.dialogText(R.id.textview_spiel));
-        Ui.tap(Ui.dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm));
+        SignedIn.click(Ui.dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm));
         App.waitUntil(() -> list.getChildCount() == 3);
         assertEquals("Devices (2/3)", screen.textViewDevices.getText().toString());
         assertEquals("Device removed", ShadowToast.getTextOfLatestToast());
         assertTrue(header(list).startsWith("You have (1/2) device removals left."));
 
         // The tablet removes this phone: the socket signs this phone out and restarts the app.
-        Socket tablet = DeviceSocket.otherDevice("u1009", "rosa-tablet");
+        Socket tablet = DeviceSocket.otherDevice("u1010", "celia-tablet");
         tablet.emit("device-removed", new JSONObject().put("id", "robolectric-device-1"));
         Intent restart = Screens.started(screen, SplashActivity.class);
         tablet.disconnect();
@@ -159,28 +158,28 @@ public class DeviceManagementActivityTest {
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
 
-        Ui.tap(list.getChildAt(1).findViewById(R.id.imageViewDelete));
-        Ui.tap(Ui.dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm));
+        SignedIn.click(list.getChildAt(1).findViewById(R.id.imageViewDelete));
+        SignedIn.click(Ui.dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm));
         App.waitUntil(() -> list.getChildCount() == 2);
         assertTrue(proceed.isEnabled());
 
         // The second removal uses the last one allowed: a further removal only shows when it is possible again.
-        Ui.tap(list.getChildAt(1).findViewById(R.id.imageViewDelete));
-        Ui.tap(Ui.dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm));
+        SignedIn.click(list.getChildAt(1).findViewById(R.id.imageViewDelete));
+        SignedIn.click(Ui.dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm));
         App.waitUntil(() -> list.getChildCount() == 1);
         assertTrue(((TextView) screen.layoutMessage.findViewById(R.id.textViewRemovalSpiel)).getText().toString()
                 .startsWith("Device removal limit reached. You may\nremove devices again on "));
-        Ui.tap(list.getChildAt(0).findViewById(R.id.imageViewDelete));
+        SignedIn.click(list.getChildAt(0).findViewById(R.id.imageViewDelete));
         assertTrue(Ui.dialogText(R.id.textview_spiel).length() > 0);
-        Ui.tap(Ui.dialog(R.id.button_got_it).findViewById(R.id.button_got_it));
+        SignedIn.click(Ui.dialog(R.id.button_got_it).findViewById(R.id.button_got_it));
         assertEquals(1, list.getChildCount());
 
         // Continue registers this device; the PIN screen then completes the sign-in.
-        Ui.tap(proceed);
+        SignedIn.click(proceed);
         App.waitUntil(screen::isFinishing);
         shadowOf(guest).receiveResult(limit, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         Screens.started(guest, DashboardActivity.class);
-        assertEquals("u1010", new UserHelper(guest).getUserId());
+        assertEquals("u1011", new UserHelper(guest).getUserId());
 
     }
 }

@@ -20,9 +20,9 @@ import com.zalvavel.R;
 import com.zalvavel.storage.NotificationPreference;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
+import com.zalvavel.testing.SignedIn;
 import com.zalvavel.testing.ProfileScreen;
 import com.zalvavel.testing.Ui;
-import com.zalvavel.testing.SeedUser;
 import com.zalvavel.utils.UserHelper;
 import com.zalvavel.view.activities.guest.view.GuestActivity;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
@@ -53,10 +53,6 @@ public class ProfileActivityTest {
         Screens.freshBus();
     }
 
-    private static ProfileActivity open() {
-        return ProfileScreen.open();
-    }
-
     /** The profile menu once the counts came back and it holds this many rows. */
     private static RecyclerView menu(ProfileActivity profile, int rows) {
         App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
@@ -71,8 +67,7 @@ public class ProfileActivityTest {
 
     @Test
     public void signedInMenuCountsSmsToggleAndSignOut() {
-        SeedUser.signIn("9171234567");
-        ProfileActivity profile = open();
+        ProfileActivity profile = ProfileScreen.open("9171234567");
         RecyclerView menu = menu(profile, 8);
         assertEquals("FAQs", text(menu.getChildAt(0), R.id.textViewItem));
         assertEquals("Sign Out", text(menu.getChildAt(7), R.id.textViewItem));
@@ -88,15 +83,15 @@ public class ProfileActivityTest {
         Switch sms = menu.getChildAt(5).findViewById(R.id.switchSms);
         assertEquals(View.VISIBLE, sms.getVisibility());
         boolean before = new NotificationPreference(profile).getSmsStatus();
-        Ui.tap(sms);
+        SignedIn.click(sms);
         assertEquals(before ? "Notifications turned off." : "Notifications turned on.", Ui.dialogText(R.id.textViewMessage));
         assertEquals(!before, new NotificationPreference(profile).getSmsStatus());
         assertEquals(!before, sms.isChecked());
 
         // Sign out asks first; then the device socket signs this device out and the app restarts.
-        Ui.tap(profile.findViewById(R.id.layout_logout));
+        SignedIn.click(profile.findViewById(R.id.layout_logout));
         assertEquals("Are you sure you want to sign out?", Ui.dialogText(R.id.text_view_message));
-        Ui.tap(Ui.dialog(R.id.text_view_ok).findViewById(R.id.text_view_ok));
+        SignedIn.click(Ui.dialog(R.id.text_view_ok).findViewById(R.id.text_view_ok));
         assertFalse(new UserHelper(profile).isLoggedIn());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
@@ -104,14 +99,13 @@ public class ProfileActivityTest {
 
     @Test
     public void offlineSmsToggleGoesBackToTheStoredSetting() {
-        SeedUser.signIn("9171234567");
-        ProfileActivity profile = open();
+        ProfileActivity profile = ProfileScreen.open("9171234567");
         RecyclerView menu = menu(profile, 8);
         boolean stored = new NotificationPreference(profile).getSmsStatus();
         ConnectivityManager network = (ConnectivityManager) profile.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(network).setActiveNetworkInfo(null);
 
-        Ui.tap(menu.getChildAt(5).findViewById(R.id.switchSms));
+        SignedIn.click(menu.getChildAt(5).findViewById(R.id.switchSms));
 
         assertNotNull(Ui.dialog(R.id.textViewTryAgain));
         Switch sms = menu.getChildAt(5).findViewById(R.id.switchSms);
@@ -121,7 +115,7 @@ public class ProfileActivityTest {
 
     @Test
     public void guestGetsTheShortMenuAndTheSliderAsksToSignIn() {
-        ProfileActivity profile = open();
+        ProfileActivity profile = ProfileScreen.open(null);
         RecyclerView menu = menu(profile, 3);
         assertEquals("FAQs", text(menu.getChildAt(0), R.id.textViewItem));
         assertEquals("Customer Support", text(menu.getChildAt(1), R.id.textViewItem));
@@ -132,7 +126,7 @@ public class ProfileActivityTest {
         ViewPager slider = profile.findViewById(R.id.view_pager);
         App.waitUntil(() -> slider.getChildCount() == 2);
         assertEquals(View.GONE, slider.getChildAt(0).findViewById(R.id.tv_note).getVisibility());
-        Ui.tap(slider.getChildAt(0).findViewById(R.id.bt_view));
+        SignedIn.click(slider.getChildAt(0).findViewById(R.id.bt_view));
         assertEquals(GuestActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
     }
 }

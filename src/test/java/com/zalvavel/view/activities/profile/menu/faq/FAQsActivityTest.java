@@ -17,7 +17,7 @@ import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.ProfileScreen;
 import com.zalvavel.testing.Screens;
-import com.zalvavel.testing.Ui;
+import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 
 import org.junit.After;
@@ -48,11 +48,11 @@ public class FAQsActivityTest {
 
     @Test
     public void faqsFromTheMenuLoadAfterARetryOnceOnline() {
-        ProfileActivity profile = ProfileScreen.open();
+        ProfileActivity profile = ProfileScreen.open(null);
         App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
         RecyclerView menu = profile.findViewById(R.id.recycler_view);
         App.waitUntil(() -> menu.getChildCount() == 3);
-        Ui.tap(menu.getChildAt(0).findViewById(R.id.layoutParent));
+        SignedIn.click(menu.getChildAt(0).findViewById(R.id.layoutParent));
         Intent next = Screens.started(profile, FAQsActivity.class);
         assertEquals(FAQsActivity.class.getName(), next.getComponent().getClassName());
 
@@ -64,7 +64,7 @@ public class FAQsActivityTest {
         assertNull(shadowOf(page).getLastLoadedUrl());
 
         shadowOf(network).setActiveNetworkInfo(online);
-        Ui.tap(faqs.findViewById(R.id.tryAgain));
+        SignedIn.click(faqs.findViewById(R.id.tryAgain));
         assertEquals("https://www.cinema-portal.example/iframe/page/faq", shadowOf(page).getLastLoadedUrl());
         assertNull(faqs.findViewById(R.id.tryAgain));
     }

@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
+import com.zalvavel.testing.SignedIn;
 import com.zalvavel.testing.ProfileScreen;
 import com.zalvavel.testing.Ui;
-import com.zalvavel.testing.SeedUser;
 import com.zalvavel.utils.UserHelper;
 import com.zalvavel.utils.image.ImageHelper;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
@@ -60,48 +60,46 @@ public class ProfileEditFragmentTest {
     }
 
     private static ProfileActivity profile() {
-        ProfileActivity profile = ProfileScreen.open();
+        ProfileActivity profile = ProfileScreen.open("9181234567");
         App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
         return profile;
     }
 
     private static ProfileEditFragment edit(ProfileActivity profile) {
-        Ui.tap(profile.findViewById(R.id.textViewEdit));
+        SignedIn.click(profile.findViewById(R.id.textViewEdit));
         App.waitUntil(() -> profile.getSupportFragmentManager().findFragmentById(R.id.containerProfile) instanceof ProfileEditFragment);
         return (ProfileEditFragment) profile.getSupportFragmentManager().findFragmentById(R.id.containerProfile);
     }
 
     @Test
     public void editWithDatePickerRefusesAnEmptyNameThenSaves() {
-        SeedUser.signIn("9181234567");
         ProfileActivity profile = profile();
         ProfileEditFragment form = edit(profile);
         assertEquals("Maria", form.editTextFirstName.getText().toString());
         assertEquals("June 30, 1992", form.editBirthday.getText().toString());
 
-        Ui.tap(form.editBirthday);
+        SignedIn.click(form.editBirthday);
         DatePickerDialog picker = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog instanceof DatePickerDialog && dialog.isShowing()) picker = (DatePickerDialog) dialog;
         }
         picker.updateDate(1992, 6, 1);
-        Ui.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        SignedIn.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("July 01, 1992", form.editBirthday.getText().toString());
 
         form.editTextFirstName.setText("  ");
-        Ui.tap(form.getView().findViewById(R.id.save));
+        SignedIn.click(form.getView().findViewById(R.id.save));
         assertEquals("Enter your first name", form.textInputLayoutFirstName.getError().toString());
         assertNull(Ui.dialog(R.id.textViewMessage));
 
         form.editTextFirstName.setText("Maria");
-        Ui.tap(form.getView().findViewById(R.id.save));
+        SignedIn.click(form.getView().findViewById(R.id.save));
         assertEquals("Your profile has been updated.", Ui.dialogText(R.id.textViewMessage));
         assertEquals("1992-07-01", new UserHelper(profile).getBirthday());
     }
 
     @Test
     public void cameraPhotoIsUploadedAndShown() throws Exception {
-        SeedUser.signIn("9181234567");
         // Robolectric keeps the public picture folders apart from external storage; a device doesn't.
         ShadowEnvironment.setExternalStorageDirectory(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getParentFile().toPath());
@@ -109,12 +107,12 @@ public class ProfileEditFragmentTest {
         edit(profile);
         View upload = profile.findViewById(R.id.imageViewUpload);
         assertEquals(View.VISIBLE, upload.getVisibility());
-        Ui.tap(upload);
+        SignedIn.click(upload);
         RecyclerView choices = Ui.dialog(R.id.itemBottomSheetList).findViewById(R.id.itemBottomSheetList);
         App.waitUntil(() -> choices.getChildCount() == 2);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         assertEquals("Camera", ((TextView) choices.getChildAt(0).findViewById(R.id.textView)).getText().toString());
-        Ui.tap(choices.getChildAt(0));
+        SignedIn.click(choices.getChildAt(0));
 
         Intent camera = shadowOf(profile).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());

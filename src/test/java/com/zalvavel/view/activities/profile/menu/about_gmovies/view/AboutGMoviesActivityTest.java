@@ -11,8 +11,8 @@ import com.facebook.internal.FacebookInitProvider;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
+import com.zalvavel.testing.SignedIn;
 import com.zalvavel.testing.ProfileScreen;
-import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 import com.zalvavel.view.activities.web_view.view.WebViewActivity;
 
@@ -44,11 +44,11 @@ public class AboutGMoviesActivityTest {
 
     @Test
     public void aboutShowsTheVersionAndOpensTheTermsPage() {
-        ProfileActivity profile = ProfileScreen.open();
+        ProfileActivity profile = ProfileScreen.open(null);
         App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
         RecyclerView menu = profile.findViewById(R.id.recycler_view);
         App.waitUntil(() -> menu.getChildCount() == 3);
-        Ui.tap(menu.getChildAt(2).findViewById(R.id.layoutParent));
+        SignedIn.click(menu.getChildAt(2).findViewById(R.id.layoutParent));
         Intent next = shadowOf(profile).getNextStartedActivity();
         assertEquals(AboutGMoviesActivity.class.getName(), next.getComponent().getClassName());
 
@@ -58,7 +58,7 @@ public class AboutGMoviesActivityTest {
         assertEquals("APP VERSION 4.9.2 ", about.textViewVersion.getText().toString());
         assertEquals("About Zalvavel", about.textViewHeader.getText().toString());
 
-        Ui.tap(about.findViewById(R.id.textView_terms_and_condition));
+        SignedIn.click(about.findViewById(R.id.textView_terms_and_condition));
         Intent page = shadowOf(about).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
+import com.zalvavel.testing.SignedIn;
 import com.zalvavel.testing.ProfileScreen;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
@@ -50,11 +51,11 @@ public class ContactUsActivityTest {
 
     /** The profile menu's "Customer Support" row (the guest menu's second row) opens the form. */
     private static ContactUsActivity open() {
-        ProfileActivity profile = ProfileScreen.open();
+        ProfileActivity profile = ProfileScreen.open(null);
         App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
         RecyclerView menu = profile.findViewById(R.id.recycler_view);
         App.waitUntil(() -> menu.getChildCount() == 3);
-        Ui.tap(menu.getChildAt(1).findViewById(R.id.layoutParent));
+        SignedIn.click(menu.getChildAt(1).findViewById(R.id.layoutParent));
         Intent next = shadowOf(profile).getNextStartedActivity();
         assertEquals(ContactUsActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(ContactUsActivity.class, next).setup().get();
@@ -74,12 +75,12 @@ public class ContactUsActivityTest {
         assertFalse(form.buttonSubmit.isEnabled());
         form.editTextName.setText("Ana Cruz");
         form.editTexEmail.setText("ana.example.com");
-        Ui.tap(form.buttonSubmit);
+        SignedIn.click(form.buttonSubmit);
         assertEquals("Enter valid email", Ui.dialogText(R.id.textView_message));
-        Ui.tap(Ui.dialog(R.id.image_view_close).findViewById(R.id.image_view_close));
+        SignedIn.click(Ui.dialog(R.id.image_view_close).findViewById(R.id.image_view_close));
 
         form.editTexEmail.setText("ana@example.com");
-        Ui.tap(form.buttonSubmit);
+        SignedIn.click(form.buttonSubmit);
         assertTrue(Ui.dialogText(R.id.textViewMessage).startsWith("Thank you! Your message has been sent. Reference no. cs"));
         // The success message closes itself after two seconds, and the form with it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -89,15 +90,15 @@ public class ContactUsActivityTest {
     @Test
     public void callAndSmsDialogReachSupport() {
         ContactUsActivity form = open();
-        Ui.tap(form.findViewById(R.id.buttonCall));
-        Ui.tap(Ui.dialog(R.id.button_sms).findViewById(R.id.button_sms));
+        SignedIn.click(form.findViewById(R.id.buttonCall));
+        SignedIn.click(Ui.dialog(R.id.button_sms).findViewById(R.id.button_sms));
         Intent sms = shadowOf(form).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("+639170000000", sms.getData().getSchemeSpecificPart());
 
         // A call needs the phone permission first; once granted, the call goes out.
-        Ui.tap(form.findViewById(R.id.buttonCall));
-        Ui.tap(Ui.dialog(R.id.button_call_mobile).findViewById(R.id.button_call_mobile));
+        SignedIn.click(form.findViewById(R.id.buttonCall));
+        SignedIn.click(Ui.dialog(R.id.button_call_mobile).findViewById(R.id.button_call_mobile));
         assertEquals(Manifest.permission.CALL_PHONE, shadowOf(form).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         form.onRequestPermissionsResult(100, new String[]{Manifest.permission.CALL_PHONE}, new int[]{PackageManager.PERMISSION_GRANTED});

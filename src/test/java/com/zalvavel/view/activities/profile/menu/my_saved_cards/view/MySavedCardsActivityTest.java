@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
+import com.zalvavel.testing.SignedIn;
 import com.zalvavel.testing.ProfileScreen;
-import com.zalvavel.testing.SeedUser;
 import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 
@@ -46,12 +46,11 @@ public class MySavedCardsActivityTest {
 
     @Test
     public void listedCardIsKeptOnCancelAndDeletedOnConfirm() {
-        SeedUser.signIn("9181234567");
-        ProfileActivity profile = ProfileScreen.open();
+        ProfileActivity profile = ProfileScreen.open("9181234567");
         App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
         RecyclerView menu = profile.findViewById(R.id.recycler_view);
         App.waitUntil(() -> menu.getChildCount() == 8);
-        Ui.tap(menu.getChildAt(3).findViewById(R.id.layoutParent));
+        SignedIn.click(menu.getChildAt(3).findViewById(R.id.layoutParent));
         Intent next = shadowOf(profile).getNextStartedActivity();
         assertEquals(MySavedCardsActivity.class.getName(), next.getComponent().getClassName());
 
@@ -59,13 +58,13 @@ public class MySavedCardsActivityTest {
         App.waitUntil(() -> cards.recyclerView.getChildCount() == 1);
         assertEquals("VISA ending in 0002", ((TextView) cards.recyclerView.getChildAt(0).findViewById(R.id.text_view_card)).getText().toString());
 
-        Ui.tap(cards.recyclerView.getChildAt(0).findViewById(R.id.image_view_delete));
-        Ui.tap(Ui.dialog(R.id.image_view_close).findViewById(R.id.image_view_close));
+        SignedIn.click(cards.recyclerView.getChildAt(0).findViewById(R.id.image_view_delete));
+        SignedIn.click(Ui.dialog(R.id.image_view_close).findViewById(R.id.image_view_close));
         assertNull(Ui.dialog(R.id.button_continue));
         assertEquals(1, cards.recyclerView.getChildCount());
 
-        Ui.tap(cards.recyclerView.getChildAt(0).findViewById(R.id.image_view_delete));
-        Ui.tap(Ui.dialog(R.id.button_continue).findViewById(R.id.button_continue));
+        SignedIn.click(cards.recyclerView.getChildAt(0).findViewById(R.id.image_view_delete));
+        SignedIn.click(Ui.dialog(R.id.button_continue).findViewById(R.id.button_continue));
         assertEquals("Card removed.", Ui.dialogText(R.id.textViewMessage));
         App.waitUntil(() -> cards.recyclerView.getChildCount() == 0);
         // The last card gone, the empty state shows.
