@@ -1,7 +1,5 @@
 package com.zalvavel.testing;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -19,16 +17,17 @@ import com.zalvavel.view.shoor_update.DashboardActivity;
 import org.robolectric.Robolectric;
 
 /**
- * The dashboard of the signed-in user (see SignedIn) and the content cards of its home tab, which
- * open the details screens as a tap on them does.
+ * The content cards of the dashboard's home tab, which open the details screens as a tap on them
+ * does.
  */
 public final class Dashboard {
 
     private Dashboard() {
     }
 
-    public static DashboardActivity start() {
-        return Robolectric.buildActivity(DashboardActivity.class).setup().get();
+    /** Juan starts the app, and the dashboard it reaches opens the card with this title. */
+    public static <T extends Activity> T open(String title) {
+        return open(SignedIn.dashboard(SignedIn.JUAN), title);
     }
 
     /** The card of the home tab with this title, once the sections have loaded; list rows scroll until it shows. */
@@ -46,14 +45,19 @@ public final class Dashboard {
     /** Taps the card and builds the screen that the tap starts. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(DashboardActivity dashboard, String title) {
-        card(dashboard, title).findViewById(R.id.layout_parent_click).performClick();
-        Intent intent = shadowOf(dashboard).getNextStartedActivity();
+        SignedIn.click(card(dashboard, title).findViewById(R.id.layout_parent_click));
+        Intent intent = Screens.started(dashboard, i -> i.getComponent() != null && i.getComponent().getClassName().endsWith("DetailsActivity"));
         try {
             return (T) Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent)
                     .setup().get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The next screen that the activity starts, permission requests passed over. */
+    public static Intent next(Activity from) {
+        return Screens.started(from, i -> !"android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction()));
     }
 
     private static View find(View view, String title) {

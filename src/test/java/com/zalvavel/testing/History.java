@@ -3,54 +3,62 @@ package com.zalvavel.testing;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
+import org.junit.rules.ExternalResource;
+
+import java.net.URI;
 
 import standin.StandIn;
 
 /**
- * What a user did before a test starts: purchases, sent to the stand-in's payment API the way the
- * payment screens send them (only StandIn.setPaid, for tests, completes one), and viewing progress,
- * reported the way the player reports it.
+ * What a user did before a test starts, sent to the stand-in as the app's screens send it:
+ * purchases (only StandIn.setPaid, for tests, completes one), watchlists and viewing progress.
  */
 public final class History {
+
+    /** The user of SignedIn.JUAN. */
+    public static final String JUAN_ID = "u1001";
 
     private History() {
     }
 
-    private static JsonObject post(String path, String token, String... form) {
-        return send(App.server() + "/api/v1/" + path, token, form);
-    }
-
-    private static JsonObject send(String url, String token, String... form) {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < form.length; i += 2) {
-            body.add(form[i], form[i + 1]);
-        }
-        Request.Builder request = new Request.Builder().url(url).post(body.build());
-        if (token != null) {
-            request.header("gmovies-token", token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+    /** Forgets what earlier tests did: the stand-in starts again on its port with the seed alone. */
+    public static void clear() {
+        try {
+            StandIn.start(URI.create(App.server()).getPort());
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
 
-    private static String token(String userId) {
-        return post("auth/token", null, "user_id", userId, "device_id", "test").getAsJsonObject("data").get("token").getAsString();
+    /** As a rule of a test class: each test starts from the seed and leaves nothing of its own behind for later tests. */
+    public static ExternalResource fresh() {
+        return new ExternalResource() {
+            @Override
+            protected void before() {
+                clear();
+            }
+
+            @Override
+            protected void after() {
+                clear();
+            }
+        };
     }
 
-    /** Starts a purchase of the content by the user and returns its reference. */
+    private static JsonObject post(String path, String... form) {
+        try {
+            return JsonParser.parseString(SignedIn.post(path, SignedIn.token(), form)).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts a purchase of the content by the user and returns its reference; for ECPay the payment reference is issued. */
     public static String start(String userId, String contentId, String method) {
-        String token = token(userId);
-        String reference = post("ott/payment/start", token, "user_id", userId, "content_id", contentId, "payment_type", method)
+        String reference = post("/api/v1/ott/payment/start", "user_id", userId, "content_id", contentId, "payment_method", method)
                 .getAsJsonObject("data").get("reference_number").getAsString();
         if (method.equals("ecpay")) {
-            post("ecpay", token, "user_id", userId, "reference_number", reference);
+            post("/api/v1/ecpay", "user_id", userId, "reference_number", reference);
         }
         return reference;
     }
@@ -62,17 +70,17 @@ public final class History {
 
     /** The user put a cinema movie on the watchlist. */
     public static void watchlisted(String userId, String movieId) {
-        post("watchlist/add", token(userId), "user_id", userId, "movie_id", movieId);
+        post("/api/v1/watchlist/add", "user_id", userId, "movie_id", movieId);
     }
 
     /** The user put streaming content on the watchlist. */
     public static void onWatchlist(String userId, String contentId) {
-        post("ott/watchlist/add", token(userId), "user_id", userId, "content_id", contentId);
+        post("/api/v1/ott/watchlist/add", "user_id", userId, "content_id", contentId);
     }
 
     /** The user watched the content up to the given second, on another device. */
     public static void watched(String userId, String contentId, int seconds) {
-        send(App.server() + "/api/ws/playtime/playback", null, "user_id", userId, "device_id", "test", "content_id", contentId,
+        post("/api/ws/playtime/playback", "user_id", userId, "device_id", "test", "content_id", contentId,
                 "time", String.valueOf(seconds), "credits_play_time", "");
     }
 }

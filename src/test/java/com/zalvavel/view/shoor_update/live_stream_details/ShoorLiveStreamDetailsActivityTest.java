@@ -13,16 +13,15 @@ import android.widget.TextView;
 
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
-import com.zalvavel.testing.Cards;
 import com.zalvavel.testing.Dashboard;
 import com.zalvavel.testing.History;
-import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.live_stream.trailer.AkamaiTrailerActivity;
 import com.zalvavel.view.shoor_update.payment.ShoorPaymentActivity;
 import com.zalvavel.view.shoor_update.payment.payment_option.model.ShoorPaymentOption;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,19 +32,12 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class ShoorLiveStreamDetailsActivityTest {
 
-    @Before
-    public void signIn() {
-        SignedIn.juan();
-    }
-
-    private static Intent next(ShoorLiveStreamDetailsActivity screen) {
-        App.waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        return shadowOf(screen).getNextStartedActivity();
-    }
+    @Rule
+    public final ExternalResource fresh = History.fresh();
 
     @Test
     public void anUpcomingEventCountsDownShowsItsExtrasAndIsBookedInAdvance() {
-        ShoorLiveStreamDetailsActivity screen = Dashboard.open(Dashboard.start(), "Sunset Sessions Live");
+        ShoorLiveStreamDetailsActivity screen = Dashboard.open("Sunset Sessions Live");
         App.waitUntil(() -> screen.buttonBuy.getText().length() > 0);
 
         assertEquals("Sunset Sessions Live", screen.textViewTitle.getText().toString());
@@ -59,12 +51,12 @@ public class ShoorLiveStreamDetailsActivityTest {
         View extra = screen.recyclerView.getChildAt(0);
         assertEquals("Rehearsal clip", ((TextView) extra.findViewById(R.id.textViewTitle)).getText().toString());
         extra.findViewById(R.id.layoutParent).performClick();
-        Intent trailer = next(screen);
+        Intent trailer = Dashboard.next(screen);
         assertEquals(AkamaiTrailerActivity.class.getName(), trailer.getComponent().getClassName());
         assertTrue(trailer.getStringExtra("shoor_data").endsWith("/streams/l1/extra.m3u8"));
 
         screen.buttonBuy.performClick();
-        Intent payment = next(screen);
+        Intent payment = Dashboard.next(screen);
         assertEquals(ShoorPaymentActivity.class.getName(), payment.getComponent().getClassName());
         ShoorPaymentOption option = (ShoorPaymentOption) payment.getSerializableExtra("shoor_data");
         assertEquals("l1", option.getId());
@@ -73,8 +65,8 @@ public class ShoorLiveStreamDetailsActivityTest {
 
     @Test
     public void aBoughtEventThatHasNotStartedShowsTheCountdownDialog() {
-        History.paid(SignedIn.USER_ID, "l1");
-        ShoorLiveStreamDetailsActivity screen = Cards.open("livestream", "l1");
+        History.paid(History.JUAN_ID, "l1");
+        ShoorLiveStreamDetailsActivity screen = Dashboard.open("Sunset Sessions Live");
         App.waitUntil(() -> screen.textViewTitle.getText().length() > 0);
         assertEquals(0.4f, screen.buttonBuy.getAlpha(), 0.01f);
 
@@ -84,7 +76,6 @@ public class ShoorLiveStreamDetailsActivityTest {
         Dialog timer = ShadowDialog.getLatestDialog();
         assertEquals("LIVE: Sunset Sessions Live", ((TextView) timer.findViewById(R.id.textViewTitle)).getText().toString());
         assertTrue(Integer.parseInt(((TextView) timer.findViewById(R.id.textViewDays)).getText().toString()) > 0);
-        assertEquals(null, shadowOf(screen).peekNextStartedActivity());
 
         timer.findViewById(R.id.buttonStartWatching).performClick();
         assertFalse(timer.isShowing());

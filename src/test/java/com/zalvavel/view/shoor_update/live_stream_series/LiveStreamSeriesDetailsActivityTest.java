@@ -1,7 +1,6 @@
 package com.zalvavel.view.shoor_update.live_stream_series;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,15 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
-import com.zalvavel.testing.Cards;
 import com.zalvavel.testing.Dashboard;
 import com.zalvavel.testing.History;
-import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.payment.ShoorPaymentActivity;
 import com.zalvavel.view.shoor_update.payment.payment_option.model.ShoorPaymentOption;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -30,10 +28,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LiveStreamSeriesDetailsActivityTest {
 
-    @Before
-    public void signIn() {
-        SignedIn.juan();
-    }
+    @Rule
+    public final ExternalResource fresh = History.fresh();
 
     /** The texts of the season's rows: group headers and events. */
     private static List<String> rows(LiveStreamSeriesDetailsActivity screen) {
@@ -49,7 +45,7 @@ public class LiveStreamSeriesDetailsActivityTest {
 
     @Test
     public void showsTheSeasonsEventsAndSellsThePass() {
-        LiveStreamSeriesDetailsActivity screen = Dashboard.open(Dashboard.start(), "Weekend Stand-up");
+        LiveStreamSeriesDetailsActivity screen = Dashboard.open("Weekend Stand-up");
         App.waitUntil(() -> rows(screen).size() == 4);
 
         assertEquals("Weekend Stand-up", screen.textViewTitle.getText().toString());
@@ -58,8 +54,7 @@ public class LiveStreamSeriesDetailsActivityTest {
 
         screen.buttonBuy.performClick();
 
-        App.waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        Intent payment = shadowOf(screen).getNextStartedActivity();
+        Intent payment = Dashboard.next(screen);
         assertEquals(ShoorPaymentActivity.class.getName(), payment.getComponent().getClassName());
         ShoorPaymentOption option = (ShoorPaymentOption) payment.getSerializableExtra("shoor_data");
         assertEquals("ls1", option.getId());
@@ -68,8 +63,8 @@ public class LiveStreamSeriesDetailsActivityTest {
 
     @Test
     public void aBoughtPassNeedsNoBuyButton() {
-        History.paid(SignedIn.USER_ID, "ls1");
-        LiveStreamSeriesDetailsActivity screen = Cards.open("livestream_series", "ls1");
+        History.paid(History.JUAN_ID, "ls1");
+        LiveStreamSeriesDetailsActivity screen = Dashboard.open("Weekend Stand-up");
         App.waitUntil(() -> screen.textViewTitle.getText().length() > 0);
 
         assertEquals(View.GONE, screen.buttonBuy.getVisibility());

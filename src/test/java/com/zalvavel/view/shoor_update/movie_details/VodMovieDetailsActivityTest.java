@@ -2,7 +2,6 @@ package com.zalvavel.view.shoor_update.movie_details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -10,10 +9,8 @@ import android.widget.TextView;
 
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
-import com.zalvavel.testing.Cards;
 import com.zalvavel.testing.Dashboard;
 import com.zalvavel.testing.History;
-import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.live_stream.akamai.AkamaiPlayerActivity;
 import com.zalvavel.view.shoor_update.live_stream.akamai.play_time.model.PlayTime;
 import com.zalvavel.view.shoor_update.payment.ShoorPaymentActivity;
@@ -21,8 +18,9 @@ import com.zalvavel.view.shoor_update.payment.model.ShoorTicketData;
 import com.zalvavel.view.shoor_update.payment.payment_option.model.ShoorPaymentOption;
 import com.zalvavel.view.shoor_update.payment_ticket.ShoorTicketActivity;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,19 +29,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class VodMovieDetailsActivityTest {
 
-    @Before
-    public void signIn() {
-        SignedIn.juan();
-    }
-
-    private static Intent next(VodMovieDetailsActivity screen) {
-        App.waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        return shadowOf(screen).getNextStartedActivity();
-    }
+    @Rule
+    public final ExternalResource fresh = History.fresh();
 
     @Test
     public void showsTheMovieAndBuyOpensPaymentAfterTheAccountCheck() {
-        VodMovieDetailsActivity screen = Dashboard.open(Dashboard.start(), "Harbor Nights");
+        VodMovieDetailsActivity screen = Dashboard.open("Harbor Nights");
         App.waitUntil(() -> screen.buttonBuy.getText().length() > 0);
 
         assertEquals("Harbor Nights", screen.textViewMovie.getText().toString());
@@ -51,7 +42,7 @@ public class VodMovieDetailsActivityTest {
         assertEquals("Pay ₱149.00", screen.buttonBuy.getText().toString());
         screen.buttonBuy.performClick();
 
-        Intent payment = next(screen);
+        Intent payment = Dashboard.next(screen);
         assertEquals(ShoorPaymentActivity.class.getName(), payment.getComponent().getClassName());
         ShoorPaymentOption option = (ShoorPaymentOption) payment.getSerializableExtra("shoor_data");
         assertEquals("v1", option.getId());
@@ -60,25 +51,26 @@ public class VodMovieDetailsActivityTest {
         assertEquals(2, option.getImportantRemindersData().size());
 
         screen.findViewById(R.id.fabShare).performClick();
-        Intent share = next(screen);
+        Intent share = Dashboard.next(screen);
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
     }
 
     @Test
-    public void anOwnedMovieAsksBeforeItsFirstPlayThenOpensThePlayer() {
-        History.paid(SignedIn.USER_ID, "v1");
-        VodMovieDetailsActivity screen = Cards.open("vod", "v1");
+    public void anOwnedMovieAlreadyStartedTellsTheTimeLeftThenOpensThePlayer() {
+        History.paid(History.JUAN_ID, "v1");
+        History.watched(History.JUAN_ID, "v1", 600);
+        VodMovieDetailsActivity screen = Dashboard.open("Harbor Nights");
         App.waitUntil(() -> screen.textViewMovie.getText().length() > 0);
         assertEquals("", screen.buttonBuy.getText().toString());
 
         screen.buttonBuy.performClick();
         App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog firstPlay = ShadowDialog.getLatestDialog();
-        assertEquals("You must finish watching in 2 days before it expires.",
+        assertEquals("You must finish watching in 1 day and 23 hours before it expires.",
                 ((TextView) firstPlay.findViewById(R.id.tv_spiel)).getText().toString());
         firstPlay.findViewById(R.id.btn_start_watching).performClick();
 
-        Intent player = next(screen);
+        Intent player = Dashboard.next(screen);
         assertEquals(AkamaiPlayerActivity.class.getName(), player.getComponent().getClassName());
         PlayTime play = (PlayTime) player.getSerializableExtra("shoor_data");
         assertEquals("v1", play.getContentId());
@@ -87,14 +79,14 @@ public class VodMovieDetailsActivityTest {
 
     @Test
     public void anEcpayReservationOpensItsReceipt() {
-        String reference = History.start(SignedIn.USER_ID, "v1", "ecpay");
-        VodMovieDetailsActivity screen = Cards.open("vod", "v1");
+        String reference = History.start(History.JUAN_ID, "v1", "ecpay");
+        VodMovieDetailsActivity screen = Dashboard.open("Harbor Nights");
         App.waitUntil(() -> screen.buttonBuy.getText().length() > 0);
         assertEquals("PAY NOW", screen.buttonBuy.getText().toString());
 
         screen.buttonBuy.performClick();
 
-        Intent receipt = next(screen);
+        Intent receipt = Dashboard.next(screen);
         assertEquals(ShoorTicketActivity.class.getName(), receipt.getComponent().getClassName());
         ShoorTicketData ticket = (ShoorTicketData) receipt.getSerializableExtra("shoor_data");
         assertEquals("EC" + reference.replaceAll("[^0-9]", ""), ticket.getEcpay().getReference());

@@ -2,8 +2,8 @@ package com.zalvavel.view.shoor_update.series_details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -14,34 +14,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalvavel.R;
 import com.zalvavel.adapter.ViewPagerAdapter;
 import com.zalvavel.testing.App;
-import com.zalvavel.testing.Cards;
 import com.zalvavel.testing.Dashboard;
 import com.zalvavel.testing.History;
-import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.live_stream.akamai.AkamaiPlayerActivity;
 import com.zalvavel.view.shoor_update.live_stream.akamai.play_time.model.PlayTime;
 import com.zalvavel.view.shoor_update.payment.ShoorPaymentActivity;
 import com.zalvavel.view.shoor_update.payment.payment_option.model.ShoorPaymentOption;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 16: a series with its seasons and episodes. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesDetailsActivityTest {
 
-    @Before
-    public void signIn() {
-        SignedIn.juan();
-    }
-
-    private static Intent next(SeriesDetailsActivity screen) {
-        App.waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        return shadowOf(screen).getNextStartedActivity();
-    }
+    @Rule
+    public final ExternalResource fresh = History.fresh();
 
     /** The episode rows of the first season, once its page is up. */
     private static RecyclerView episodes(SeriesDetailsActivity screen) {
@@ -56,7 +50,7 @@ public class SeriesDetailsActivityTest {
 
     @Test
     public void showsSeasonsWithTheirEpisodesAndRentsASeason() {
-        SeriesDetailsActivity screen = Dashboard.open(Dashboard.start(), "City Files");
+        SeriesDetailsActivity screen = Dashboard.open("City Files");
         App.waitUntil(() -> screen.buttonBuy.getVisibility() == View.VISIBLE && screen.tabLayout.getTabCount() == 2);
 
         assertEquals("City Files", screen.textViewTitle.getText().toString());
@@ -67,7 +61,7 @@ public class SeriesDetailsActivityTest {
 
         screen.buttonBuy.performClick();
 
-        Intent payment = next(screen);
+        Intent payment = Dashboard.next(screen);
         assertEquals(ShoorPaymentActivity.class.getName(), payment.getComponent().getClassName());
         ShoorPaymentOption option = (ShoorPaymentOption) payment.getSerializableExtra("shoor_data");
         assertEquals("s1s1", option.getId());
@@ -77,7 +71,7 @@ public class SeriesDetailsActivityTest {
 
     @Test
     public void aFreeEpisodePlaysFromItsRow() {
-        SeriesDetailsActivity screen = Cards.open("series", "s1");
+        SeriesDetailsActivity screen = Dashboard.open("City Files");
         App.waitUntil(() -> episodes(screen) != null && episodes(screen).getChildCount() == 2);
         View free = episodes(screen).getChildAt(0);
         assertEquals(View.VISIBLE, free.findViewById(R.id.imageViewPlay).getVisibility());
@@ -85,26 +79,30 @@ public class SeriesDetailsActivityTest {
 
         free.findViewById(R.id.layoutParent).performClick();
 
-        PlayTime play = (PlayTime) next(screen).getSerializableExtra("shoor_data");
+        PlayTime play = (PlayTime) Dashboard.next(screen).getSerializableExtra("shoor_data");
         assertEquals("s1s1e1", play.getContentId());
         assertTrue(play.getUrl(), play.getUrl().endsWith("/streams/s1s1e1/master.m3u8"));
     }
 
     @Test
     public void anOwnedSeasonContinuesWhereTheUserStopped() {
-        History.paid(SignedIn.USER_ID, "s1s1");
-        History.watched(SignedIn.USER_ID, "s1s1e2", 600);
-        SeriesDetailsActivity screen = Cards.open("series", "s1");
+        History.paid(History.JUAN_ID, "s1s1");
+        History.watched(History.JUAN_ID, "s1s1e2", 600);
+        SeriesDetailsActivity screen = Dashboard.open("City Files");
         App.waitUntil(() -> episodes(screen) != null && episodes(screen).getChildCount() == 2);
         View row = episodes(screen).getChildAt(1);
         assertEquals("Continue", text(row, R.id.textViewStatus));
         App.waitUntil(() -> screen.buttonBuy.getVisibility() == View.VISIBLE);
         assertEquals("", screen.buttonBuy.getText().toString());
 
-        // The viewing period began with that first play, so no first-play notice stops it.
+        // The viewing period began with that play, so the time left is shown first.
         screen.buttonBuy.performClick();
+        App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog timeLeft = ShadowDialog.getLatestDialog();
+        assertEquals("E2 City Files", ((TextView) timeLeft.findViewById(R.id.tv_title)).getText().toString());
+        timeLeft.findViewById(R.id.btn_start_watching).performClick();
 
-        Intent player = next(screen);
+        Intent player = Dashboard.next(screen);
         assertEquals(AkamaiPlayerActivity.class.getName(), player.getComponent().getClassName());
         PlayTime play = (PlayTime) player.getSerializableExtra("shoor_data");
         assertEquals("s1s1e2", play.getContentId());
@@ -113,7 +111,9 @@ public class SeriesDetailsActivityTest {
 
     @Test
     public void aSeriesThatIsGoneSaysSo() {
-        SeriesDetailsActivity screen = Cards.open("series", "gone");
+        // A series the server no longer has, opened by an id kept elsewhere (a notification, a link).
+        Intent gone = new Intent(RuntimeEnvironment.getApplication(), SeriesDetailsActivity.class).putExtra("shoor_data", "gone");
+        SeriesDetailsActivity screen = Robolectric.buildActivity(SeriesDetailsActivity.class, gone).setup().get();
         App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
         assertTrue(screen.isFinishing());

@@ -9,22 +9,21 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.zalvavel.R;
-import com.zalvavel.adapter.ViewPagerAdapter;
 import com.zalvavel.testing.App;
-import com.zalvavel.testing.Cards;
 import com.zalvavel.testing.Dashboard;
 import com.zalvavel.testing.History;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.DashboardActivity;
 import com.zalvavel.view.shoor_update.movie_details.VodMovieDetailsActivity;
+import com.zalvavel.view.shoor_update.my_shows.MyShowsFragment;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,10 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WatchListFragmentTest {
 
-    @Before
-    public void signIn() {
-        SignedIn.juan();
-    }
+    @Rule
+    public final ExternalResource fresh = History.fresh();
 
     private static int heart(View card) {
         ImageView heart = card.findViewById(R.id.imageViewWatchlist);
@@ -51,7 +48,7 @@ public class WatchListFragmentTest {
 
     @Test
     public void aCardsHeartAddsAndTheDetailsScreenRemovesWithTheCardsFollowing() {
-        DashboardActivity dashboard = Dashboard.start();
+        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
         View card = Dashboard.card(dashboard, "Harbor Nights");
         assertEquals(R.drawable.ic_favorite_outline, heart(card));
 
@@ -87,40 +84,35 @@ public class WatchListFragmentTest {
 
     @Test
     public void theSeriesAndLiveScreensHeartsAddAndRemove() {
-        toggle(Cards.open("series", "s1"), R.id.image_view_watchlist, R.drawable.ic_heart_fill, R.drawable.ic_heart_outline);
-        toggle(Cards.open("livestream", "l1"), R.id.image_view_watchlist, R.drawable.drawable_heart_fill, R.drawable.drawable_heart_outline);
-        toggle(Cards.open("livestream_series", "ls1"), R.id.imageViewWatchlist, R.drawable.ic_heart_fill, R.drawable.ic_heart_outline);
+        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
+        toggle(Dashboard.open(dashboard, "City Files"), R.id.image_view_watchlist, R.drawable.ic_heart_fill, R.drawable.ic_heart_outline);
+        toggle(Dashboard.open(dashboard, "Sunset Sessions Live"), R.id.image_view_watchlist, R.drawable.drawable_heart_fill, R.drawable.drawable_heart_outline);
+        toggle(Dashboard.open(dashboard, "Weekend Stand-up"), R.id.imageViewWatchlist, R.drawable.ic_heart_fill, R.drawable.ic_heart_outline);
     }
 
-    /** The list of the Watching page of My Shows, once it is up. */
-    private static RecyclerView watchingList(DashboardActivity dashboard) {
-        ViewPager myShows = dashboard.findViewById(R.id.view_pager_my_shows);
-        Fragment watching = myShows == null ? null : ((ViewPagerAdapter) myShows.getAdapter()).getRegisteredFragment(2);
-        return watching == null || watching.getView() == null ? null : watching.getView().findViewById(R.id.recycler_view);
-    }
-
-    /** The first title of the Watching list and the number of titles it holds. */
-    private static String watching(DashboardActivity dashboard) {
-        RecyclerView list = watchingList(dashboard);
-        return list == null || list.getChildCount() == 0 ? ""
+    /** The first title of the list and the number of titles it holds. */
+    private static String watching(WatchListFragment watchlist) {
+        RecyclerView list = watchlist.recyclerView;
+        return list.getChildCount() == 0 ? ""
                 : ((TextView) list.getChildAt(0).findViewById(R.id.textViewMovie)).getText() + " of " + list.getAdapter().getItemCount();
     }
 
     @Test
     public void myShowsListsTheWatchlistAndRemovesAfterConfirmation() {
-        History.onWatchlist(SignedIn.USER_ID, "v1");
-        History.onWatchlist(SignedIn.USER_ID, "s1");
-        DashboardActivity dashboard = Dashboard.start();
-        ViewPager tabs = dashboard.findViewById(R.id.viewPager);
-        tabs.setCurrentItem(4);
-        App.waitUntil(() -> dashboard.findViewById(R.id.view_pager_my_shows) != null);
-        ((ViewPager) dashboard.findViewById(R.id.view_pager_my_shows)).setCurrentItem(2);
+        History.onWatchlist(History.JUAN_ID, "v1");
+        History.onWatchlist(History.JUAN_ID, "s1");
+        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
+        SignedIn.click(((TabLayout) dashboard.findViewById(R.id.tabLayout)).getTabAt(4).view);
+        SignedIn.click(ShadowDialog.getLatestDialog().findViewById(R.id.button_got_it));
+        MyShowsFragment myShows = SignedIn.fragment(dashboard.getSupportFragmentManager(), MyShowsFragment.class);
+        SignedIn.click(((TabLayout) myShows.getView().findViewById(R.id.tab_layout)).getTabAt(2).view);
+        WatchListFragment watchlist = SignedIn.fragment(myShows.getChildFragmentManager(), WatchListFragment.class);
         // Sorted A to Z.
-        App.waitUntil(() -> watching(dashboard).equals("City Files of 2"));
+        App.waitUntil(() -> watching(watchlist).equals("City Files of 2"));
 
-        watchingList(dashboard).getChildAt(0).findViewById(R.id.imageViewWatchlist).performClick();
-        dialog().findViewById(R.id.button_remove).performClick();
+        SignedIn.click(watchlist.recyclerView.getChildAt(0).findViewById(R.id.imageViewWatchlist));
+        SignedIn.click(dialog().findViewById(R.id.button_remove));
 
-        App.waitUntil(() -> watching(dashboard).equals("Harbor Nights of 1"));
+        App.waitUntil(() -> watching(watchlist).equals("Harbor Nights of 1"));
     }
 }

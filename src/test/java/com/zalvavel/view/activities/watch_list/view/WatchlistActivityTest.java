@@ -13,10 +13,13 @@ import com.zalvavel.R;
 import com.zalvavel.adapter.ViewPagerAdapter;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.History;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.fragments.profile.menu.profile_slider.view.ProfileSliderFragment;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +29,9 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 23: the cinema watchlist with its now-showing and coming-soon tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistActivityTest {
+
+    @Rule
+    public final ExternalResource fresh = History.fresh();
 
     /** The first title of a tab's list, and how many it holds. */
     private static String tab(WatchlistActivity screen, int position) {
@@ -37,9 +43,9 @@ public class WatchlistActivityTest {
 
     @Test
     public void splitsTheWatchlistIntoTabsAndRemovesAfterConfirmation() {
-        SignedIn.juan();
-        History.watchlisted(SignedIn.USER_ID, "m1");
-        History.watchlisted(SignedIn.USER_ID, "m3");
+        Screens.signedIn(RuntimeEnvironment.getApplication(), SignedIn.JUAN);
+        History.watchlisted(History.JUAN_ID, "m1");
+        History.watchlisted(History.JUAN_ID, "m3");
         // As the profile's watchlist entry starts it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WatchlistActivity.class)
                 .putExtra("calling_activity_key", ProfileSliderFragment.class.getName());
