@@ -442,7 +442,9 @@ final class PaymentApi {
 
     private Object qr(Http.Req r, boolean claim) {
         JsonObject b = store.bookings.get(r.get("transaction_id"));
+        // The scanned code is the one shown at the gift counter of the ticket's cinema.
         if (b == null || !J.s(b, "movie_id").equals(r.get("movie_id"))
+                || !r.get("registration_code", "").equals(J.s(cinema.theater(J.s(b, "theater_id")), "gift_code"))
                 || !("paid".equals(J.s(b, "state")) || "reserved".equals(J.s(b, "state")))) {
             JsonObject out = J.fail("This ticket is not valid.");
             return claim ? Http.status(400, out) : out;
@@ -451,8 +453,10 @@ final class PaymentApi {
             if (b.get("claimed").getAsInt() == 1) {
                 return J.o("message", "This ticket has already been claimed.", "data", ticketData(b));
             }
+            // The ticket as it stood before this claim: the app marks its copy claimed itself.
+            JsonObject data = ticketData(b);
             b.addProperty("claimed", 1);
-            return J.o("message", "Ticket claimed. Enjoy the movie!", "data", ticketData(b));
+            return J.o("message", "Ticket claimed. Enjoy the movie!", "data", data);
         }
         int claimed = b.get("claimed").getAsInt();
         return J.ok(claimed == 1 ? "This ticket has already been claimed." : "This ticket is valid.", J.o("claimed", claimed));

@@ -167,9 +167,9 @@ public class QRScannerActivity extends BaseActivity implements ConfirmationCallb
 
     @Override
     public void showUnclaimedResponse(String message) {
-        // The type passed here (2, or 3 below) comes back through onPositiveButton to
+        // The type passed here (0, or 3 below) comes back through onPositiveButton to
         // qrScannerPresenter.checkStatus, which picks the next step.
-        genericSingleButtonDialog.show(message, R.string.re_scan, 2);
+        genericSingleButtonDialog.show(message, R.string.re_scan, 0);
     }
 
     @Override
