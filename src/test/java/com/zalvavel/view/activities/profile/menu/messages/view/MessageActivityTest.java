@@ -1,0 +1,89 @@
+package com.zalvavel.view.activities.profile.menu.messages.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zalvavel.R;
+import com.zalvavel.model.user.user_data.UserData;
+import com.zalvavel.storage.NotificationPreference;
+import com.zalvavel.testing.App;
+import com.zalvavel.utils.UserHelper;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Messages, opened by its declared intent: the inbox from the stand-in, one message, and the push switch. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        App.server();
+    }
+
+    @Test
+    public void listsOpensAMessageAndSwitchesPushOff() {
+        JsonObject juan = JsonParser.parseReader(new InputStreamReader(MessageActivityTest.class.getResourceAsStream("/standin/data.json"),
+                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("users").get(0).getAsJsonObject();
+        juan.addProperty("lbid", juan.get("uuid").getAsString());
+        new UserHelper(RuntimeEnvironment.getApplication()).login(new Gson().fromJson(juan, UserData.class));
+        NotificationPreference preference = new NotificationPreference(RuntimeEnvironment.getApplication());
+
+        MessageActivity messages = Robolectric.buildActivity(MessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class)).setup().get();
+        App.waitUntil(() -> {
+            RecyclerView list = messages.findViewById(R.id.recycler_view);
+            if (list == null) {
+                return false;
+            }
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 2000);
+            return list.getChildCount() == 1;
+        });
+        View row = ((RecyclerView) messages.findViewById(R.id.recycler_view)).getChildAt(0);
+        assertEquals("Welcome! Your account is ready.", ((TextView) row.findViewById(R.id.textViewMessage)).getText().toString());
+        assertEquals("May 01, 2024 | 9:00 AM", ((TextView) row.findViewById(R.id.textViewDateTime)).getText().toString());
+
+        // a message opens on its own under the "done" header, which leads back to the list
+        row.findViewById(R.id.layoutParent).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Welcome! Your account is ready.", ((TextView) messages.findViewById(R.id.tv_message)).getText().toString());
+        messages.findViewById(R.id.textDone).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(messages.findViewById(R.id.tv_message));
+
+        // the header's switch turns push notifications off at the server
+        Switch push = messages.findViewById(R.id.switchNotification);
+        assertEquals("Notification: ON", ((TextView) messages.findViewById(R.id.txtStatus)).getText().toString());
+        push.setChecked(false);
+        App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Notifications turned off.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textViewMessage)).getText().toString());
+        assertFalse(preference.getPushStatus());
+
+        messages.onBackPressed();
+        assertTrue(messages.isFinishing());
+    }
+}

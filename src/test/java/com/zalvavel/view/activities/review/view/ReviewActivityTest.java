@@ -1,0 +1,91 @@
+package com.zalvavel.view.activities.review.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zalvavel.R;
+import com.zalvavel.events.ReviewMovieEvent;
+import com.zalvavel.model.user.user_data.UserData;
+import com.zalvavel.testing.App;
+import com.zalvavel.utils.UserHelper;
+import com.zalvavel.view.activities.profile.menu.my_reviews.view.MyReviewsActivity;
+import com.zalvavel.view.custom.ReviewRating;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Writing a review of a cinema movie (the screen opens by its declared intent), then finding it under My reviews. */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        App.server();
+    }
+
+    @Test
+    public void aRatedCommentIsPostedAndListedInMyReviews() {
+        JsonObject juan = JsonParser.parseReader(new InputStreamReader(ReviewActivityTest.class.getResourceAsStream("/standin/data.json"),
+                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("users").get(0).getAsJsonObject();
+        juan.addProperty("lbid", juan.get("uuid").getAsString());
+        new UserHelper(RuntimeEnvironment.getApplication()).login(new Gson().fromJson(juan, UserData.class));
+
+        // The event is filled from its "movie_id" key, as it is deserialized.
+        EventBus.getDefault().postSticky(new Gson().fromJson("{\"movie_id\": \"m1\"}", ReviewMovieEvent.class));
+        ReviewActivity review = Robolectric.buildActivity(ReviewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ReviewActivity.class)).setup().get();
+        App.waitUntil(() -> "The Last Ferry".equals(review.textViewMovie.getText().toString()));
+        assertEquals("Add review", review.textViewHeader.getText().toString());
+        assertEquals("1 hr 58 mins", review.textViewRuntime.getText().toString());
+        assertEquals("Cast: Ana Cruz, Ben Lim, ", review.textViewCast.getText().toString());
+
+        // submit waits for both a comment and a rating
+        assertFalse(review.customButton.isEnabled());
+        review.editTextComments.setText("Quiet and moving.");
+        assertFalse(review.customButton.isEnabled());
+        review.layoutReviewRating.getChildAt(3).performClick();
+        assertTrue(review.customButton.isEnabled());
+        review.customButton.performClick();
+        App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertEquals("Thank you for your review!", ((TextView) done.findViewById(R.id.textViewMessage)).getText().toString());
+
+        MyReviewsActivity mine = Robolectric.buildActivity(MyReviewsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyReviewsActivity.class)).setup().get();
+        RecyclerView list = mine.findViewById(R.id.recycler_view);
+        App.waitUntil(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 2000);
+            return list.getChildCount() == 1;
+        });
+        View row = list.getChildAt(0);
+        assertEquals("The Last Ferry", ((TextView) row.findViewById(R.id.text_view_movie)).getText().toString());
+        assertEquals("Quiet and moving.", ((TextView) row.findViewById(R.id.text_view_comments)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.text_view_created_at)).getText().toString().startsWith("Created "));
+        ReviewRating stars = row.findViewById(R.id.layout_review_rating);
+        assertEquals(android.R.drawable.btn_star_big_on, shadowOf(((ImageView) stars.getChildAt(3)).getDrawable()).getCreatedFromResId());
+        assertEquals(android.R.drawable.btn_star_big_off, shadowOf(((ImageView) stars.getChildAt(4)).getDrawable()).getCreatedFromResId());
+    }
+}
