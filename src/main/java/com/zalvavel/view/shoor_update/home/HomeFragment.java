@@ -36,7 +36,9 @@ import com.zalvavel.storage.NotificationPreference;
 import com.zalvavel.utils.ActivityHelper;
 import com.zalvavel.utils.LayoutHelper;
 import com.zalvavel.utils.UserHelper;
+import com.zalvavel.events.MovieDetailsActivityEvent;
 import com.zalvavel.utils.device.DeviceHelper;
+import com.zalvavel.view.activities.movie.view.MovieDetailsActivity;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 import com.zalvavel.view.fragments.base_fragment.BaseFragment;
 import com.zalvavel.view.interfaces.standard.ProcessProgressView;
@@ -51,8 +53,17 @@ import com.zalvavel.view.shoor_update.api_optimization.tabs_and_sections.TabsSec
 import com.zalvavel.view.shoor_update.api_optimization.watchlist.WatchlistPresenter;
 import com.zalvavel.view.shoor_update.api_optimization.watchlist.WatchlistResponse;
 import com.zalvavel.view.shoor_update.api_optimization.watchlist.WatchlistView;
+import com.zalvavel.view.shoor_update.home.model.HomeCarousel;
+import com.zalvavel.view.shoor_update.home.model.Livestream;
+import com.zalvavel.view.shoor_update.home.model.Movies;
+import com.zalvavel.view.shoor_update.home.model.StreamNow;
 import com.zalvavel.view.shoor_update.live_stream.cast.CastStreamManager;
+import com.zalvavel.view.shoor_update.live_stream_details.ShoorLiveStreamDetailsActivity;
+import com.zalvavel.view.shoor_update.live_stream_series.LiveStreamSeriesDetailsActivity;
+import com.zalvavel.view.shoor_update.mobile_cinema.model.Vod;
+import com.zalvavel.view.shoor_update.movie_details.VodMovieDetailsActivity;
 import com.zalvavel.view.shoor_update.notification.NotificationActivity;
+import com.zalvavel.view.shoor_update.series_details.SeriesDetailsActivity;
 import com.zalvavel.view.shoor_update.stream_now.StreamNowListener;
 import com.google.android.gms.cast.framework.CastState;
 import com.squareup.picasso.Picasso;
@@ -72,7 +83,7 @@ import rx.Observable;
  * Home screen. HomeFragmentModule binds this instance to each view and callback interface, so
  * presenters and receivers call straight back here.
  */
-public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, LayoutErrorCallback, LoginReceiverCallback, NotificationCallback, ProfilePictureView, ProcessProgressView, TabsAndSectionsView, TabsSectionListener, WatchlistView, StreamNowListener {
+public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, LayoutErrorCallback, LoginReceiverCallback, NotificationCallback, ProfilePictureView, ProcessProgressView, TabsAndSectionsView, TabsSectionListener, WatchlistView, StreamNowListener, HomeListener {
     @Inject LocalBroadcastManager localBroadcastManager;
     @Inject LoginReceiver loginReceiver;
     @Inject ProfilePicturePresenter profilePicturePresenter;
@@ -372,5 +383,53 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     public void onDestroy() {
         super.onDestroy();
         tabsAndSectionsPresenter.onDestroy();
+    }
+
+    /* The home cards (home/*) report their clicks to this fragment, their parent. */
+
+    @Override
+    public void onMoviesClick(Movies movies) {
+        eventBus.postSticky(new MovieDetailsActivityEvent(movies.getMovieId(), ""));
+        activityHelper.callActivity(new MovieDetailsActivity(), false);
+    }
+
+    /**
+     * A carousel item carries no id to open, so its click does nothing here.
+     */
+    @Override
+    public void onCarouselClick(HomeCarousel homeCarousel) {
+    }
+
+    @Override
+    public void onLivestreamClick(Livestream livestream) {
+        callContentDetails(livestream.getId(), livestream.getContentType());
+    }
+
+    @Override
+    public void onStreamNowClick(StreamNow streamNow) {
+        callContentDetails(streamNow.getId(), streamNow.getContentType());
+    }
+
+    /**
+     * Opens the details screen of the content type, as the stream-now sections do.
+     */
+    private void callContentDetails(String id, String contentType) {
+        Intent intent;
+        switch (String.valueOf(contentType)) {
+            case "series":
+                intent = new Intent(getActivity(), SeriesDetailsActivity.class).putExtra("shoor_data", id);
+                break;
+            case "livestream":
+                intent = new Intent(getActivity(), ShoorLiveStreamDetailsActivity.class).putExtra("shoor_data", id);
+                break;
+            case "livestream_series":
+                intent = new Intent(getActivity(), LiveStreamSeriesDetailsActivity.class).putExtra("shoor_data", id);
+                break;
+            default:
+                Vod vod = new Vod();
+                vod.setId(id);
+                intent = new Intent(getActivity(), VodMovieDetailsActivity.class).putExtra("shoor_data", vod);
+        }
+        activityHelper.startActivity(intent);
     }
 }

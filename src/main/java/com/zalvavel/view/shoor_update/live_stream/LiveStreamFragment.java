@@ -128,12 +128,11 @@ public class LiveStreamFragment extends BaseFragment implements
     }
 
     /**
-     * The detail screen reads the stream from the "shoor_data" extra. putExtra only accepts it as
-     * Parcelable or Serializable.
+     * The detail screen reads the stream's id from the "shoor_data" extra, as a string.
      */
     private void callLiveStream(ShoorLiveStream shoorLiveStream) {
         Intent intent = new Intent(getActivity(),ShoorLiveStreamDetailsActivity.class);
-        intent.putExtra("shoor_data", shoorLiveStream);
+        intent.putExtra("shoor_data", shoorLiveStream.getId());
         activityHelper.startActivity(intent);
     }
 

@@ -44,6 +44,8 @@ import com.zalvavel.view.shoor_update.mobile_cinema.model.VodNowShowing;
 import com.zalvavel.view.shoor_update.mobile_cinema.model.VodShowsResponse;
 import com.zalvavel.view.shoor_update.mobile_cinema.now_showing.VodNowShowingFragment;
 import com.zalvavel.view.shoor_update.movie_details.VodMovieDetailsActivity;
+import com.zalvavel.view.shoor_update.stream_now.dynamic_section.DynamicSectionListener;
+import com.zalvavel.view.shoor_update.stream_now.model.StreamNowContent;
 import com.viewpagerindicator.CirclePageIndicator;
 
 import java.util.ArrayList;
@@ -60,7 +62,7 @@ import rx.Observable;
  * drives it through MobileCinemaView, error layouts retry through onTryAgain, and login broadcasts
  * reach it through LoginReceiverCallback.
  */
-public class MobileCinemaFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, LayoutErrorCallback, LoginReceiverCallback, MobileCinemaListener, MobileCinemaView {
+public class MobileCinemaFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, LayoutErrorCallback, LoginReceiverCallback, MobileCinemaListener, MobileCinemaView, DynamicSectionListener {
 
     @BindView(R.id.layout_view) LinearLayout layoutView;
     @BindView(R.id.layout_parent) FrameLayout layoutParent;
@@ -368,6 +370,27 @@ public class MobileCinemaFragment extends BaseFragment implements SwipeRefreshLa
         vod.setId(vodNowShowing.getId());
 
         callMovieDetails(vod);
+    }
+
+    /**
+     * The carousel pages report their clicks to the parent as a DynamicSectionListener. Here a
+     * carousel item opens like the other items, by its id.
+     */
+    @Override
+    public void onCarouselClick(VodCarousel vodCarousel) {
+        Vod vod = new Vod();
+
+        vod.setId(vodCarousel.getId());
+
+        callMovieDetails(vod);
+    }
+
+    @Override
+    public void onSectionContentClick(StreamNowContent streamNowContent) {
+    }
+
+    @Override
+    public void onSeeMore() {
     }
 
     @Override

@@ -1,0 +1,241 @@
+package com.zalvavel.view.shoor_update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zalvavel.R;
+import com.zalvavel.model.user.user_data.UserData;
+import com.zalvavel.testing.App;
+import com.zalvavel.utils.UserHelper;
+import com.zalvavel.view.activities.movie.view.MovieDetailsActivity;
+import com.zalvavel.view.activities.splash.view.SplashActivity;
+import com.zalvavel.view.fragments.home.movies.base.model.movie_list.MovieListData;
+import com.zalvavel.view.shoor_update.home.HomeFragment;
+import com.zalvavel.view.shoor_update.home.carousel.HomeCarouselFragment;
+import com.zalvavel.view.shoor_update.home.coming_soon.ComingSoonFragment;
+import com.zalvavel.view.shoor_update.home.live_stream.HomeLiveStreamFragment;
+import com.zalvavel.view.shoor_update.home.model.HomeCarousel;
+import com.zalvavel.view.shoor_update.home.model.HomeComingSoon;
+import com.zalvavel.view.shoor_update.home.model.Livestream;
+import com.zalvavel.view.shoor_update.home.model.Movies;
+import com.zalvavel.view.shoor_update.home.model.StreamNow;
+import com.zalvavel.view.shoor_update.home.now_showing.NowShowingFragment;
+import com.zalvavel.view.shoor_update.home.series.SeriesFragment;
+import com.zalvavel.view.shoor_update.home.shoor_cinema.ShoorCinemaFragment;
+import com.zalvavel.view.shoor_update.live_stream.LiveStreamFragment;
+import com.zalvavel.view.shoor_update.live_stream_details.ShoorLiveStreamDetailsActivity;
+import com.zalvavel.view.shoor_update.mobile_cinema.MobileCinemaFragment;
+import com.zalvavel.view.shoor_update.mobile_cinema.featured.FeaturedFragment;
+import com.zalvavel.view.shoor_update.mobile_cinema.model.ShoorFeatured;
+import com.zalvavel.view.shoor_update.mobile_cinema.model.ShoorLiveStream;
+import com.zalvavel.view.shoor_update.mobile_cinema.model.Vod;
+import com.zalvavel.view.shoor_update.mobile_cinema.model.VodShowsData;
+import com.zalvavel.view.shoor_update.mobile_cinema.theater.TheaterFragment;
+import com.zalvavel.view.shoor_update.movie_details.VodMovieDetailsActivity;
+import com.zalvavel.view.shoor_update.series_details.SeriesDetailsActivity;
+import com.zalvavel.view.shoor_update.shoor_live_stream.ShoorLiveStreamFragment;
+
+import java.io.InputStreamReader;
+import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The streaming sections that DashboardModule binds but nothing creates, opened in the dashboard
+ * (whose injector their bindings belong to) with the stand-in's catalogue: the mobile cinema and
+ * its cards, the live-stream tab and its concerts, and the home cards under the home tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StreamingSectionsTest {
+
+    @BeforeClass
+    public static void server() {
+        App.server();
+    }
+
+    @Test
+    public void mobileCinemaAndLiveStreamSections() {
+        DashboardActivity dashboard = dashboard();
+        MobileCinemaFragment cinema = show(dashboard, new MobileCinemaFragment());
+        ViewPager carousel = cinema.getView().findViewById(R.id.view_pager_carousel);
+        ViewPager now = cinema.getView().findViewById(R.id.view_pager_watch_now);
+        ViewPager soon = cinema.getView().findViewById(R.id.view_pager_coming_soon);
+        App.waitUntil(() -> soon.getChildCount() == 1 && now.getChildCount() == 4);
+        assertEquals(3, carousel.getAdapter().getCount());
+        assertEquals("Harbor Nights", text(now.getChildAt(0), R.id.textViewTitle));
+        assertEquals("₱149.00", text(now.getChildAt(0), R.id.textViewPrice));
+        assertEquals("Sunset Sessions Live", text(soon.getChildAt(0), R.id.textViewTitle));
+
+        // carousel pages and cards open the title's details
+        click(carousel.getChildAt(0).findViewById(R.id.linearLayoutParent));
+        assertEquals("v1", ((Vod) started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
+        click(now.getChildAt(1).findViewById(R.id.parent));
+        assertEquals("v2", ((Vod) started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
+        // the heart adds the title to Juan's watchlist
+        click(now.getChildAt(0).findViewById(R.id.imageViewWatchlist));
+        assertEquals("Added to your watchlist.", dialogText());
+
+        // the live-stream tab: the stand-in's live events as a carousel and concert cards
+        LiveStreamFragment live = show(dashboard, new LiveStreamFragment());
+        ViewPager concerts = live.getView().findViewById(R.id.viewPagerLiveStream);
+        App.waitUntil(() -> concerts.getChildCount() == 2);
+        assertEquals(2, ((ViewPager) live.getView().findViewById(R.id.viewPagerCarousel)).getAdapter().getCount());
+        click(concerts.getChildAt(0).findViewById(R.id.parentView));
+        assertEquals("l1", started(dashboard, ShoorLiveStreamDetailsActivity.class).getStringExtra("shoor_data"));
+        Dialog added = ShadowDialog.getLatestDialog();
+        click(concerts.getChildAt(0).findViewById(R.id.imageViewWatchlist));
+        App.waitUntil(() -> ShadowDialog.getLatestDialog() != added && ShadowDialog.getLatestDialog().isShowing());
+
+        // the mobile cinema's live-stream, featured and theater cards, with a concert of the stand-in
+        Fragment concert = live.getChildFragmentManager().getFragments().get(live.getChildFragmentManager().getFragments().size() - 1);
+        ShoorLiveStream event = (ShoorLiveStream) concert.getArguments().getSerializable("shoor_data");
+        Fragment liveCard = card(new com.zalvavel.view.shoor_update.mobile_cinema.live_stream.LiveStreamFragment(), event);
+        Fragment featured = card(new FeaturedFragment(), as(event, ShoorFeatured.class));
+        TheaterFragment theater = new TheaterFragment();
+        cinema.getChildFragmentManager().beginTransaction().add(R.id.layout_parent, liveCard).add(R.id.layout_parent, featured)
+                .add(R.id.layout_parent, theater).commitNow();
+        assertEquals(event.getTitle(), text(liveCard.getView(), R.id.textViewTitle));
+        assertEquals(event.getTitle(), text(featured.getView(), R.id.textViewTitle));
+        assertNotNull(theater.getView().findViewById(R.id.view_parent));
+
+        // the bare live-stream section shows the tab's layout
+        ShoorLiveStreamFragment bare = show(dashboard, new ShoorLiveStreamFragment());
+        assertNotNull(bare.getView().findViewById(R.id.viewPagerLiveStream));
+    }
+
+    @Test
+    public void homeCardsOpenTheirContent() {
+        DashboardActivity dashboard = dashboard();
+        HomeFragment home = null;
+        for (Fragment f : dashboard.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                home = (HomeFragment) f;
+            }
+        }
+        // the cards' items, as the stand-in's movie list and streaming catalogue carry them
+        MovieListData movies = dashboard.gMoviesApiService.getMovieList("robolectric", "device", "u1001", "").toBlocking().first().body().getData();
+        VodShowsData shows = dashboard.ottApiService.getVodShows("u1001").toBlocking().first().body().getData();
+        Fragment nowShowing = card(new NowShowingFragment(), as(movies.getNowShowing().get(0), Movies.class));
+        Fragment comingSoon = card(new ComingSoonFragment(), as(movies.getComingSoon().get(0), HomeComingSoon.class));
+        Fragment liveStream = card(new HomeLiveStreamFragment(), as(shows.getComingSoon().get(0), Livestream.class));
+        Fragment series = card(new SeriesFragment(), as(shows.getNowShowing().get(2), StreamNow.class));
+        Fragment cinema = card(new ShoorCinemaFragment(), as(shows.getNowShowing().get(0), StreamNow.class));
+        Fragment carousel = card(new HomeCarouselFragment(), as(shows.getCarousel().get(1), HomeCarousel.class));
+        FragmentTransaction cards = home.getChildFragmentManager().beginTransaction();
+        for (Fragment card : new Fragment[] {nowShowing, comingSoon, liveStream, series, cinema, carousel}) {
+            cards.add(R.id.layoutParent, card);
+        }
+        cards.commitNow();
+
+        assertEquals("The Last Ferry", text(nowShowing.getView(), R.id.txtNowShowingTitle));
+        assertEquals("Island Lights", text(comingSoon.getView(), R.id.textViewMovie));
+        assertEquals("December 25", text(comingSoon.getView(), R.id.textViewSchedule));
+        assertEquals("Sunset Sessions Live", text(liveStream.getView(), R.id.textViewTitle));
+        assertEquals("City Files", text(series.getView(), R.id.text_view_title));
+        assertEquals("Harbor Nights", text(cinema.getView(), R.id.textViewTitle));
+
+        // each card opens its content through the home tab
+        click(nowShowing.getView().findViewById(R.id.layoutParent));
+        started(dashboard, MovieDetailsActivity.class);
+        click(liveStream.getView().findViewById(R.id.parent));
+        assertEquals("l1", started(dashboard, ShoorLiveStreamDetailsActivity.class).getStringExtra("shoor_data"));
+        click(series.getView().findViewById(R.id.relative_layout_parent));
+        assertEquals("s1", started(dashboard, SeriesDetailsActivity.class).getStringExtra("shoor_data"));
+        click(cinema.getView().findViewById(R.id.parent));
+        assertEquals("v1", ((Vod) started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
+        // a carousel item carries no id: nothing opens
+        click(carousel.getView().findViewById(R.id.fl_carousel));
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
+        // the series card's heart adds it to Juan's watchlist
+        click(series.getView().findViewById(R.id.image_view_watchlist));
+        assertEquals("Added to your watchlist.", dialogText());
+    }
+
+    /** The dashboard as the splash opens it for Juan, signed in. */
+    private static DashboardActivity dashboard() {
+        JsonObject juan = JsonParser.parseReader(new InputStreamReader(StreamingSectionsTest.class.getResourceAsStream("/standin/data.json"),
+                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("users").get(0).getAsJsonObject();
+        juan.addProperty("lbid", juan.get("uuid").getAsString());
+        UserHelper user = new UserHelper(RuntimeEnvironment.getApplication());
+        // an earlier session ended (a first start flushes what an install left), then Juan signed in
+        user.logout();
+        user.login(new Gson().fromJson(juan, UserData.class));
+        // the splash's version check reads the installed version
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.zalvavel").versionName = "4.9.2";
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        return Robolectric.buildActivity(DashboardActivity.class, started(splash, DashboardActivity.class)).setup().get();
+    }
+
+    private static <T extends Fragment> T show(DashboardActivity dashboard, T fragment) {
+        dashboard.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    /** A card with its item under "shoor_data", where the cards read it. */
+    private static Fragment card(Fragment card, Object item) {
+        Bundle args = new Bundle();
+        args.putSerializable("shoor_data", (Serializable) item);
+        card.setArguments(args);
+        return card;
+    }
+
+    /** The item read as another model, as Gson reads the same JSON. */
+    private static <T> T as(Object item, Class<T> type) {
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJsonTree(item), type);
+    }
+
+    /** The next screen of that class that the activity starts. */
+    private static Intent started(android.app.Activity activity, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        App.waitUntil(() -> {
+            for (Intent i = shadowOf(activity).getNextStartedActivity(); i != null && found[0] == null; i = shadowOf(activity).getNextStartedActivity()) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) {
+                    found[0] = i;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The message of the dialog that the stand-in's answer opens. */
+    private static String dialogText() {
+        App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.textViewMessage) != null);
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textViewMessage)).getText().toString();
+    }
+}
