@@ -46,6 +46,8 @@ final class Store {
     final Map<String, Set<String>> preferredCinemas = new HashMap<>();
     final Map<String, Set<String>> seenNotifications = new HashMap<>();
     final Map<String, List<JsonObject>> savedCards = new HashMap<>();
+    /** Uploaded profile photos by file name. */
+    final Map<String, byte[]> photos = new HashMap<>();
     final List<JsonObject> reviews = new ArrayList<>();
     final List<JsonObject> supportRequests = new ArrayList<>();
     /** Cinema bookings and streaming purchases by reference. */
@@ -64,6 +66,9 @@ final class Store {
         }
         for (JsonObject card : J.objs(J.arr(data, "saved_cards"))) {
             savedCards.computeIfAbsent(J.s(card, "user_id"), k -> new ArrayList<>()).add(card.deepCopy());
+        }
+        for (JsonObject device : J.objs(J.arr(data, "devices"))) {
+            devices.computeIfAbsent(J.s(device, "customer_id"), k -> new ArrayList<>()).add(device.deepCopy());
         }
         for (Map.Entry<String, com.google.gson.JsonElement> e : J.obj(data, "preferred_cinemas").entrySet()) {
             preferredCinemas.put(e.getKey(), new LinkedHashSet<>(J.strings(e.getValue().getAsJsonArray())));
