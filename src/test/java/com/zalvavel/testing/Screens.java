@@ -103,6 +103,17 @@ public final class Screens {
         }
     }
 
+    /** Lets taps through again: ButterKnife ignores clicks until a posted runnable runs, and a test that ended right after a click dropped it. */
+    public static void freshClicks() {
+        try {
+            Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Starts the app, types the number on the splash menu, taps Login and opens the guest screen that follows. */
     public static GuestActivity loginFromSplash(String mobile) {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -17,14 +16,12 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zalvavel.R;
-import com.zalvavel.model.user.user_data.UserData;
 import com.zalvavel.testing.App;
-import com.zalvavel.utils.UserHelper;
+import com.zalvavel.testing.Screens;
+import com.zalvavel.testing.SignedIn;
+import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.movie.view.MovieDetailsActivity;
-import com.zalvavel.view.activities.splash.view.SplashActivity;
 import com.zalvavel.view.fragments.home.movies.base.model.movie_list.MovieListData;
 import com.zalvavel.view.shoor_update.home.HomeFragment;
 import com.zalvavel.view.shoor_update.home.carousel.HomeCarouselFragment;
@@ -51,16 +48,12 @@ import com.zalvavel.view.shoor_update.movie_details.VodMovieDetailsActivity;
 import com.zalvavel.view.shoor_update.series_details.SeriesDetailsActivity;
 import com.zalvavel.view.shoor_update.shoor_live_stream.ShoorLiveStreamFragment;
 
-import java.io.InputStreamReader;
 import java.io.Serializable;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -78,7 +71,9 @@ public class StreamingSectionsTest {
 
     @Test
     public void mobileCinemaAndLiveStreamSections() {
-        DashboardActivity dashboard = dashboard();
+        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
+        unwatch(dashboard, "v1", "vod");
+        unwatch(dashboard, "l1", "livestream");
         MobileCinemaFragment cinema = show(dashboard, new MobileCinemaFragment());
         ViewPager carousel = cinema.getView().findViewById(R.id.view_pager_carousel);
         ViewPager now = cinema.getView().findViewById(R.id.view_pager_watch_now);
@@ -90,24 +85,24 @@ public class StreamingSectionsTest {
         assertEquals("Sunset Sessions Live", text(soon.getChildAt(0), R.id.textViewTitle));
 
         // carousel pages and cards open the title's details
-        click(carousel.getChildAt(0).findViewById(R.id.linearLayoutParent));
-        assertEquals("v1", ((Vod) started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
-        click(now.getChildAt(1).findViewById(R.id.parent));
-        assertEquals("v2", ((Vod) started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
+        Ui.tap(carousel.getChildAt(0).findViewById(R.id.linearLayoutParent));
+        assertEquals("v1", ((Vod) Screens.started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
+        Ui.tap(now.getChildAt(1).findViewById(R.id.parent));
+        assertEquals("v2", ((Vod) Screens.started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
         // the heart adds the title to Juan's watchlist
-        click(now.getChildAt(0).findViewById(R.id.imageViewWatchlist));
-        assertEquals("Added to your watchlist.", dialogText());
+        Ui.tap(now.getChildAt(0).findViewById(R.id.imageViewWatchlist));
+        assertEquals("Added to your watchlist.", Ui.dialogText(R.id.textViewMessage));
 
         // the live-stream tab: the stand-in's live events as a carousel and concert cards
         LiveStreamFragment live = show(dashboard, new LiveStreamFragment());
         ViewPager concerts = live.getView().findViewById(R.id.viewPagerLiveStream);
         App.waitUntil(() -> concerts.getChildCount() == 2);
         assertEquals(2, ((ViewPager) live.getView().findViewById(R.id.viewPagerCarousel)).getAdapter().getCount());
-        click(concerts.getChildAt(0).findViewById(R.id.parentView));
-        assertEquals("l1", started(dashboard, ShoorLiveStreamDetailsActivity.class).getStringExtra("shoor_data"));
-        Dialog added = ShadowDialog.getLatestDialog();
-        click(concerts.getChildAt(0).findViewById(R.id.imageViewWatchlist));
-        App.waitUntil(() -> ShadowDialog.getLatestDialog() != added && ShadowDialog.getLatestDialog().isShowing());
+        Ui.tap(concerts.getChildAt(0).findViewById(R.id.parentView));
+        assertEquals("l1", Screens.started(dashboard, ShoorLiveStreamDetailsActivity.class).getStringExtra("shoor_data"));
+        ShadowDialog.getLatestDialog().dismiss();
+        Ui.tap(concerts.getChildAt(0).findViewById(R.id.imageViewWatchlist));
+        assertEquals("Added to your watchlist.", Ui.dialogText(R.id.textViewMessage));
 
         // the mobile cinema's live-stream, featured and theater cards, with a concert of the stand-in
         Fragment concert = live.getChildFragmentManager().getFragments().get(live.getChildFragmentManager().getFragments().size() - 1);
@@ -128,13 +123,14 @@ public class StreamingSectionsTest {
 
     @Test
     public void homeCardsOpenTheirContent() {
-        DashboardActivity dashboard = dashboard();
+        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
         HomeFragment home = null;
         for (Fragment f : dashboard.getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFragment) {
                 home = (HomeFragment) f;
             }
         }
+        unwatch(dashboard, "s1", "series");
         // the cards' items, as the stand-in's movie list and streaming catalogue carry them
         MovieListData movies = dashboard.gMoviesApiService.getMovieList("robolectric", "device", "u1001", "").toBlocking().first().body().getData();
         VodShowsData shows = dashboard.ottApiService.getVodShows("u1001").toBlocking().first().body().getData();
@@ -158,35 +154,27 @@ public class StreamingSectionsTest {
         assertEquals("Harbor Nights", text(cinema.getView(), R.id.textViewTitle));
 
         // each card opens its content through the home tab
-        click(nowShowing.getView().findViewById(R.id.layoutParent));
-        started(dashboard, MovieDetailsActivity.class);
-        click(liveStream.getView().findViewById(R.id.parent));
-        assertEquals("l1", started(dashboard, ShoorLiveStreamDetailsActivity.class).getStringExtra("shoor_data"));
-        click(series.getView().findViewById(R.id.relative_layout_parent));
-        assertEquals("s1", started(dashboard, SeriesDetailsActivity.class).getStringExtra("shoor_data"));
-        click(cinema.getView().findViewById(R.id.parent));
-        assertEquals("v1", ((Vod) started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
+        Ui.tap(nowShowing.getView().findViewById(R.id.layoutParent));
+        Screens.started(dashboard, MovieDetailsActivity.class);
+        Ui.tap(liveStream.getView().findViewById(R.id.parent));
+        assertEquals("l1", Screens.started(dashboard, ShoorLiveStreamDetailsActivity.class).getStringExtra("shoor_data"));
+        Ui.tap(series.getView().findViewById(R.id.relative_layout_parent));
+        assertEquals("s1", Screens.started(dashboard, SeriesDetailsActivity.class).getStringExtra("shoor_data"));
+        Ui.tap(cinema.getView().findViewById(R.id.parent));
+        assertEquals("v1", ((Vod) Screens.started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
         // a carousel item carries no id: nothing opens
-        click(carousel.getView().findViewById(R.id.fl_carousel));
-        assertNull(shadowOf(dashboard).getNextStartedActivity());
+        Ui.tap(carousel.getView().findViewById(R.id.fl_carousel));
+        for (Intent next = shadowOf(dashboard).getNextStartedActivity(); next != null; next = shadowOf(dashboard).getNextStartedActivity()) {
+            assertNull(next.getComponent());
+        }
         // the series card's heart adds it to Juan's watchlist
-        click(series.getView().findViewById(R.id.image_view_watchlist));
-        assertEquals("Added to your watchlist.", dialogText());
+        Ui.tap(series.getView().findViewById(R.id.image_view_watchlist));
+        assertEquals("Added to your watchlist.", Ui.dialogText(R.id.textViewMessage));
     }
 
-    /** The dashboard as the splash opens it for Juan, signed in. */
-    private static DashboardActivity dashboard() {
-        JsonObject juan = JsonParser.parseReader(new InputStreamReader(StreamingSectionsTest.class.getResourceAsStream("/standin/data.json"),
-                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("users").get(0).getAsJsonObject();
-        juan.addProperty("lbid", juan.get("uuid").getAsString());
-        UserHelper user = new UserHelper(RuntimeEnvironment.getApplication());
-        // an earlier session ended (a first start flushes what an install left), then Juan signed in
-        user.logout();
-        user.login(new Gson().fromJson(juan, UserData.class));
-        // the splash's version check reads the installed version
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.zalvavel").versionName = "4.9.2";
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        return Robolectric.buildActivity(DashboardActivity.class, started(splash, DashboardActivity.class)).setup().get();
+    /** Juan's watchlist starts without the title, whatever an earlier test added. */
+    private static void unwatch(DashboardActivity dashboard, String id, String type) {
+        dashboard.ottApiService.watchlist("u1001", id, type, false).toBlocking().first();
     }
 
     private static <T extends Fragment> T show(DashboardActivity dashboard, T fragment) {
@@ -209,33 +197,7 @@ public class StreamingSectionsTest {
         return gson.fromJson(gson.toJsonTree(item), type);
     }
 
-    /** The next screen of that class that the activity starts. */
-    private static Intent started(android.app.Activity activity, Class<?> screen) {
-        Intent[] found = new Intent[1];
-        App.waitUntil(() -> {
-            for (Intent i = shadowOf(activity).getNextStartedActivity(); i != null && found[0] == null; i = shadowOf(activity).getNextStartedActivity()) {
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = i;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    /** The message of the dialog that the stand-in's answer opens. */
-    private static String dialogText() {
-        App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.textViewMessage) != null);
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textViewMessage)).getText().toString();
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,21 +19,17 @@ import androidx.viewpager.widget.ViewPager;
 import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zalvavel.R;
 import com.zalvavel.events.MovieDetailsActivityEvent;
-import com.zalvavel.model.user.user_data.UserData;
 import com.zalvavel.testing.App;
-import com.zalvavel.utils.UserHelper;
+import com.zalvavel.testing.Screens;
+import com.zalvavel.testing.SignedIn;
+import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.movie.view.MovieDetailsActivity;
 import com.zalvavel.view.activities.tickets.my_tickets.view.MyTicketsActivity;
 import com.zalvavel.view.activities.web_view.view.WebViewActivity;
 import com.zalvavel.view.custom.CustomGuideView;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
@@ -59,10 +54,9 @@ public class HomeActivityTest {
 
     @Test
     public void featuredMoviesCoachMarksAndSpotlight() {
-        JsonObject juan = JsonParser.parseReader(new InputStreamReader(HomeActivityTest.class.getResourceAsStream("/standin/data.json"),
-                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("users").get(0).getAsJsonObject();
-        juan.addProperty("lbid", juan.get("uuid").getAsString());
-        new UserHelper(RuntimeEnvironment.getApplication()).login(new Gson().fromJson(juan, UserData.class));
+        Screens.freshBus();
+        Screens.freshClicks();
+        Screens.signedIn(RuntimeEnvironment.getApplication(), SignedIn.JUAN);
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.zalvavel.FacebookInitProvider");
         // Firebase's project settings come from the maker's google-services file, which is not here.
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
@@ -82,7 +76,7 @@ public class HomeActivityTest {
         ViewPager pages = featured.findViewById(R.id.vp_movies);
         assertEquals("The Last Ferry", ((TextView) pages.getChildAt(0).findViewById(R.id.textViewMovie)).getText().toString());
         assertEquals("Rooftop Run", ((TextView) pages.getChildAt(1).findViewById(R.id.textViewMovie)).getText().toString());
-        pages.getChildAt(0).findViewById(R.id.buttonBuyTicket).performClick();
+        Ui.tap(pages.getChildAt(0).findViewById(R.id.buttonBuyTicket));
         assertFalse(featured.isShowing());
         assertEquals(MovieDetailsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals("m1", EventBus.getDefault().getStickyEvent(MovieDetailsActivityEvent.class).getMovieId());
@@ -106,7 +100,7 @@ public class HomeActivityTest {
         View story = spotlight.getChildAt(0);
         assertEquals("Behind the scenes of The Last Ferry", ((TextView) story.findViewById(R.id.textViewName)).getText().toString());
         assertEquals("Posted 2 days ago", ((TextView) story.findViewById(R.id.textViewPosted)).getText().toString());
-        story.findViewById(R.id.layoutParent).performClick();
+        Ui.tap(story.findViewById(R.id.layoutParent));
         assertEquals(WebViewActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         // back goes to the first tab, then asks before closing; the tickets icon opens My tickets
@@ -115,8 +109,7 @@ public class HomeActivityTest {
         home.onBackPressed();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(home.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
-        home.imageViewTickets.performClick();
+        Ui.tap(home.imageViewTickets);
         assertEquals(MyTicketsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -7,30 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.internal.FacebookInitProvider;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.zalvavel.R;
-import com.zalvavel.model.user.user_data.UserData;
 import com.zalvavel.testing.App;
-import com.zalvavel.utils.UserHelper;
+import com.zalvavel.testing.Screens;
+import com.zalvavel.testing.SignedIn;
+import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 import com.zalvavel.view.activities.tickets.my_tickets.view.MyTicketsActivity;
 import com.zalvavel.view.activities.tickets.payment.view.PaymentTicketActivity;
 import com.zalvavel.view.fragments.tickets.list.view.UpcomingTicketsFragment;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,10 +45,9 @@ public class QRScannerActivityTest {
 
     @Test
     public void scansValidatesAndClaims() {
-        JsonObject juan = JsonParser.parseReader(new InputStreamReader(QRScannerActivityTest.class.getResourceAsStream("/standin/data.json"),
-                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("users").get(0).getAsJsonObject();
-        juan.addProperty("lbid", juan.get("uuid").getAsString());
-        new UserHelper(RuntimeEnvironment.getApplication()).login(new Gson().fromJson(juan, UserData.class));
+        Screens.freshBus();
+        Screens.freshClicks();
+        Screens.signedIn(RuntimeEnvironment.getApplication(), SignedIn.JUAN);
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.zalvavel.FacebookInitProvider");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         // The camera is a device: the test hands the scanner what it would decode, as ZXingScannerView does.
@@ -77,50 +70,35 @@ public class QRScannerActivityTest {
             }
             return false;
         });
-        row[0].findViewById(R.id.layout_parent_click).performClick();
-        PaymentTicketActivity ticket = Robolectric.buildActivity(PaymentTicketActivity.class, shadowOf(tickets).getNextStartedActivity()).setup().get();
+        Ui.tap(row[0].findViewById(R.id.layout_parent_click));
+        PaymentTicketActivity ticket = Screens.open(tickets, PaymentTicketActivity.class);
         View scan = ticket.findViewById(R.id.image_view_scanner);
         assertEquals(View.VISIBLE, scan.getVisibility());
 
         // a code that is not this cinema's gift counter
         QRScannerActivity scanner = openScanner(ticket);
         scanner.handleResult(new Result("GIFT-T2", null, null, BarcodeFormat.QR_CODE));
-        dialogShowing(R.id.textView_message, "This ticket is not valid.").findViewById(R.id.image_view_close).performClick();
+        Ui.tap(Screens.dialog("This ticket is not valid.").findViewById(R.id.image_view_close));
         assertTrue(scanner.isFinishing());
 
         scanner = openScanner(ticket);
         scanner.handleResult(new Result("GIFT-T1", null, null, BarcodeFormat.QR_CODE));
-        dialogShowing(R.id.tv_message, "This ticket is valid.").findViewById(R.id.btn_ok).performClick();
-        Dialog claimed = dialogShowing(R.id.tv_message, "Ticket claimed. Enjoy the movie!");
+        Ui.tap(Screens.dialog("This ticket is valid.").findViewById(R.id.btn_ok));
+        Dialog claimed = Screens.dialog("Ticket claimed. Enjoy the movie!");
         // the ticket screen shows the claimed ticket
         assertEquals(View.VISIBLE, ticket.findViewById(R.id.text_view_claimed).getVisibility());
         assertEquals(View.GONE, scan.getVisibility());
-        claimed.findViewById(R.id.iv_close).performClick();
+        Ui.tap(claimed.findViewById(R.id.iv_close));
         assertTrue(scanner.isFinishing());
     }
 
     /** The scanner as the ticket's scan button opens it, after the user confirms. */
     private static QRScannerActivity openScanner(PaymentTicketActivity ticket) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ticket.findViewById(R.id.image_view_scanner).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.text_view_ok).performClick();
-        Intent intent = shadowOf(ticket).getNextStartedActivity();
-        assertEquals(QRScannerActivity.class.getName(), intent.getComponent().getClassName());
-        QRScannerActivity scanner = Robolectric.buildActivity(QRScannerActivity.class, intent).setup().get();
+        Ui.tap(ticket.findViewById(R.id.image_view_scanner));
+        Ui.tap(ShadowDialog.getLatestDialog().findViewById(R.id.text_view_ok));
+        QRScannerActivity scanner = Screens.open(ticket, QRScannerActivity.class);
         // the camera is granted, so the scanner view is in place
         assertTrue(scanner.scannerView.getParent() != null);
         return scanner;
-    }
-
-    /** The dialog that shows the message, once the stand-in has answered. */
-    private static Dialog dialogShowing(int messageId, String message) {
-        App.waitUntil(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            TextView text = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(messageId);
-            return text != null && message.equals(text.getText().toString());
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowDialog.getLatestDialog();
     }
 }

@@ -14,18 +14,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zalvavel.R;
 import com.zalvavel.events.ReviewMovieEvent;
-import com.zalvavel.model.user.user_data.UserData;
 import com.zalvavel.testing.App;
-import com.zalvavel.utils.UserHelper;
+import com.zalvavel.testing.Screens;
+import com.zalvavel.testing.SignedIn;
+import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.menu.my_reviews.view.MyReviewsActivity;
 import com.zalvavel.view.custom.ReviewRating;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
@@ -47,27 +44,26 @@ public class ReviewActivityTest {
 
     @Test
     public void aRatedCommentIsPostedAndListedInMyReviews() {
-        JsonObject juan = JsonParser.parseReader(new InputStreamReader(ReviewActivityTest.class.getResourceAsStream("/standin/data.json"),
-                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("users").get(0).getAsJsonObject();
-        juan.addProperty("lbid", juan.get("uuid").getAsString());
-        new UserHelper(RuntimeEnvironment.getApplication()).login(new Gson().fromJson(juan, UserData.class));
+        Screens.freshBus();
+        Screens.freshClicks();
+        Screens.signedIn(RuntimeEnvironment.getApplication(), SignedIn.JUAN);
 
         // The event is filled from its "movie_id" key, as it is deserialized.
-        EventBus.getDefault().postSticky(new Gson().fromJson("{\"movie_id\": \"m1\"}", ReviewMovieEvent.class));
+        EventBus.getDefault().postSticky(new Gson().fromJson("{\"movie_id\": \"m2\"}", ReviewMovieEvent.class));
         ReviewActivity review = Robolectric.buildActivity(ReviewActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ReviewActivity.class)).setup().get();
-        App.waitUntil(() -> "The Last Ferry".equals(review.textViewMovie.getText().toString()));
+        App.waitUntil(() -> "Rooftop Run".equals(review.textViewMovie.getText().toString()));
         assertEquals("Add review", review.textViewHeader.getText().toString());
-        assertEquals("1 hr 58 mins", review.textViewRuntime.getText().toString());
-        assertEquals("Cast: Ana Cruz, Ben Lim, ", review.textViewCast.getText().toString());
+        assertEquals("1 hr 44 mins", review.textViewRuntime.getText().toString());
+        assertEquals("Cast: Carlo Diaz, ", review.textViewCast.getText().toString());
 
         // submit waits for both a comment and a rating
         assertFalse(review.customButton.isEnabled());
         review.editTextComments.setText("Quiet and moving.");
         assertFalse(review.customButton.isEnabled());
-        review.layoutReviewRating.getChildAt(3).performClick();
+        Ui.tap(review.layoutReviewRating.getChildAt(3));
         assertTrue(review.customButton.isEnabled());
-        review.customButton.performClick();
+        Ui.tap(review.customButton);
         App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog done = ShadowDialog.getLatestDialog();
         assertEquals("Thank you for your review!", ((TextView) done.findViewById(R.id.textViewMessage)).getText().toString());
@@ -81,7 +77,7 @@ public class ReviewActivityTest {
             return list.getChildCount() == 1;
         });
         View row = list.getChildAt(0);
-        assertEquals("The Last Ferry", ((TextView) row.findViewById(R.id.text_view_movie)).getText().toString());
+        assertEquals("Rooftop Run", ((TextView) row.findViewById(R.id.text_view_movie)).getText().toString());
         assertEquals("Quiet and moving.", ((TextView) row.findViewById(R.id.text_view_comments)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.text_view_created_at)).getText().toString().startsWith("Created "));
         ReviewRating stars = row.findViewById(R.id.layout_review_rating);

@@ -4,27 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zalvavel.R;
-import com.zalvavel.model.user.user_data.UserData;
 import com.zalvavel.storage.NotificationPreference;
 import com.zalvavel.testing.App;
-import com.zalvavel.utils.UserHelper;
+import com.zalvavel.testing.Screens;
+import com.zalvavel.testing.SignedIn;
+import com.zalvavel.testing.Ui;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,10 +39,9 @@ public class MessageActivityTest {
 
     @Test
     public void listsOpensAMessageAndSwitchesPushOff() {
-        JsonObject juan = JsonParser.parseReader(new InputStreamReader(MessageActivityTest.class.getResourceAsStream("/standin/data.json"),
-                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("users").get(0).getAsJsonObject();
-        juan.addProperty("lbid", juan.get("uuid").getAsString());
-        new UserHelper(RuntimeEnvironment.getApplication()).login(new Gson().fromJson(juan, UserData.class));
+        Screens.freshBus();
+        Screens.freshClicks();
+        Screens.signedIn(RuntimeEnvironment.getApplication(), SignedIn.JUAN);
         NotificationPreference preference = new NotificationPreference(RuntimeEnvironment.getApplication());
 
         MessageActivity messages = Robolectric.buildActivity(MessageActivity.class,
@@ -67,11 +60,9 @@ public class MessageActivityTest {
         assertEquals("May 01, 2024 | 9:00 AM", ((TextView) row.findViewById(R.id.textViewDateTime)).getText().toString());
 
         // a message opens on its own under the "done" header, which leads back to the list
-        row.findViewById(R.id.layoutParent).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.tap(row.findViewById(R.id.layoutParent));
         assertEquals("Welcome! Your account is ready.", ((TextView) messages.findViewById(R.id.tv_message)).getText().toString());
-        messages.findViewById(R.id.textDone).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.tap(messages.findViewById(R.id.textDone));
         assertNull(messages.findViewById(R.id.tv_message));
 
         // the header's switch turns push notifications off at the server
