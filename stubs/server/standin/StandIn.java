@@ -50,6 +50,7 @@ public final class StandIn {
         config.setHostname("127.0.0.1");
         config.setPort(port);
         config.setMaxHttpContentLength(16 * 1024 * 1024);
+        // Tests start it again on the same port (History.clear), while the old connections wind down.
         config.getSocketConfig().setReuseAddress(true);
         SocketIOServer io = new SocketIOServer(config);
         // The server's own initializer is replaced below; its timer is released first.
