@@ -33,6 +33,7 @@ public class TokenAuthenticationInterceptor implements Interceptor {
                 return originalResponse;
             } else {
                 // The request is retried only once. A second 403 is returned as is.
+                originalResponse.close();
                 return chain.proceed(generateModifiedRequest(chain));
             }
         } else {

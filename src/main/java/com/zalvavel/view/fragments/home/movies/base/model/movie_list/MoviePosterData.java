@@ -27,7 +27,7 @@ public class MoviePosterData extends Movie implements Serializable{
 
     @Expose
     @SerializedName("release_date")
-    private String release_date;
+    private transient String release_date;
 
     @Expose
     @SerializedName("link_name")
@@ -77,11 +77,11 @@ public class MoviePosterData extends Movie implements Serializable{
     }
 
     /**
-     * Returns this class's own release_date field, not any value Movie holds.
+     * Movie binds "release_date" (Gson refuses a second field of that name), so its value is returned.
      */
     @Override
     public String getReleaseDate(){
-        return this.release_date;
+        return super.getReleaseDate();
     }
 
 }
