@@ -64,8 +64,8 @@ final class CinemaApi {
             user.addProperty("featured_disabled", true);
             return J.ok("Featured movies turned off.", null);
         });
-        http.get(GM + "movies/{movie_id}", this::details);
-        http.get(GM + "movies/{movie_id}/poster", r -> {
+        http.get(GM + "movie", this::details);
+        http.get(GM + "movie/poster", r -> {
             JsonObject movie = movie(r.get("movie_id"));
             if (movie == null) {
                 return J.fail("Movie not found.");
@@ -74,7 +74,7 @@ final class CinemaApi {
             out.addProperty("url", J.s(movie, "landscape".equals(r.get("orientation")) ? "poster_landscape" : "poster"));
             return out;
         });
-        http.get(GM + "movies/{movie_id}/schedules", this::schedules);
+        http.get(GM + "movie/schedules", this::schedules);
         http.get(GM + "seats", this::seatMap);
         http.get(GM + "server-time", r -> J.o("status", 1, "data", J.o("server_time", now())));
         http.get(GM + "watchlist", this::watchlist);

@@ -282,20 +282,20 @@ public interface GMoviesApiService {
                                                              @Field("user_id") String userId);
 
     @Headers({PLATFORM, VERSION, USER_AGENT, AUTHORIZATION})
-    @GET("movies/{movie_id}")
+    @GET("movie")
     Observable<Response<MovieDetailsResponse>> getMovieDetails(@Query("device_model") String deviceModel, @Query("device_id") String deviceId,
-                                                               @Query("user_id") String userId, @Path("movie_id") String movieId);
+                                                               @Query("user_id") String userId, @Query("movie_id") String movieId);
 
     @Headers({PLATFORM, VERSION, USER_AGENT, AUTHORIZATION})
-    @GET("movies/{movie_id}/poster")
+    @GET("movie/poster")
     Observable<Response<MoviePosterResponse>> getMoviePoster(@Query("device_model") String deviceModel, @Query("device_id") String deviceId,
-                                                             @Query("user_id") String userId, @Path("movie_id") String movieId,
+                                                             @Query("user_id") String userId, @Query("movie_id") String movieId,
                                                              @Query("orientation") String orientation);
 
     @Headers({PLATFORM, VERSION, USER_AGENT, AUTHORIZATION})
-    @GET("movies/{movie_id}/schedules")
+    @GET("movie/schedules")
     Observable<Response<ScheduleResponse>> getMovieSchedule(@Query("device_model") String deviceModel, @Query("device_id") String deviceId,
-                                                            @Query("user_id") String userId, @Path("movie_id") String movieId,
+                                                            @Query("user_id") String userId, @Query("movie_id") String movieId,
                                                             @Query("theater_id") String theaterId, @Query("date") String date);
 
     @Headers({PLATFORM, VERSION, USER_AGENT, AUTHORIZATION})

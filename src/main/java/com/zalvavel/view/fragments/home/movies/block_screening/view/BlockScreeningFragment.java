@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.zalvavel.R;
+import com.zalvavel.adapter.BaseViewPagerAdapter;
 import com.zalvavel.events.BlockScreeningEvent;
 import com.zalvavel.view.fragments.base_fragment.BaseFragment;
 import com.zalvavel.view.fragments.home.movies.block_screening.presenter.BlockScreeningPresenter;
@@ -69,7 +70,7 @@ public class BlockScreeningFragment extends BaseFragment implements BlockScreeni
 
     @Override
     public void onDisplayBlockScreening(List<Fragment> listFragments) {
-
+        viewPagerBlockScreening.setAdapter(new BaseViewPagerAdapter(getChildFragmentManager(), listFragments));
     }
 
     /**

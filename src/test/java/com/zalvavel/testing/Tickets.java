@@ -1,0 +1,128 @@
+package com.zalvavel.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.zalvavel.model.user.user_data.UserData;
+import com.zalvavel.utils.UserHelper;
+import com.zalvavel.view.activities.splash.view.SplashActivity;
+import com.zalvavel.view.shoor_update.DashboardActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Test helpers for the cinema screens: a signed-in start, following started screens, finding views by text. */
+public final class Tickets {
+
+    /** The seed user Juan (stand-in data.json) as the login answer carries him. */
+    private static final String JUAN = "{\"uuid\":\"u1001\",\"lbid\":\"u1001\",\"first_name\":\"Juan\","
+            + "\"last_name\":\"Dela Cruz\",\"fullname\":\"Juan Dela Cruz\",\"mobile\":\"9171234567\","
+            + "\"area_code\":\"+63\",\"iso_code\":\"PH\",\"email\":\"juan@example.com\",\"bday\":\"1990-01-15\"}";
+
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
+    private Tickets() {
+    }
+
+    /** Runs an activity through create, start and resume, to be closed by close(). */
+    public static <T extends Activity> T run(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen,
+                intent != null ? intent : new Intent(RuntimeEnvironment.getApplication(), screen));
+        started.add(0, controller);
+        return controller.setup().get();
+    }
+
+    /**
+     * Destroys the screens a test ran and clears the sticky events: the app's EventBus is
+     * process-wide, so neither may reach the next test.
+     */
+    public static void close() {
+        for (ActivityController<?> controller : started) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished by the app
+            }
+        }
+        started.clear();
+        EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    /** Juan signed in the way the app stores him: the first start's flush, then the login. */
+    public static void signIn() {
+        UserHelper userHelper = new UserHelper(RuntimeEnvironment.getApplication());
+        userHelper.logout();
+        userHelper.login(new Gson().fromJson(JUAN, UserData.class));
+    }
+
+    /** The app's start with Juan signed in: the splash runs its checks and opens the dashboard. */
+    public static DashboardActivity dashboard() {
+        signIn();
+        SplashActivity splash = run(SplashActivity.class, null);
+        return follow(splash, DashboardActivity.class);
+    }
+
+    /** Waits until the activity has started a screen of the given class, then runs that screen. */
+    public static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        Intent[] next = new Intent[1];
+        App.waitUntil(() -> {
+            Intent intent = shadowOf(from).getNextStartedActivity();
+            if (intent != null && intent.getComponent() != null
+                    && intent.getComponent().getClassName().equals(screen.getName())) {
+                next[0] = intent;
+            }
+            return next[0] != null;
+        });
+        return run(screen, next[0]);
+    }
+
+    /** The class name of the next screen the activity started, skipping none. */
+    public static String nextScreen(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** The first shown view under root whose text is the given text, or null. */
+    public static View text(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = text(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until a view with the text shows under the activity's window and returns it. */
+    public static View waitForText(Activity activity, String text) {
+        View[] found = new View[1];
+        App.waitUntil(() -> (found[0] = text(activity.getWindow().getDecorView(), text)) != null);
+        return found[0];
+    }
+
+    /** Clicks the view as a user does and lets the main looper run what the click posted. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,61 @@
+package com.zalvavel.view.fragments.home.movies.base.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zalvavel.R;
+import com.zalvavel.testing.App;
+import com.zalvavel.testing.Tickets;
+import com.zalvavel.view.activities.movie.view.MovieDetailsActivity;
+import com.zalvavel.view.shoor_update.DashboardActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 24: the dashboard's Get Tickets tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MoviesFragmentTest {
+
+    @BeforeClass
+    public static void server() {
+        App.server();
+    }
+
+    @After
+    public void close() {
+        Tickets.close();
+    }
+
+    @Test
+    public void ticketsTabShowsTheMoviesFiltersByCinemaAndOpensAMovie() {
+        DashboardActivity dashboard = Tickets.dashboard();
+        ((TabLayout) dashboard.findViewById(R.id.tabLayout)).getTabAt(2).select();
+
+        // carousel, now showing, coming soon and block screening from the stand-in
+        View poster = Tickets.waitForText(dashboard, "The Last Ferry");
+        Tickets.waitForText(dashboard, "Island Lights");
+        Tickets.waitForText(dashboard, "Fan screening: The Last Ferry");
+
+        // the cinema filter sheet lists Juan's preferred cinema; choosing it filters now showing
+        TextView filter = dashboard.findViewById(R.id.buttonFilter);
+        Tickets.click(filter);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        Tickets.click(Tickets.text(sheet.getWindow().getDecorView(), "Greenbelt Cinemas"));
+        assertEquals("Greenbelt Cinemas", filter.getText().toString());
+
+        // a now-showing poster opens its details
+        Tickets.click(((View) poster.getParent()).findViewById(R.id.viewPoster));
+        assertEquals(MovieDetailsActivity.class.getName(), Tickets.nextScreen(dashboard));
+    }
+}
