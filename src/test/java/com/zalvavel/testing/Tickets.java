@@ -9,9 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.zalvavel.R;
 import com.zalvavel.model.user.user_data.UserData;
 import com.zalvavel.utils.UserHelper;
+import com.zalvavel.view.activities.movie.view.MovieDetailsActivity;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
 import com.zalvavel.view.shoor_update.DashboardActivity;
 
@@ -74,6 +77,21 @@ public final class Tickets {
         return follow(splash, DashboardActivity.class);
     }
 
+    /** The dashboard's Get Tickets tab (tab 2), once its now-showing posters have come. */
+    public static DashboardActivity ticketsTab() {
+        DashboardActivity dashboard = dashboard();
+        ((TabLayout) dashboard.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        waitForText(dashboard, "The Last Ferry");
+        return dashboard;
+    }
+
+    /** The details of a now-showing movie, opened from its poster on the Get Tickets tab. */
+    public static MovieDetailsActivity movieDetails(String title) {
+        DashboardActivity dashboard = ticketsTab();
+        click(((View) waitForText(dashboard, title).getParent()).findViewById(R.id.viewPoster));
+        return follow(dashboard, MovieDetailsActivity.class);
+    }
+
     /** Waits until the activity has started a screen of the given class, then runs that screen. */
     public static <T extends Activity> T follow(Activity from, Class<T> screen) {
         Intent[] next = new Intent[1];
@@ -118,6 +136,16 @@ public final class Tickets {
         View[] found = new View[1];
         App.waitUntil(() -> (found[0] = text(activity.getWindow().getDecorView(), text)) != null);
         return found[0];
+    }
+
+    public static String dump(View v, String indent) { // DEBUGX
+        StringBuilder sb = new StringBuilder(indent + v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) { try { sb.append(" #").append(v.getResources().getResourceEntryName(v.getId())); } catch (Exception e) { } }
+        if (v.getVisibility() != View.VISIBLE) sb.append(" [vis=").append(v.getVisibility()).append("]");
+        if (v instanceof TextView) sb.append(" '").append(((TextView) v).getText()).append("'");
+        sb.append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(dump(((ViewGroup) v).getChildAt(i), indent + "  "));
+        return sb.toString();
     }
 
     /** Clicks the view as a user does and lets the main looper run what the click posted. */

@@ -1,20 +1,17 @@
 package com.zalvavel.view.activities.movie.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Tickets;
 import com.zalvavel.view.activities.theater.list.view.TheaterBaseActivity;
 import com.zalvavel.view.activities.trailer.view.TrailerActivity;
-import com.zalvavel.view.shoor_update.DashboardActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -39,11 +36,7 @@ public class MovieDetailsActivityTest {
 
     @Test
     public void detailsShowTheMovieItsTrailerWatchlistAndReservationAndBuyOpensTheCinemas() {
-        DashboardActivity dashboard = Tickets.dashboard();
-        ((TabLayout) dashboard.findViewById(R.id.tabLayout)).getTabAt(2).select();
-        View poster = Tickets.waitForText(dashboard, "Rooftop Run");
-        Tickets.click(((View) poster.getParent()).findViewById(R.id.viewPoster));
-        MovieDetailsActivity details = Tickets.follow(dashboard, MovieDetailsActivity.class);
+        MovieDetailsActivity details = Tickets.movieDetails("Rooftop Run");
 
         Tickets.waitForText(details, "A courier races across the city's rooftops.");
         assertEquals("Cast: Carlo Diaz, ", details.textViewCast.getText().toString());
@@ -54,15 +47,28 @@ public class MovieDetailsActivityTest {
         assertEquals(TrailerActivity.class.getName(), Tickets.nextScreen(details));
 
         // the heart adds the movie to Juan's watchlist
+        assertEquals(R.drawable.de_heart_outline, shadowOf(details.imageViewWatchlist.getDrawable()).getCreatedFromResId());
         Tickets.click(details.imageViewWatchlist);
         App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && Tickets.text(ShadowDialog.getLatestDialog()
                 .getWindow().getDecorView(), "Rooftop Run was added to your watchlist.") != null);
+        assertEquals(R.drawable.de_heart_fill, shadowOf(details.imageViewWatchlist.getDrawable()).getCreatedFromResId());
+        // a second tap asks before removing it
+        Tickets.click(details.imageViewWatchlist);
+        Dialog remove = ShadowDialog.getLatestDialog();
+        Tickets.click(remove.findViewById(R.id.button_remove));
+        App.waitUntil(() -> shadowOf(details.imageViewWatchlist.getDrawable()).getCreatedFromResId() == R.drawable.de_heart_outline);
 
         // a cash cinema shows it: reservation lists the cinemas, continue opens the cash cinemas
         assertEquals(View.VISIBLE, details.button_reserve_ticket.getVisibility());
         Tickets.click(details.button_reserve_ticket);
         App.waitUntil(() -> Tickets.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 "Advance booking is open at Greenbelt Cinemas, Trinoma Cinemas, Cebu Cineplex.") != null);
+
+        // continuing the reservation offers the cinemas that take cash: only Cebu shows the movie
+        Tickets.click(ShadowDialog.getLatestDialog().findViewById(R.id.button_continue));
+        TheaterBaseActivity cash = Tickets.follow(details, TheaterBaseActivity.class);
+        Tickets.waitForText(cash, "Cebu");
+        assertNull(Tickets.text(cash.getWindow().getDecorView(), "Makati"));
 
         // buy tickets: choose a cinema
         Tickets.click(details.buttonBuyTickets);
