@@ -405,7 +405,7 @@ final class CinemaApi {
         if ("Reserved Seating".equalsIgnoreCase(J.s(c, "seating_type"))) {
             for (com.google.gson.JsonElement row : layout) {
                 for (String seat : J.strings(row.getAsJsonArray())) {
-                    if (!seat.isEmpty() && !taken.contains(seat)) {
+                    if (!seat.contains("(") && !taken.contains(seat)) {
                         available.add(seat);
                     }
                 }

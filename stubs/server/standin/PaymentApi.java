@@ -193,7 +193,7 @@ final class PaymentApi {
                 return J.fail("Please choose from 1 to 8 seats.");
             }
             for (String seat : seats) {
-                if (seat.isEmpty() || !layout.contains(seat) || taken.contains(seat)) {
+                if (seat.isEmpty() || seat.contains("(") || !layout.contains(seat) || taken.contains(seat)) {
                     return J.fail("Seat " + seat + " is no longer available. Please choose another seat.");
                 }
             }

@@ -14,7 +14,9 @@ import com.google.gson.Gson;
 import com.zalvavel.R;
 import com.zalvavel.model.user.user_data.UserData;
 import com.zalvavel.utils.UserHelper;
+import com.zalvavel.view.activities.booking.view.BookingActivity;
 import com.zalvavel.view.activities.movie.view.MovieDetailsActivity;
+import com.zalvavel.view.activities.theater.list.view.TheaterBaseActivity;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
 import com.zalvavel.view.shoor_update.DashboardActivity;
 
@@ -92,6 +94,17 @@ public final class Tickets {
         return follow(dashboard, MovieDetailsActivity.class);
     }
 
+    /** Booking for a movie at a cinema, reached through its details and the list of the city's cinemas. */
+    public static BookingActivity booking(String title, String city, String cinema) {
+        MovieDetailsActivity details = movieDetails(title);
+        waitForText(details, "Cast:", true);
+        click(details.findViewById(R.id.button_buy_tickets));
+        TheaterBaseActivity cinemas = follow(details, TheaterBaseActivity.class);
+        click(((View) waitForText(cinemas, city).getParent()).findViewById(R.id.layoutParent));
+        click(((View) waitForText(cinemas, cinema).getParent()).findViewById(R.id.layoutParent));
+        return follow(cinemas, BookingActivity.class);
+    }
+
     /** Waits until the activity has started a screen of the given class, then runs that screen. */
     public static <T extends Activity> T follow(Activity from, Class<T> screen) {
         Intent[] next = new Intent[1];
@@ -131,6 +144,31 @@ public final class Tickets {
         return null;
     }
 
+    /** Waits until a view whose text starts with the prefix shows under the activity's window. */
+    public static View waitForText(Activity activity, String prefix, boolean startsWith) {
+        View[] found = new View[1];
+        App.waitUntil(() -> (found[0] = find(activity.getWindow().getDecorView(), prefix)) != null);
+        return found[0];
+    }
+
+    private static View find(View root, String prefix) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(prefix)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Waits until a view with the text shows under the activity's window and returns it. */
     public static View waitForText(Activity activity, String text) {
         View[] found = new View[1];
@@ -146,6 +184,11 @@ public final class Tickets {
         sb.append('\n');
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(dump(((ViewGroup) v).getChildAt(i), indent + "  "));
         return sb.toString();
+    }
+
+    /** Lets the given time pass on the main looper's clock, for what the app posts with a delay. */
+    public static void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 
     /** Clicks the view as a user does and lets the main looper run what the click posted. */

@@ -1,0 +1,157 @@
+package com.zalvavel.view.activities.booking.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zalvavel.R;
+import com.zalvavel.classes.calendar.CalendarScheduleModel;
+import com.zalvavel.testing.App;
+import com.zalvavel.testing.Tickets;
+import com.zalvavel.view.activities.booking_summary.view.BookingSummaryActivity;
+import com.zalvavel.view.activities.payment.view.PaymentActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 27: booking seats, from the date to the booking summary. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        App.server();
+    }
+
+    @After
+    public void close() {
+        Tickets.close();
+    }
+
+    /** The first day of the calendar that has screenings. */
+    private static View firstShowDay(View root) {
+        if (root.getId() == R.id.textViewCalendarDay && root.hasOnClickListeners()
+                && ((CalendarScheduleModel) root.getTag()).isWithEvent()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View day = firstShowDay(((ViewGroup) root).getChildAt(i));
+                if (day != null) {
+                    return day;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks the first day with screenings, then the first showtime of the cinema. */
+    static void chooseShow(BookingActivity booking, String cinema) {
+        App.waitUntil(() -> firstShowDay(booking.getWindow().getDecorView()) != null);
+        Tickets.click(firstShowDay(booking.getWindow().getDecorView()));
+        Tickets.pass(200); // the date fragment hands the date on after 200 ms
+        Tickets.click(((View) Tickets.waitForText(booking, cinema).getParent()).findViewById(R.id.layoutParent));
+    }
+
+    private static String dialogMessage() {
+        App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.text_view_message);
+        if (message == null) {
+            message = ShadowDialog.getLatestDialog().findViewById(R.id.textView_message);
+        }
+        String text = message.getText().toString();
+        ShadowDialog.getLatestDialog().dismiss();
+        return text;
+    }
+
+    private static void check(View map, String seat) {
+        Tickets.click(map.findViewWithTag(seat));
+    }
+
+    @Test
+    public void reservedSeatsPromoCodeAndEmailLeadToTheSummaryAndPayment() {
+        BookingActivity booking = Tickets.booking("The Last Ferry", "Makati", "Greenbelt Cinemas");
+        chooseShow(booking, "Cinema 1");
+
+        // the seat map is drawn 5 s after it arrives; sold seats take no selection
+        App.waitUntil(() -> booking.findViewById(R.id.layoutSeatMap) != null);
+        Tickets.pass(5000);
+        View map = booking.findViewById(R.id.layoutSeatMap);
+        assertNull(map.findViewWithTag("A1"));
+        assertNotNull(map.findViewWithTag("A3"));
+
+        Tickets.click(booking.findViewById(R.id.buttonContinueToPayment));
+        assertEquals("Please select your seat/s", dialogMessage());
+
+        // at most 8 seats; unchecking takes a seat back off
+        for (String seat : new String[] {"A3", "A4", "A5", "A6", "A7", "B1", "B2", "B3", "B4"}) {
+            check(map, seat);
+        }
+        assertEquals("Please limit your purchase to 8 seats per transaction.", dialogMessage());
+        assertFalse(((CheckBox) map.findViewWithTag("B4")).isChecked());
+        for (String seat : new String[] {"A3", "A4", "A5", "A6", "A7", "B1"}) {
+            check(map, seat);
+        }
+        assertEquals("₱700.00", ((TextView) booking.findViewById(R.id.textViewPrice)).getText().toString());
+        Tickets.click(booking.findViewById(R.id.buttonContinueToPayment));
+
+        // promo codes: an unknown one is refused, HALFOFF takes half
+        Tickets.waitForText(booking, "₱700.00");
+        EditText promo = booking.findViewById(R.id.edit_text_enter_promo_code);
+        promo.setText("NOPE");
+        Tickets.click(booking.findViewById(R.id.button_apply));
+        assertEquals("This promo code is not valid.", dialogMessage());
+        promo.setText("HALFOFF");
+        Tickets.click(booking.findViewById(R.id.button_apply));
+        Tickets.waitForText(booking, "-₱350.00");
+        assertEquals("₱350.00", ((TextView) booking.findViewById(R.id.text_view_price)).getText().toString());
+
+        // the receipt e-mail must be valid
+        Tickets.click(((View) Tickets.waitForText(booking, "Credit / Debit Card").getParent()).findViewById(R.id.layoutParent));
+        EditText email = booking.findViewById(R.id.edit_text_email);
+        email.setText("juan@");
+        Tickets.click(booking.findViewById(R.id.button_continue_to_payment));
+        assertEquals("Enter valid email", dialogMessage());
+        email.setText("juan@example.com");
+        Tickets.click(booking.findViewById(R.id.button_continue_to_payment));
+
+        // the summary, then payment
+        BookingSummaryActivity summary = Tickets.follow(booking, BookingSummaryActivity.class);
+        Tickets.waitForText(summary, "B2");
+        Tickets.waitForText(summary, "B3");
+        Tickets.waitForText(summary, "HALFOFF");
+        assertEquals("₱350.00", ((TextView) summary.findViewById(R.id.textViewPrice)).getText().toString());
+        Tickets.click(summary.findViewById(R.id.layoutAgree));
+        assertEquals(PaymentActivity.class.getName(), Tickets.nextScreen(summary));
+    }
+
+    @Test
+    public void freeSeatingTakesANumberOfSeats() {
+        BookingActivity booking = Tickets.booking("The Last Ferry", "Quezon City", "Trinoma Cinemas");
+        chooseShow(booking, "Cinema 1");
+
+        Tickets.click(Tickets.waitForText(booking, "Continue to payment"));
+        assertEquals("Please select your seat/s", dialogMessage());
+        Tickets.click(booking.findViewById(R.id.imageViewAdd));
+        Tickets.click(booking.findViewById(R.id.imageViewAdd));
+        Tickets.click(booking.findViewById(R.id.imageViewMinus));
+        assertEquals("₱300.00", ((TextView) booking.findViewById(R.id.textViewPrice)).getText().toString());
+        Tickets.click(booking.findViewById(R.id.buttonContinueToPayment));
+
+        Tickets.click(((View) Tickets.waitForText(booking, "GCash").getParent()).findViewById(R.id.layoutParent));
+        Tickets.click(booking.findViewById(R.id.button_continue_to_payment));
+        BookingSummaryActivity summary = Tickets.follow(booking, BookingSummaryActivity.class);
+        Tickets.waitForText(summary, "₱300.00 x 1");
+    }
+}
