@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.zalvavel.R;
+import com.zalvavel.classes.calendar.CalendarScheduleModel;
 import com.zalvavel.model.user.user_data.UserData;
 import com.zalvavel.utils.UserHelper;
 import com.zalvavel.view.activities.booking.view.BookingActivity;
@@ -103,6 +104,31 @@ public final class Tickets {
         click(((View) waitForText(cinemas, city).getParent()).findViewById(R.id.layoutParent));
         click(((View) waitForText(cinemas, cinema).getParent()).findViewById(R.id.layoutParent));
         return follow(cinemas, BookingActivity.class);
+    }
+
+    /** The first day of the booking calendar that has screenings. */
+    private static View firstShowDay(View root) {
+        if (root.getId() == R.id.textViewCalendarDay && root.hasOnClickListeners()
+                && ((CalendarScheduleModel) root.getTag()).isWithEvent()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View day = firstShowDay(((ViewGroup) root).getChildAt(i));
+                if (day != null) {
+                    return day;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** On the booking calendar, picks the first day with screenings, then the cinema's first showtime. */
+    public static void chooseShow(Activity booking, String cinema) {
+        App.waitUntil(() -> firstShowDay(booking.getWindow().getDecorView()) != null);
+        click(firstShowDay(booking.getWindow().getDecorView()));
+        pass(200); // the date fragment hands the date on after 200 ms
+        click(((View) waitForText(booking, cinema).getParent()).findViewById(R.id.layoutParent));
     }
 
     /** Waits until the activity has started a screen of the given class, then runs that screen. */

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalvavel.R;
-import com.zalvavel.classes.calendar.CalendarScheduleModel;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Tickets;
 import com.zalvavel.view.activities.booking_summary.view.BookingSummaryActivity;
@@ -39,31 +37,6 @@ public class BookingActivityTest {
         Tickets.close();
     }
 
-    /** The first day of the calendar that has screenings. */
-    private static View firstShowDay(View root) {
-        if (root.getId() == R.id.textViewCalendarDay && root.hasOnClickListeners()
-                && ((CalendarScheduleModel) root.getTag()).isWithEvent()) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View day = firstShowDay(((ViewGroup) root).getChildAt(i));
-                if (day != null) {
-                    return day;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Picks the first day with screenings, then the first showtime of the cinema. */
-    static void chooseShow(BookingActivity booking, String cinema) {
-        App.waitUntil(() -> firstShowDay(booking.getWindow().getDecorView()) != null);
-        Tickets.click(firstShowDay(booking.getWindow().getDecorView()));
-        Tickets.pass(200); // the date fragment hands the date on after 200 ms
-        Tickets.click(((View) Tickets.waitForText(booking, cinema).getParent()).findViewById(R.id.layoutParent));
-    }
-
     private static String dialogMessage() {
         App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.text_view_message);
@@ -82,7 +55,7 @@ public class BookingActivityTest {
     @Test
     public void reservedSeatsPromoCodeAndEmailLeadToTheSummaryAndPayment() {
         BookingActivity booking = Tickets.booking("The Last Ferry", "Makati", "Greenbelt Cinemas");
-        chooseShow(booking, "Cinema 1");
+        Tickets.chooseShow(booking, "Cinema 1");
 
         // the seat map is drawn 5 s after it arrives; sold seats take no selection
         App.waitUntil(() -> booking.findViewById(R.id.layoutSeatMap) != null);
@@ -139,7 +112,7 @@ public class BookingActivityTest {
     @Test
     public void freeSeatingTakesANumberOfSeats() {
         BookingActivity booking = Tickets.booking("The Last Ferry", "Quezon City", "Trinoma Cinemas");
-        chooseShow(booking, "Cinema 1");
+        Tickets.chooseShow(booking, "Cinema 1");
 
         Tickets.click(Tickets.waitForText(booking, "Continue to payment"));
         assertEquals("Please select your seat/s", dialogMessage());

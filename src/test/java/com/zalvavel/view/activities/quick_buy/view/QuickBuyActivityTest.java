@@ -1,0 +1,55 @@
+package com.zalvavel.view.activities.quick_buy.view;
+
+import android.view.View;
+
+import com.zalvavel.R;
+import com.zalvavel.testing.App;
+import com.zalvavel.testing.Tickets;
+import com.zalvavel.view.activities.booking_summary.view.BookingSummaryActivity;
+import com.zalvavel.view.shoor_update.DashboardActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 28: quick buy from the Get Tickets tab. */
+@RunWith(RobolectricTestRunner.class)
+public class QuickBuyActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        App.server();
+    }
+
+    @After
+    public void close() {
+        Tickets.close();
+    }
+
+    @Test
+    public void quickBuyGoesFromAMovieListThroughCinemaDateShowtimeAndSeatsToTheSummary() {
+        DashboardActivity dashboard = Tickets.ticketsTab();
+        Tickets.click(dashboard.findViewById(R.id.imageViewQuickBuy));
+        QuickBuyActivity quickBuy = Tickets.follow(dashboard, QuickBuyActivity.class);
+
+        // the now-showing list kept by the tab; coming soon has no screenings yet
+        Tickets.click(((View) Tickets.waitForText(quickBuy, "The Last Ferry").getParent()).findViewById(R.id.layoutParent));
+        Tickets.click(((View) Tickets.waitForText(quickBuy, "Makati").getParent()).findViewById(R.id.layoutParent));
+        Tickets.click(((View) Tickets.waitForText(quickBuy, "Greenbelt Cinemas").getParent()).findViewById(R.id.layoutParent));
+        Tickets.chooseShow(quickBuy, "Cinema 2 3D");
+
+        App.waitUntil(() -> quickBuy.findViewById(R.id.layoutSeatMap) != null);
+        Tickets.pass(5000); // the seat map is drawn 5 s after it arrives
+        Tickets.click(quickBuy.findViewById(R.id.layoutSeatMap).findViewWithTag("C3"));
+        Tickets.click(quickBuy.findViewById(R.id.buttonContinueToPayment));
+        Tickets.click(((View) Tickets.waitForText(quickBuy, "GCash").getParent()).findViewById(R.id.layoutParent));
+        Tickets.click(quickBuy.findViewById(R.id.button_continue_to_payment));
+
+        BookingSummaryActivity summary = Tickets.follow(quickBuy, BookingSummaryActivity.class);
+        Tickets.waitForText(summary, "The Last Ferry");
+        Tickets.waitForText(summary, "Cinema 2 3D");
+        Tickets.waitForText(summary, "C3");
+    }
+}
