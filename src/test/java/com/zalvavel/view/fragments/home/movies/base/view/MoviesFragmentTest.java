@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -13,7 +14,11 @@ import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Tickets;
 import com.zalvavel.view.activities.movie.view.MovieDetailsActivity;
+import com.zalvavel.view.activities.web_view.view.WebViewActivity;
 import com.zalvavel.view.shoor_update.DashboardActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -46,12 +51,28 @@ public class MoviesFragmentTest {
         Tickets.waitForText(dashboard, "Island Lights");
         Tickets.waitForText(dashboard, "Fan screening: The Last Ferry");
 
-        // the cinema filter sheet lists Juan's preferred cinema; choosing it filters now showing
+        // the carousel opens a movie, or a promo page in the web view
+        ViewGroup carousel = dashboard.findViewById(R.id.view_pager_carousel);
+        List<String> opened = new ArrayList<>();
+        for (int i = 0; i < carousel.getChildCount(); i++) {
+            Tickets.click(carousel.getChildAt(i).findViewById(R.id.fab_background));
+            opened.add(Tickets.nextScreen(dashboard));
+        }
+        assertTrue(opened.contains(MovieDetailsActivity.class.getName()));
+        assertTrue(opened.contains(WebViewActivity.class.getName()));
+
+        // the cinema filter sheet lists Juan's preferred cinemas; choosing one filters now showing
         TextView filter = dashboard.findViewById(R.id.buttonFilter);
         Tickets.click(filter);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(sheet.isShowing());
-        Tickets.click(Tickets.text(sheet.getWindow().getDecorView(), "Greenbelt Cinemas"));
+        Tickets.click(Tickets.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Greenbelt Cinemas"));
+        assertEquals("Greenbelt Cinemas", filter.getText().toString());
+
+        // a cinema that shows none of them says so
+        Tickets.click(filter);
+        Tickets.click(Tickets.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Bay Cinemas"));
+        Dialog noMovies = ShadowDialog.getLatestDialog();
+        assertTrue(noMovies.isShowing());
+        assertNotNull(Tickets.text(noMovies.getWindow().getDecorView(), "No movies are showing at this cinema."));
         assertEquals("Greenbelt Cinemas", filter.getText().toString());
 
         // a now-showing poster opens its details
