@@ -34,7 +34,6 @@ public class TokenAuthenticationInterceptor implements Interceptor {
             } else {
                 originalResponse.close();
                 // The request is retried only once. A second 403 is returned as is.
-                originalResponse.close();
                 return chain.proceed(generateModifiedRequest(chain));
             }
         } else {

@@ -2,7 +2,6 @@ package com.zalvavel.view.activities.booking.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
@@ -12,6 +11,7 @@ import android.widget.TextView;
 
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.Tickets;
 import com.zalvavel.view.activities.booking_summary.view.BookingSummaryActivity;
 import com.zalvavel.view.activities.payment.view.PaymentActivity;
@@ -21,7 +21,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 27: booking seats, from the date to the booking summary. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,15 +36,8 @@ public class BookingActivityTest {
         Tickets.close();
     }
 
-    private static String dialogMessage() {
-        App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.text_view_message);
-        if (message == null) {
-            message = ShadowDialog.getLatestDialog().findViewById(R.id.textView_message);
-        }
-        String text = message.getText().toString();
-        ShadowDialog.getLatestDialog().dismiss();
-        return text;
+    private static void closeDialog(String message) {
+        Screens.dialog(message).dismiss();
     }
 
     private static void check(View map, String seat) {
@@ -62,16 +54,15 @@ public class BookingActivityTest {
         Tickets.pass(5000);
         View map = booking.findViewById(R.id.layoutSeatMap);
         assertNull(map.findViewWithTag("A1"));
-        assertNotNull(map.findViewWithTag("A3"));
 
         Tickets.click(booking.findViewById(R.id.buttonContinueToPayment));
-        assertEquals("Please select your seat/s", dialogMessage());
+        closeDialog("Please select your seat/s");
 
         // at most 8 seats; unchecking takes a seat back off
         for (String seat : new String[] {"A3", "A4", "A5", "A6", "A7", "B1", "B2", "B3", "B4"}) {
             check(map, seat);
         }
-        assertEquals("Please limit your purchase to 8 seats per transaction.", dialogMessage());
+        closeDialog("Please limit your purchase to 8 seats per transaction.");
         assertFalse(((CheckBox) map.findViewWithTag("B4")).isChecked());
         for (String seat : new String[] {"A3", "A4", "A5", "A6", "A7", "B1"}) {
             check(map, seat);
@@ -84,29 +75,29 @@ public class BookingActivityTest {
         EditText promo = booking.findViewById(R.id.edit_text_enter_promo_code);
         promo.setText("NOPE");
         Tickets.click(booking.findViewById(R.id.button_apply));
-        assertEquals("This promo code is not valid.", dialogMessage());
+        closeDialog("This promo code is not valid.");
         promo.setText("HALFOFF");
         Tickets.click(booking.findViewById(R.id.button_apply));
         Tickets.waitForText(booking, "-₱350.00");
         assertEquals("₱350.00", ((TextView) booking.findViewById(R.id.text_view_price)).getText().toString());
 
         // the receipt e-mail must be valid
-        Tickets.click(((View) Tickets.waitForText(booking, "Credit / Debit Card").getParent()).findViewById(R.id.layoutParent));
+        Tickets.click(Tickets.waitForText(booking, "Credit / Debit Card"), R.id.layoutParent);
         EditText email = booking.findViewById(R.id.edit_text_email);
         email.setText("juan@");
         Tickets.click(booking.findViewById(R.id.button_continue_to_payment));
-        assertEquals("Enter valid email", dialogMessage());
+        closeDialog("Enter valid email");
         email.setText("juan@example.com");
         Tickets.click(booking.findViewById(R.id.button_continue_to_payment));
 
-        // the summary, then payment
+        // the summary with the card's convenience fee, then payment
         BookingSummaryActivity summary = Tickets.follow(booking, BookingSummaryActivity.class);
         Tickets.waitForText(summary, "B2");
         Tickets.waitForText(summary, "B3");
         Tickets.waitForText(summary, "HALFOFF");
-        assertEquals("₱350.00", ((TextView) summary.findViewById(R.id.textViewPrice)).getText().toString());
+        assertEquals("₱370.00", ((TextView) summary.findViewById(R.id.textViewPrice)).getText().toString());
         Tickets.click(summary.findViewById(R.id.layoutAgree));
-        assertEquals(PaymentActivity.class.getName(), Tickets.nextScreen(summary));
+        Screens.started(summary, PaymentActivity.class);
     }
 
     @Test
@@ -115,16 +106,15 @@ public class BookingActivityTest {
         Tickets.chooseShow(booking, "Cinema 1");
 
         Tickets.click(Tickets.waitForText(booking, "Continue to payment"));
-        assertEquals("Please select your seat/s", dialogMessage());
+        closeDialog("Please select your seat/s");
         Tickets.click(booking.findViewById(R.id.imageViewAdd));
         Tickets.click(booking.findViewById(R.id.imageViewAdd));
         Tickets.click(booking.findViewById(R.id.imageViewMinus));
         assertEquals("₱300.00", ((TextView) booking.findViewById(R.id.textViewPrice)).getText().toString());
         Tickets.click(booking.findViewById(R.id.buttonContinueToPayment));
 
-        Tickets.click(((View) Tickets.waitForText(booking, "GCash").getParent()).findViewById(R.id.layoutParent));
+        Tickets.click(Tickets.waitForText(booking, "GCash"), R.id.layoutParent);
         Tickets.click(booking.findViewById(R.id.button_continue_to_payment));
-        BookingSummaryActivity summary = Tickets.follow(booking, BookingSummaryActivity.class);
-        Tickets.waitForText(summary, "₱300.00 x 1");
+        Tickets.waitForText(Tickets.follow(booking, BookingSummaryActivity.class), "₱300.00 x 1");
     }
 }

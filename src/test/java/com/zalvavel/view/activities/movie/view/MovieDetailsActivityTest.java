@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.view.View;
 
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.Tickets;
 import com.zalvavel.view.activities.theater.list.view.TheaterBaseActivity;
 import com.zalvavel.view.activities.trailer.view.TrailerActivity;
@@ -18,7 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 25: a cinema movie's details, reached from a poster of the Get Tickets tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +33,10 @@ public class MovieDetailsActivityTest {
         Tickets.close();
     }
 
+    private static int heart(MovieDetailsActivity details) {
+        return shadowOf(details.imageViewWatchlist.getDrawable()).getCreatedFromResId();
+    }
+
     @Test
     public void detailsShowTheMovieItsTrailerWatchlistAndReservationAndBuyOpensTheCinemas() {
         MovieDetailsActivity details = Tickets.movieDetails("Rooftop Run");
@@ -44,34 +47,28 @@ public class MovieDetailsActivityTest {
 
         // the trailer link
         Tickets.click(details.findViewById(R.id.image_view_watch_trailer));
-        assertEquals(TrailerActivity.class.getName(), Tickets.nextScreen(details));
+        Screens.started(details, TrailerActivity.class);
 
-        // the heart adds the movie to Juan's watchlist
-        assertEquals(R.drawable.de_heart_outline, shadowOf(details.imageViewWatchlist.getDrawable()).getCreatedFromResId());
+        // the heart adds the movie to Juan's watchlist; a second tap asks before removing it
+        assertEquals(R.drawable.de_heart_outline, heart(details));
         Tickets.click(details.imageViewWatchlist);
-        App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && Tickets.text(ShadowDialog.getLatestDialog()
-                .getWindow().getDecorView(), "Rooftop Run was added to your watchlist.") != null);
-        assertEquals(R.drawable.de_heart_fill, shadowOf(details.imageViewWatchlist.getDrawable()).getCreatedFromResId());
-        // a second tap asks before removing it
+        Screens.dialog("Rooftop Run was added to your watchlist.");
+        assertEquals(R.drawable.de_heart_fill, heart(details));
         Tickets.click(details.imageViewWatchlist);
-        Dialog remove = ShadowDialog.getLatestDialog();
-        Tickets.click(remove.findViewById(R.id.button_remove));
-        App.waitUntil(() -> shadowOf(details.imageViewWatchlist.getDrawable()).getCreatedFromResId() == R.drawable.de_heart_outline);
+        Tickets.click(Screens.dialog("Rooftop Run").findViewById(R.id.button_remove));
+        App.waitUntil(() -> heart(details) == R.drawable.de_heart_outline);
 
-        // a cash cinema shows it: reservation lists the cinemas, continue opens the cash cinemas
+        // a cash cinema shows it: reservation lists the cinemas, continue offers those that take cash
         assertEquals(View.VISIBLE, details.button_reserve_ticket.getVisibility());
         Tickets.click(details.button_reserve_ticket);
-        App.waitUntil(() -> Tickets.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                "Advance booking is open at Greenbelt Cinemas, Trinoma Cinemas, Cebu Cineplex.") != null);
-
-        // continuing the reservation offers the cinemas that take cash: only Cebu shows the movie
-        Tickets.click(ShadowDialog.getLatestDialog().findViewById(R.id.button_continue));
+        Tickets.click(Screens.dialog("Advance booking is open at Greenbelt Cinemas, Trinoma Cinemas, Cebu Cineplex.")
+                .findViewById(R.id.button_continue));
         TheaterBaseActivity cash = Tickets.follow(details, TheaterBaseActivity.class);
         Tickets.waitForText(cash, "Cebu");
         assertNull(Tickets.text(cash.getWindow().getDecorView(), "Makati"));
 
         // buy tickets: choose a cinema
         Tickets.click(details.buttonBuyTickets);
-        assertEquals(TheaterBaseActivity.class.getName(), Tickets.nextScreen(details));
+        Screens.started(details, TheaterBaseActivity.class);
     }
 }

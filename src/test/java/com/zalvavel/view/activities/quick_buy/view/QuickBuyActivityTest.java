@@ -1,6 +1,5 @@
 package com.zalvavel.view.activities.quick_buy.view;
 
-import android.view.View;
 
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
@@ -35,16 +34,16 @@ public class QuickBuyActivityTest {
         QuickBuyActivity quickBuy = Tickets.follow(dashboard, QuickBuyActivity.class);
 
         // the now-showing list kept by the tab; coming soon has no screenings yet
-        Tickets.click(((View) Tickets.waitForText(quickBuy, "The Last Ferry").getParent()).findViewById(R.id.layoutParent));
-        Tickets.click(((View) Tickets.waitForText(quickBuy, "Makati").getParent()).findViewById(R.id.layoutParent));
-        Tickets.click(((View) Tickets.waitForText(quickBuy, "Greenbelt Cinemas").getParent()).findViewById(R.id.layoutParent));
+        Tickets.click(Tickets.waitForText(quickBuy, "The Last Ferry"), R.id.layoutParent);
+        Tickets.click(Tickets.waitForText(quickBuy, "Makati"), R.id.layoutParent);
+        Tickets.click(Tickets.waitForText(quickBuy, "Greenbelt Cinemas"), R.id.layoutParent);
         Tickets.chooseShow(quickBuy, "Cinema 2 3D");
 
         App.waitUntil(() -> quickBuy.findViewById(R.id.layoutSeatMap) != null);
         Tickets.pass(5000); // the seat map is drawn 5 s after it arrives
         Tickets.click(quickBuy.findViewById(R.id.layoutSeatMap).findViewWithTag("C3"));
         Tickets.click(quickBuy.findViewById(R.id.buttonContinueToPayment));
-        Tickets.click(((View) Tickets.waitForText(quickBuy, "GCash").getParent()).findViewById(R.id.layoutParent));
+        Tickets.click(Tickets.waitForText(quickBuy, "GCash"), R.id.layoutParent);
         Tickets.click(quickBuy.findViewById(R.id.button_continue_to_payment));
 
         BookingSummaryActivity summary = Tickets.follow(quickBuy, BookingSummaryActivity.class);

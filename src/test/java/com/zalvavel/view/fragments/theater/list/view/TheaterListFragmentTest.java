@@ -1,22 +1,20 @@
 package com.zalvavel.view.fragments.theater.list.view;
 
-import static org.junit.Assert.assertEquals;
-
-import android.view.View;
-
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.Tickets;
 import com.zalvavel.view.activities.booking.view.BookingActivity;
 import com.zalvavel.view.activities.movie.view.MovieDetailsActivity;
 import com.zalvavel.view.activities.theater.list.view.TheaterBaseActivity;
+
+import android.view.View;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 26: choosing a cinema for a movie, with the preferred-cinema stars. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,12 +30,6 @@ public class TheaterListFragmentTest {
         Tickets.close();
     }
 
-    private static View dialogText(String text) {
-        App.waitUntil(() -> ShadowDialog.getLatestDialog() != null
-                && Tickets.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-        return Tickets.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-    }
-
     @Test
     public void citiesListTheCinemasStarsAddAndRemovePreferredAndACinemaOpensBooking() {
         MovieDetailsActivity details = Tickets.movieDetails("The Last Ferry");
@@ -46,22 +38,20 @@ public class TheaterListFragmentTest {
         TheaterBaseActivity cinemas = Tickets.follow(details, TheaterBaseActivity.class);
 
         // the movie's cinemas by city; Quezon City has Trinoma, not yet preferred
-        Tickets.click(((View) Tickets.waitForText(cinemas, "Quezon City").getParent()).findViewById(R.id.layoutParent));
-        View trinoma = (View) Tickets.waitForText(cinemas, "Trinoma Cinemas").getParent();
-        Tickets.click(trinoma.findViewById(R.id.imageViewPreferredCinema));
-        dialogText("Trinoma Cinemas was added to your preferred cinemas.");
+        Tickets.click(Tickets.waitForText(cinemas, "Quezon City"), R.id.layoutParent);
+        Tickets.click(Tickets.waitForText(cinemas, "Trinoma Cinemas"), R.id.imageViewPreferredCinema);
+        Screens.dialog("Trinoma Cinemas was added to your preferred cinemas.");
 
         // back to the cities: the preferred list now holds Greenbelt and Trinoma; removing asks first
         cinemas.onBackPressed();
         Tickets.click(cinemas.findViewById(R.id.layout_preferred));
-        View greenbelt = (View) Tickets.waitForText(cinemas, "Greenbelt Cinemas").getParent();
-        trinoma = (View) Tickets.waitForText(cinemas, "Trinoma Cinemas").getParent();
-        Tickets.click(trinoma.findViewById(R.id.imageViewPreferredCinema));
-        Tickets.click(ShadowDialog.getLatestDialog().findViewById(R.id.text_view_ok));
+        View greenbelt = Tickets.waitForText(cinemas, "Greenbelt Cinemas");
+        Tickets.click(Tickets.waitForText(cinemas, "Trinoma Cinemas"), R.id.imageViewPreferredCinema);
+        Tickets.click(Screens.dialog("Are you sure you want to remove Trinoma Cinemas from your preferred cinemas?").findViewById(R.id.text_view_ok));
         App.waitUntil(() -> Tickets.text(cinemas.getWindow().getDecorView(), "Trinoma Cinemas") == null);
 
         // a cinema opens booking
-        Tickets.click(greenbelt.findViewById(R.id.layoutParent));
-        assertEquals(BookingActivity.class.getName(), Tickets.nextScreen(cinemas));
+        Tickets.click(greenbelt, R.id.layoutParent);
+        Screens.started(cinemas, BookingActivity.class);
     }
 }

@@ -1,17 +1,15 @@
 package com.zalvavel.view.fragments.home.movies.base.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.Tickets;
 import com.zalvavel.view.activities.movie.view.MovieDetailsActivity;
 import com.zalvavel.view.activities.web_view.view.WebViewActivity;
@@ -41,10 +39,13 @@ public class MoviesFragmentTest {
         Tickets.close();
     }
 
+    private static void chooseFromSheet(String cinema) {
+        Tickets.click(Tickets.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), cinema));
+    }
+
     @Test
     public void ticketsTabShowsTheMoviesFiltersByCinemaAndOpensAMovie() {
-        DashboardActivity dashboard = Tickets.dashboard();
-        ((TabLayout) dashboard.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        DashboardActivity dashboard = Tickets.ticketsTab();
 
         // carousel, now showing, coming soon and block screening from the stand-in
         View poster = Tickets.waitForText(dashboard, "The Last Ferry");
@@ -56,7 +57,7 @@ public class MoviesFragmentTest {
         List<String> opened = new ArrayList<>();
         for (int i = 0; i < carousel.getChildCount(); i++) {
             Tickets.click(carousel.getChildAt(i).findViewById(R.id.fab_background));
-            opened.add(Tickets.nextScreen(dashboard));
+            opened.add(Screens.started(dashboard, intent -> true).getComponent().getClassName());
         }
         assertTrue(opened.contains(MovieDetailsActivity.class.getName()));
         assertTrue(opened.contains(WebViewActivity.class.getName()));
@@ -64,19 +65,17 @@ public class MoviesFragmentTest {
         // the cinema filter sheet lists Juan's preferred cinemas; choosing one filters now showing
         TextView filter = dashboard.findViewById(R.id.buttonFilter);
         Tickets.click(filter);
-        Tickets.click(Tickets.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Greenbelt Cinemas"));
+        chooseFromSheet("Greenbelt Cinemas");
         assertEquals("Greenbelt Cinemas", filter.getText().toString());
 
-        // a cinema that shows none of them says so
+        // a cinema that shows none of them says so, and the filter stays
         Tickets.click(filter);
-        Tickets.click(Tickets.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Bay Cinemas"));
-        Dialog noMovies = ShadowDialog.getLatestDialog();
-        assertTrue(noMovies.isShowing());
-        assertNotNull(Tickets.text(noMovies.getWindow().getDecorView(), "No movies are showing at this cinema."));
+        chooseFromSheet("Bay Cinemas");
+        assertTrue(Screens.dialog("No movies are showing at this cinema.").isShowing());
         assertEquals("Greenbelt Cinemas", filter.getText().toString());
 
         // a now-showing poster opens its details
-        Tickets.click(((View) poster.getParent()).findViewById(R.id.viewPoster));
-        assertEquals(MovieDetailsActivity.class.getName(), Tickets.nextScreen(dashboard));
+        Tickets.click(poster, R.id.viewPoster);
+        Screens.started(dashboard, MovieDetailsActivity.class);
     }
 }
