@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.zalvavel.R;
 import com.zalvavel.classes.calendar.CalendarScheduleModel;
+import com.zalvavel.storage.DevicePreference;
 import com.zalvavel.view.activities.booking.view.BookingActivity;
 import com.zalvavel.view.activities.movie.view.MovieDetailsActivity;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
@@ -65,9 +66,13 @@ public final class Tickets {
         return run(screen, Screens.started(from, screen));
     }
 
-    /** The app's start with Juan signed in: the splash runs its checks and opens the dashboard. */
+    /**
+     * The app's start with Juan signed in: the splash runs its checks and opens the dashboard. It
+     * is always the same phone, so the tests take one of his device places, not one each.
+     */
     public static DashboardActivity dashboard() {
         Screens.signedIn(RuntimeEnvironment.getApplication(), JUAN);
+        DevicePreference.putDeviceIdNotEncrypted(RuntimeEnvironment.getApplication(), "tickets-test-phone");
         return follow(run(SplashActivity.class, null), DashboardActivity.class);
     }
 

@@ -1,0 +1,56 @@
+package com.zalvavel.view.activities.theater.details.view;
+
+import android.content.Intent;
+
+import com.zalvavel.R;
+import com.zalvavel.events.TheaterEvent;
+import com.zalvavel.testing.App;
+import com.zalvavel.testing.Screens;
+import com.zalvavel.testing.Tickets;
+import com.zalvavel.view.activities.booking.view.BookingActivity;
+import com.zalvavel.view.activities.home.view.HomeActivity;
+import com.zalvavel.view.activities.movie.view.MovieDetailsActivity;
+import com.zalvavel.view.fragments.home.cinemas.model.Cinema;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 31: a cinema's page, opened as the cinemas map opens it (its sticky TheaterEvent). */
+@RunWith(RobolectricTestRunner.class)
+public class TheaterActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        App.server();
+    }
+
+    @After
+    public void close() {
+        Tickets.close();
+    }
+
+    @Test
+    public void theCinemaPageListsItsMoviesAndAMovieThereGoesStraightToBooking() {
+        Tickets.dashboard();
+        EventBus.getDefault().postSticky(new TheaterEvent(
+                new Cinema("t1", "Greenbelt Cinemas", "Ayala Center, Makati City", "0", true, true, null)));
+        TheaterActivity theater = Tickets.run(TheaterActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                TheaterActivity.class).putExtra("calling_activity_key", HomeActivity.class.getName()));
+
+        // now showing and coming soon at this cinema
+        Tickets.waitForText(theater, "Greenbelt Cinemas");
+        Tickets.waitForText(theater, "Island Lights");
+        Tickets.click(Tickets.waitForText(theater, "The Last Ferry"), R.id.view_item_click);
+
+        // the cinema is known: buying skips the choice of cinema
+        MovieDetailsActivity details = Tickets.follow(theater, MovieDetailsActivity.class);
+        Tickets.waitForText(details, "A ferry captain makes one last crossing before the storm.");
+        Tickets.click(details.findViewById(R.id.button_buy_tickets));
+        Screens.started(details, BookingActivity.class);
+    }
+}
