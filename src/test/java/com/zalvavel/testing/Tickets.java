@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.zalvavel.R;
 import com.zalvavel.classes.calendar.CalendarScheduleModel;
 import com.zalvavel.storage.DevicePreference;
+import com.zalvavel.utils.payment.PaymentActivityHandler;
 import com.zalvavel.view.activities.booking.view.BookingActivity;
 import com.zalvavel.view.activities.movie.view.MovieDetailsActivity;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
@@ -48,8 +49,12 @@ public final class Tickets {
         return controller.setup().get();
     }
 
-    /** Ends the screens a test ran and gives the next test a new process-wide event bus. */
+    /**
+     * Ends the screens a test ran and gives the next test a new process-wide event bus and an
+     * empty payment screen stack (both outlive a test).
+     */
     public static void close() {
+        new PaymentActivityHandler().removeAll();
         for (ActivityController<?> controller : started) {
             try {
                 controller.pause().stop().destroy();

@@ -7,6 +7,8 @@ import com.zalvavel.view.activities.booking.view.BookingActivity;
 import com.zalvavel.view.activities.booking_summary.view.BookingSummaryActivity;
 import com.zalvavel.view.activities.quick_buy.view.QuickBuyActivity;
 
+import java.util.ArrayList;
+
 public class BackToSeatMapPresenter {
 
   /**
@@ -15,7 +17,7 @@ public class BackToSeatMapPresenter {
    */
   public void returnToSeatMap(PaymentActivityHandler activityHandler) {
     if(activityHandler != null){
-      for(Activity activity : activityHandler.getScreenStack().values()){
+      for(Activity activity : new ArrayList<>(activityHandler.getScreenStack().values())){
         if(activity != null){
           if(activity instanceof BookingSummaryActivity){
             activityHandler.remove(activity);

@@ -3,6 +3,7 @@ package com.zalvavel.view.activities.booking.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -98,6 +99,11 @@ public class BookingActivityTest {
         assertEquals("₱370.00", ((TextView) summary.findViewById(R.id.textViewPrice)).getText().toString());
         Tickets.click(summary.findViewById(R.id.layoutAgree));
         Screens.started(summary, PaymentActivity.class);
+
+        // changing the details closes the summary and steps booking back from payment to the seats
+        Tickets.click(summary.findViewById(R.id.textViewChangeDetails));
+        assertTrue(summary.isFinishing());
+        assertEquals("Choose schedule", ((TextView) booking.findViewById(R.id.textViewHeader)).getText().toString());
     }
 
     @Test

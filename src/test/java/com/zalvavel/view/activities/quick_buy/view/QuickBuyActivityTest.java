@@ -1,6 +1,7 @@
 package com.zalvavel.view.activities.quick_buy.view;
 
 
+import com.google.android.material.tabs.TabLayout;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Tickets;
@@ -50,5 +51,19 @@ public class QuickBuyActivityTest {
         Tickets.waitForText(summary, "The Last Ferry");
         Tickets.waitForText(summary, "Cinema 2 3D");
         Tickets.waitForText(summary, "C3");
+    }
+
+    @Test
+    public void aComingSoonMovieAtACinemaWithoutETicketsShowsItsSchedulesOnly() {
+        DashboardActivity dashboard = Tickets.ticketsTab();
+        Tickets.click(dashboard.findViewById(R.id.imageViewQuickBuy));
+        QuickBuyActivity quickBuy = Tickets.follow(dashboard, QuickBuyActivity.class);
+
+        ((TabLayout) quickBuy.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        Tickets.click(Tickets.waitForText(quickBuy, "Island Lights"), R.id.layoutParent);
+        Tickets.click(Tickets.waitForText(quickBuy, "Pasay"), R.id.layoutParent);
+        Tickets.click(Tickets.waitForText(quickBuy, "Bay Cinemas"), R.id.layoutParent);
+        Tickets.chooseShow(quickBuy, "Cinema 1");
+        Tickets.waitForText(quickBuy, "E-Ticketing Unavailable");
     }
 }
