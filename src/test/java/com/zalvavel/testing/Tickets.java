@@ -156,8 +156,15 @@ public final class Tickets {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Clicks the view as a user does and lets the main looper run what the click posted. */
+    /**
+     * Clicks the view as a user does and lets the main looper run what the click posted. Only a
+     * shown view: the bound listeners post their re-enabling to the view, which a detached view
+     * never runs, and every later tap in the process would be dropped.
+     */
     public static void click(View view) {
+        if (!view.isAttachedToWindow()) {
+            throw new AssertionError("tap on a view that is not shown: " + view);
+        }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

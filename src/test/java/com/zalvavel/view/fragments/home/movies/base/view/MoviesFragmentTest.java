@@ -3,7 +3,6 @@ package com.zalvavel.view.fragments.home.movies.base.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -48,7 +47,7 @@ public class MoviesFragmentTest {
         DashboardActivity dashboard = Tickets.ticketsTab();
 
         // carousel, now showing, coming soon and block screening from the stand-in
-        View poster = Tickets.waitForText(dashboard, "The Last Ferry");
+        Tickets.waitForText(dashboard, "The Last Ferry");
         Tickets.waitForText(dashboard, "Island Lights");
         Tickets.waitForText(dashboard, "Fan screening: The Last Ferry");
 
@@ -75,7 +74,7 @@ public class MoviesFragmentTest {
         assertEquals("Greenbelt Cinemas", filter.getText().toString());
 
         // a now-showing poster opens its details
-        Tickets.click(poster, R.id.viewPoster);
+        Tickets.click(Tickets.waitForText(dashboard, "The Last Ferry"), R.id.viewPoster);
         Screens.started(dashboard, MovieDetailsActivity.class);
     }
 }
