@@ -254,21 +254,34 @@ final class OttApi {
         JsonObject purchase = entitlement(userId, J.s(x, "_id"));
         boolean owned = purchase != null || free(J.s(x, "_id"));
         LocalDateTime on = time(J.s(J.obj(x, "availability"), "on"));
+        JsonObject reservation = owned ? null : reservation(userId, J.s(x, "_id"));
         o.addProperty("is_purchased", owned);
         o.addProperty("is_expired", expired(purchase));
-        o.addProperty("is_reserved", owned && on != null && on.isAfter(LocalDateTime.now()));
-        o.addProperty("is_enabled", true);
+        o.addProperty("is_reserved", reservation != null);
+        o.addProperty("advance_booking_tag", J.b(x, "advance_booking") && on != null && on.isAfter(LocalDateTime.now()));
+        // A viewing period that ran out, or a live event bought but not started yet, can't be played.
+        o.addProperty("is_enabled", !expired(purchase) && !(owned && x.has("starts_at") && on != null && on.isAfter(LocalDateTime.now())));
         o.addProperty("is_watchlisted", Store.set(store.ottWatchlist, userId).contains(J.s(x, "_id")));
-        o.addProperty("error_tag", "");
-        if (purchase != null && purchase.has("ecpay")) {
-            o.add("expiration_data", purchase.get("ecpay"));
+        if (reservation != null) {
+            o.add("expiration_data", reservation.get("ecpay"));
         }
+    }
+
+    /** An ECPay purchase of the item with its reference issued and the payment still open, or null. */
+    JsonObject reservation(String userId, String id) {
+        for (JsonObject p : store.purchases.values()) {
+            if ("pending".equals(J.s(p, "state")) && p.has("ecpay") && J.s(p, "user_id").equals(userId) && id.equals(J.s(p, "content_id"))) {
+                return p;
+            }
+        }
+        return null;
     }
 
     private Object details(Http.Req r, String type) {
         JsonObject x = item(r.get("id"));
         if (x == null || !type.equals(J.s(x, "content_type"))) {
-            return Http.status(404, J.fail("Content not found."));
+            // The gateway answers 400 for content that is gone, which the details screens show as unavailable.
+            return Http.status(400, J.fail("Content not found."));
         }
         String userId = user(r);
         JsonObject o = x.deepCopy();
@@ -286,7 +299,7 @@ final class OttApi {
                 JsonObject season = J.pick(s, "_id", "title", "price", "sequence", "currency");
                 season.addProperty("content_provider", J.s(x, "content_provider"));
                 season.addProperty("is_purchased", entitlement(userId, J.s(s, "_id")) != null);
-                season.addProperty("is_reserved", false);
+                season.addProperty("is_reserved", reservation(userId, J.s(s, "_id")) != null);
                 seasons.add(season);
             }
             o.add("seasons", J.a(seasons));
@@ -311,6 +324,10 @@ final class OttApi {
         o.addProperty("subtitle", false);
         o.addProperty("credits_play_time", String.valueOf(Math.max(0, e.get("runtime").getAsInt() - 2) * 60));
         o.add("entitlement", J.o("content_id", J.s(e, "_id")));
+        JsonObject seen = store.progress.getOrDefault(userId, new LinkedHashMap<>()).get(J.s(e, "_id"));
+        if (seen != null && !J.b(seen, "finished")) {
+            o.addProperty("tag", "Continue");
+        }
         return o;
     }
 
@@ -502,13 +519,18 @@ final class OttApi {
         if (expired(p)) {
             return Http.status(403, J.fail("Your viewing period has ended."));
         }
+        firstPlay(p, id);
+        return Http.status(201, J.ok("Success", J.o("akamai_token", token(id, 3600))));
+    }
+
+    /** The first play of a purchase starts its viewing period. */
+    private void firstPlay(JsonObject p, String id) {
         if (p != null && !p.has("first_played")) {
             p.addProperty("first_played", System.currentTimeMillis());
             if (hours(item(id)) > 0) {
                 p.addProperty("expires", System.currentTimeMillis() + hours(item(id)) * 3_600_000L);
             }
         }
-        return Http.status(201, J.ok("Success", J.o("akamai_token", token(id, 3600))));
     }
 
     /**
@@ -529,6 +551,7 @@ final class OttApi {
             return Http.status(422, J.o("code", 422, "message", "In use", "error", "This title is playing on another device."));
         }
         if (time >= 0) {
+            firstPlay(p, contentId);
             progress.addProperty("time", time);
             progress.addProperty("device_id", deviceId);
             progress.addProperty("at", System.currentTimeMillis());
