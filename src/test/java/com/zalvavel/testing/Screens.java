@@ -67,9 +67,24 @@ public final class Screens {
 
     /** Waits for a showing dialog with the text, and returns it. */
     public static Dialog dialog(String text) {
-        App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text));
-        return ShadowDialog.getLatestDialog();
+        return dialog(view -> texts(view).contains(text));
+    }
+
+    /** Waits for a showing dialog that holds a view with this id, and returns it. */
+    public static Dialog dialog(int id) {
+        return dialog(view -> view.findViewById(id) != null);
+    }
+
+    private static Dialog dialog(Predicate<View> match) {
+        Dialog[] found = new Dialog[1];
+        App.waitUntil(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
+                found[0] = shown.get(i).isShowing() && match.test(shown.get(i).getWindow().getDecorView()) ? shown.get(i) : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** The texts of the visible text views under a view. */

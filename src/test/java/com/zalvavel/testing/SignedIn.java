@@ -2,6 +2,7 @@ package com.zalvavel.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,13 +19,10 @@ import com.zalvavel.view.activities.splash.view.SplashActivity;
 import com.zalvavel.view.shoor_update.DashboardActivity;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,27 +46,25 @@ public final class SignedIn {
      * guest". This device keeps one id, so the tests add one device to an account.
      */
     public static DashboardActivity dashboard(String user) {
+        return Robolectric.buildActivity(DashboardActivity.class, toDashboard(user, null)).setup().get();
+    }
+
+    /** The same start up to the dashboard, from the given launch intent (null: the launcher's); returns the dashboard's intent. */
+    public static Intent toDashboard(String user, Intent launch) {
         Screens.freshBus();
-        try {
-            // ButterKnife ignores clicks until a posted runnable runs; a test that ended right after a click dropped it.
-            Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            clicks.setAccessible(true);
-            clicks.set(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Screens.freshClicks();
         if (user != null) {
             Screens.signedIn(RuntimeEnvironment.getApplication(), user);
         } else {
             new UserHelper(RuntimeEnvironment.getApplication()).logout();
         }
         DevicePreference.putDeviceIdNotEncrypted(RuntimeEnvironment.getApplication(), "robolectric-device-1");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         App.waitUntil(() -> splash.isFinishing() || splash.findViewById(R.id.layout_buttons).isShown());
         if (user == null) {
             click(splash.findViewById(R.id.text_view_continue_as_guest));
         }
-        return Robolectric.buildActivity(DashboardActivity.class, Screens.started(splash, DashboardActivity.class)).setup().get();
+        return Screens.started(splash, DashboardActivity.class);
     }
 
     /** Taps a view once it is drawn, as a user does, then lets the main thread run what the tap posted. */

@@ -20,7 +20,6 @@ import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
-import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.movie.view.MovieDetailsActivity;
 import com.zalvavel.view.fragments.home.movies.base.model.movie_list.MovieListData;
 import com.zalvavel.view.shoor_update.home.HomeFragment;
@@ -85,24 +84,24 @@ public class StreamingSectionsTest {
         assertEquals("Sunset Sessions Live", text(soon.getChildAt(0), R.id.textViewTitle));
 
         // carousel pages and cards open the title's details
-        Ui.tap(carousel.getChildAt(0).findViewById(R.id.linearLayoutParent));
+        SignedIn.click(carousel.getChildAt(0).findViewById(R.id.linearLayoutParent));
         assertEquals("v1", ((Vod) Screens.started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
-        Ui.tap(now.getChildAt(1).findViewById(R.id.parent));
+        SignedIn.click(now.getChildAt(1).findViewById(R.id.parent));
         assertEquals("v2", ((Vod) Screens.started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
         // the heart adds the title to Juan's watchlist
-        Ui.tap(now.getChildAt(0).findViewById(R.id.imageViewWatchlist));
-        assertEquals("Added to your watchlist.", Ui.dialogText(R.id.textViewMessage));
+        SignedIn.click(now.getChildAt(0).findViewById(R.id.imageViewWatchlist));
+        Screens.dialog("Added to your watchlist.");
 
         // the live-stream tab: the stand-in's live events as a carousel and concert cards
         LiveStreamFragment live = show(dashboard, new LiveStreamFragment());
         ViewPager concerts = live.getView().findViewById(R.id.viewPagerLiveStream);
         App.waitUntil(() -> concerts.getChildCount() == 2);
         assertEquals(2, ((ViewPager) live.getView().findViewById(R.id.viewPagerCarousel)).getAdapter().getCount());
-        Ui.tap(concerts.getChildAt(0).findViewById(R.id.parentView));
+        SignedIn.click(concerts.getChildAt(0).findViewById(R.id.parentView));
         assertEquals("l1", Screens.started(dashboard, ShoorLiveStreamDetailsActivity.class).getStringExtra("shoor_data"));
         ShadowDialog.getLatestDialog().dismiss();
-        Ui.tap(concerts.getChildAt(0).findViewById(R.id.imageViewWatchlist));
-        assertEquals("Added to your watchlist.", Ui.dialogText(R.id.textViewMessage));
+        SignedIn.click(concerts.getChildAt(0).findViewById(R.id.imageViewWatchlist));
+        Screens.dialog("Added to your watchlist.");
 
         // the mobile cinema's live-stream, featured and theater cards, with a concert of the stand-in
         Fragment concert = live.getChildFragmentManager().getFragments().get(live.getChildFragmentManager().getFragments().size() - 1);
@@ -154,22 +153,22 @@ public class StreamingSectionsTest {
         assertEquals("Harbor Nights", text(cinema.getView(), R.id.textViewTitle));
 
         // each card opens its content through the home tab
-        Ui.tap(nowShowing.getView().findViewById(R.id.layoutParent));
+        SignedIn.click(nowShowing.getView().findViewById(R.id.layoutParent));
         Screens.started(dashboard, MovieDetailsActivity.class);
-        Ui.tap(liveStream.getView().findViewById(R.id.parent));
+        SignedIn.click(liveStream.getView().findViewById(R.id.parent));
         assertEquals("l1", Screens.started(dashboard, ShoorLiveStreamDetailsActivity.class).getStringExtra("shoor_data"));
-        Ui.tap(series.getView().findViewById(R.id.relative_layout_parent));
+        SignedIn.click(series.getView().findViewById(R.id.relative_layout_parent));
         assertEquals("s1", Screens.started(dashboard, SeriesDetailsActivity.class).getStringExtra("shoor_data"));
-        Ui.tap(cinema.getView().findViewById(R.id.parent));
+        SignedIn.click(cinema.getView().findViewById(R.id.parent));
         assertEquals("v1", ((Vod) Screens.started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
         // a carousel item carries no id: nothing opens
-        Ui.tap(carousel.getView().findViewById(R.id.fl_carousel));
+        SignedIn.click(carousel.getView().findViewById(R.id.fl_carousel));
         for (Intent next = shadowOf(dashboard).getNextStartedActivity(); next != null; next = shadowOf(dashboard).getNextStartedActivity()) {
             assertNull(next.getComponent());
         }
         // the series card's heart adds it to Juan's watchlist
-        Ui.tap(series.getView().findViewById(R.id.image_view_watchlist));
-        assertEquals("Added to your watchlist.", Ui.dialogText(R.id.textViewMessage));
+        SignedIn.click(series.getView().findViewById(R.id.image_view_watchlist));
+        Screens.dialog("Added to your watchlist.");
     }
 
     /** Juan's watchlist starts without the title, whatever an earlier test added. */

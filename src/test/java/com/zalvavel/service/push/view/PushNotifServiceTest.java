@@ -17,7 +17,8 @@ import com.zalvavel.events.HomeActivityEvent;
 import com.zalvavel.service.huawei_push.HuweiPushNotifService;
 import com.zalvavel.storage.NotificationPreference;
 import com.zalvavel.testing.App;
-import com.zalvavel.testing.SplashToDashboard;
+import com.zalvavel.testing.Screens;
+import com.zalvavel.testing.SignedIn;
 import com.zalvavel.utils.device.DeviceHelper;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
 
@@ -52,7 +53,7 @@ public class PushNotifServiceTest {
 
     @Before
     public void signIn() {
-        SplashToDashboard.juan(context);
+        Screens.signedIn(context, SignedIn.JUAN);
         deviceId = new DeviceHelper(context).getDeviceId();
     }
 
@@ -133,7 +134,7 @@ public class PushNotifServiceTest {
         assertEquals("v1", tap.getStringExtra("content_id"));
 
         // The tap: the splash sends the signed-in user to the dashboard, bound for this content.
-        SplashToDashboard.run(tap);
+        SignedIn.toDashboard(SignedIn.JUAN, tap);
         HomeActivityEvent event = EventBus.getDefault().getStickyEvent(HomeActivityEvent.class);
         assertEquals(HomeActivityEnum.SHOOR_CONTENT, event.getEvent());
         assertEquals("v1", event.getMovieId());

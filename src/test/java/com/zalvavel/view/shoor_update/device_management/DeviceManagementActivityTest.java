@@ -24,7 +24,6 @@ import com.zalvavel.testing.ProfileScreen;
 import com.zalvavel.testing.DeviceSocket;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
-import com.zalvavel.testing.Ui;
 import com.zalvavel.utils.UserHelper;
 import com.zalvavel.view.activities.guest.view.GuestActivity;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
@@ -124,9 +123,8 @@ public class DeviceManagementActivityTest {
 
         // Remove, after confirming: the answer comes back over the socket.
         SignedIn.click(list.getChildAt(1).findViewById(R.id.imageViewDelete));
-        assertEquals("You can only changed your device\n2 times within a 90-day period.\nDo you want to proceed?",
-                Ui.dialogText(R.id.textview_spiel));
-        SignedIn.click(Ui.dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm));
+        Screens.dialog("You can only changed your device\n2 times within a 90-day period.\nDo you want to proceed?");
+        SignedIn.click(Screens.dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm));
         App.waitUntil(() -> list.getChildCount() == 3);
         assertEquals("Devices (2/3)", screen.textViewDevices.getText().toString());
         assertEquals("Device removed", ShadowToast.getTextOfLatestToast());
@@ -159,19 +157,19 @@ public class DeviceManagementActivityTest {
         assertFalse(screen.isFinishing());
 
         SignedIn.click(list.getChildAt(1).findViewById(R.id.imageViewDelete));
-        SignedIn.click(Ui.dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm));
+        SignedIn.click(Screens.dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm));
         App.waitUntil(() -> list.getChildCount() == 2);
         assertTrue(proceed.isEnabled());
 
         // The second removal uses the last one allowed: a further removal only shows when it is possible again.
         SignedIn.click(list.getChildAt(1).findViewById(R.id.imageViewDelete));
-        SignedIn.click(Ui.dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm));
+        SignedIn.click(Screens.dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm));
         App.waitUntil(() -> list.getChildCount() == 1);
         assertTrue(((TextView) screen.layoutMessage.findViewById(R.id.textViewRemovalSpiel)).getText().toString()
                 .startsWith("Device removal limit reached. You may\nremove devices again on "));
         SignedIn.click(list.getChildAt(0).findViewById(R.id.imageViewDelete));
-        assertTrue(Ui.dialogText(R.id.textview_spiel).length() > 0);
-        SignedIn.click(Ui.dialog(R.id.button_got_it).findViewById(R.id.button_got_it));
+        assertTrue(((TextView) Screens.dialog(R.id.textview_spiel).findViewById(R.id.textview_spiel)).length() > 0);
+        SignedIn.click(Screens.dialog(R.id.button_got_it).findViewById(R.id.button_got_it));
         assertEquals(1, list.getChildCount());
 
         // Continue registers this device; the PIN screen then completes the sign-in.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.zalvavel.testing.SignedIn.click;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -95,13 +96,6 @@ public class ShoorPaymentActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShoorPaymentActivity.class);
         intent.putExtra("shoor_data", o);
         return Robolectric.buildActivity(ShoorPaymentActivity.class, intent).setup().get();
-    }
-
-    /** A tap: ButterKnife ignores a click until the main looper has run after the one before. */
-    private static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void type(View field, String text) {

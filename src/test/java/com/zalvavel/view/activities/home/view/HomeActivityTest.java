@@ -24,7 +24,6 @@ import com.zalvavel.events.MovieDetailsActivityEvent;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
-import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.movie.view.MovieDetailsActivity;
 import com.zalvavel.view.activities.tickets.my_tickets.view.MyTicketsActivity;
 import com.zalvavel.view.activities.web_view.view.WebViewActivity;
@@ -76,7 +75,7 @@ public class HomeActivityTest {
         ViewPager pages = featured.findViewById(R.id.vp_movies);
         assertEquals("The Last Ferry", ((TextView) pages.getChildAt(0).findViewById(R.id.textViewMovie)).getText().toString());
         assertEquals("Rooftop Run", ((TextView) pages.getChildAt(1).findViewById(R.id.textViewMovie)).getText().toString());
-        Ui.tap(pages.getChildAt(0).findViewById(R.id.buttonBuyTicket));
+        SignedIn.click(pages.getChildAt(0).findViewById(R.id.buttonBuyTicket));
         assertFalse(featured.isShowing());
         assertEquals(MovieDetailsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals("m1", EventBus.getDefault().getStickyEvent(MovieDetailsActivityEvent.class).getMovieId());
@@ -100,7 +99,7 @@ public class HomeActivityTest {
         View story = spotlight.getChildAt(0);
         assertEquals("Behind the scenes of The Last Ferry", ((TextView) story.findViewById(R.id.textViewName)).getText().toString());
         assertEquals("Posted 2 days ago", ((TextView) story.findViewById(R.id.textViewPosted)).getText().toString());
-        Ui.tap(story.findViewById(R.id.layoutParent));
+        SignedIn.click(story.findViewById(R.id.layoutParent));
         assertEquals(WebViewActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         // back goes to the first tab, then asks before closing; the tickets icon opens My tickets
@@ -109,7 +108,7 @@ public class HomeActivityTest {
         home.onBackPressed();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(home.isFinishing());
-        Ui.tap(home.imageViewTickets);
+        SignedIn.click(home.imageViewTickets);
         assertEquals(MyTicketsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -39,6 +39,7 @@ import com.zalvavel.model.selected_schedule.SelectedMovieData;
 import com.zalvavel.model.selected_schedule.SelectedTheaterData;
 import com.zalvavel.model.user.user_data.UserData;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.utils.UserHelper;
 import com.zalvavel.view.activities.booking_summary.model.Payment;
 import com.zalvavel.view.activities.booking_summary.view.BookingSummaryActivity;
@@ -59,7 +60,6 @@ import com.zalvavel.view.shoor_update.DashboardActivity;
 
 import java.io.File;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -102,9 +102,7 @@ public class PaymentActivityTest {
     /** Juan of the seed, stored the way the login stores him; and an event bus without earlier tests' subscribers. */
     @Before
     public void signIn() throws Exception {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        Screens.freshBus();
         JsonObject juan = seed.getAsJsonArray("users").get(0).getAsJsonObject().deepCopy();
         juan.addProperty("lbid", juan.get("uuid").getAsString());
         new UserHelper(RuntimeEnvironment.getApplication()).login(new Gson().fromJson(juan, UserData.class));

@@ -19,7 +19,6 @@ import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
-import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 import com.zalvavel.view.activities.tickets.my_tickets.view.MyTicketsActivity;
 import com.zalvavel.view.activities.tickets.payment.view.PaymentTicketActivity;
@@ -70,7 +69,7 @@ public class QRScannerActivityTest {
             }
             return false;
         });
-        Ui.tap(row[0].findViewById(R.id.layout_parent_click));
+        SignedIn.click(row[0].findViewById(R.id.layout_parent_click));
         PaymentTicketActivity ticket = Screens.open(tickets, PaymentTicketActivity.class);
         View scan = ticket.findViewById(R.id.image_view_scanner);
         assertEquals(View.VISIBLE, scan.getVisibility());
@@ -78,24 +77,24 @@ public class QRScannerActivityTest {
         // a code that is not this cinema's gift counter
         QRScannerActivity scanner = openScanner(ticket);
         scanner.handleResult(new Result("GIFT-T2", null, null, BarcodeFormat.QR_CODE));
-        Ui.tap(Screens.dialog("This ticket is not valid.").findViewById(R.id.image_view_close));
+        SignedIn.click(Screens.dialog("This ticket is not valid.").findViewById(R.id.image_view_close));
         assertTrue(scanner.isFinishing());
 
         scanner = openScanner(ticket);
         scanner.handleResult(new Result("GIFT-T1", null, null, BarcodeFormat.QR_CODE));
-        Ui.tap(Screens.dialog("This ticket is valid.").findViewById(R.id.btn_ok));
+        SignedIn.click(Screens.dialog("This ticket is valid.").findViewById(R.id.btn_ok));
         Dialog claimed = Screens.dialog("Ticket claimed. Enjoy the movie!");
         // the ticket screen shows the claimed ticket
         assertEquals(View.VISIBLE, ticket.findViewById(R.id.text_view_claimed).getVisibility());
         assertEquals(View.GONE, scan.getVisibility());
-        Ui.tap(claimed.findViewById(R.id.iv_close));
+        SignedIn.click(claimed.findViewById(R.id.iv_close));
         assertTrue(scanner.isFinishing());
     }
 
     /** The scanner as the ticket's scan button opens it, after the user confirms. */
     private static QRScannerActivity openScanner(PaymentTicketActivity ticket) {
-        Ui.tap(ticket.findViewById(R.id.image_view_scanner));
-        Ui.tap(ShadowDialog.getLatestDialog().findViewById(R.id.text_view_ok));
+        SignedIn.click(ticket.findViewById(R.id.image_view_scanner));
+        SignedIn.click(ShadowDialog.getLatestDialog().findViewById(R.id.text_view_ok));
         QRScannerActivity scanner = Screens.open(ticket, QRScannerActivity.class);
         // the camera is granted, so the scanner view is in place
         assertTrue(scanner.scannerView.getParent() != null);

@@ -19,7 +19,6 @@ import com.zalvavel.events.ReviewMovieEvent;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
-import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.menu.my_reviews.view.MyReviewsActivity;
 import com.zalvavel.view.custom.ReviewRating;
 
@@ -61,9 +60,9 @@ public class ReviewActivityTest {
         assertFalse(review.customButton.isEnabled());
         review.editTextComments.setText("Quiet and moving.");
         assertFalse(review.customButton.isEnabled());
-        Ui.tap(review.layoutReviewRating.getChildAt(3));
+        SignedIn.click(review.layoutReviewRating.getChildAt(3));
         assertTrue(review.customButton.isEnabled());
-        Ui.tap(review.customButton);
+        SignedIn.click(review.customButton);
         App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog done = ShadowDialog.getLatestDialog();
         assertEquals("Thank you for your review!", ((TextView) done.findViewById(R.id.textViewMessage)).getText().toString());

@@ -21,8 +21,8 @@ import com.zalvavel.R;
 import com.zalvavel.service.web_socket.WebSocketResponse;
 import com.zalvavel.service.web_socket.playtime.PlaytimeSocketService;
 import com.zalvavel.testing.App;
-import com.zalvavel.testing.SplashToDashboard;
-import com.zalvavel.view.activities.splash.view.SplashActivity;
+import com.zalvavel.testing.Screens;
+import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.live_stream.akamai.play_time.model.GetPlayTimeResponse;
 import com.zalvavel.view.shoor_update.live_stream.akamai.play_time.model.PlayTime;
 import com.zalvavel.view.shoor_update.mobile_cinema.model.Vod;
@@ -56,8 +56,7 @@ public class AkamaiPlayerActivityTest {
 
     @Before
     public void signIn() {
-        SplashToDashboard.juan(context);
-        SplashToDashboard.run(new Intent(context, SplashActivity.class));
+        SignedIn.toDashboard(SignedIn.JUAN, null);
     }
 
     @Test
@@ -70,7 +69,7 @@ public class AkamaiPlayerActivityTest {
 
         details.findViewById(R.id.buttonBuy).performClick();
         Intent[] play = new Intent[1];
-        App.waitUntil(() -> (play[0] = shadowOf(details).getNextStartedActivity()) != null);
+        play[0] = Screens.started(details, i -> i.getComponent() != null); // the splash behind may still ask for permissions
         assertEquals(AkamaiPlayerActivity.class.getName(), play[0].getComponent().getClassName());
         PlayTime playTime = (PlayTime) play[0].getSerializableExtra("shoor_data");
         assertEquals(server + "/streams/v2/master.m3u8", playTime.getUrl());

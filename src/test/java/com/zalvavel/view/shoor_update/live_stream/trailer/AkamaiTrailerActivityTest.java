@@ -10,8 +10,7 @@ import android.widget.TextView;
 
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
-import com.zalvavel.testing.SplashToDashboard;
-import com.zalvavel.view.activities.splash.view.SplashActivity;
+import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.mobile_cinema.model.Vod;
 import com.zalvavel.view.shoor_update.movie_details.VodMovieDetailsActivity;
 
@@ -37,8 +36,7 @@ public class AkamaiTrailerActivityTest {
 
     @Test
     public void theTrailerOfAVodTitleOpensWithItsUrl() {
-        SplashToDashboard.juan(context);
-        SplashToDashboard.run(new Intent(context, SplashActivity.class));
+        SignedIn.toDashboard(SignedIn.JUAN, null);
         Vod vod = new Vod();
         vod.setId("v1");
         VodMovieDetailsActivity details = Robolectric.buildActivity(VodMovieDetailsActivity.class,

@@ -2,7 +2,6 @@ package com.zalvavel.view.activities.profile.base.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +21,6 @@ import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.testing.ProfileScreen;
-import com.zalvavel.testing.Ui;
 import com.zalvavel.utils.UserHelper;
 import com.zalvavel.view.activities.guest.view.GuestActivity;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
@@ -84,14 +82,14 @@ public class ProfileActivityTest {
         assertEquals(View.VISIBLE, sms.getVisibility());
         boolean before = new NotificationPreference(profile).getSmsStatus();
         SignedIn.click(sms);
-        assertEquals(before ? "Notifications turned off." : "Notifications turned on.", Ui.dialogText(R.id.textViewMessage));
+        Screens.dialog(before ? "Notifications turned off." : "Notifications turned on.");
         assertEquals(!before, new NotificationPreference(profile).getSmsStatus());
         assertEquals(!before, sms.isChecked());
 
         // Sign out asks first; then the device socket signs this device out and the app restarts.
         SignedIn.click(profile.findViewById(R.id.layout_logout));
-        assertEquals("Are you sure you want to sign out?", Ui.dialogText(R.id.text_view_message));
-        SignedIn.click(Ui.dialog(R.id.text_view_ok).findViewById(R.id.text_view_ok));
+        Screens.dialog("Are you sure you want to sign out?");
+        SignedIn.click(Screens.dialog(R.id.text_view_ok).findViewById(R.id.text_view_ok));
         assertFalse(new UserHelper(profile).isLoggedIn());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
@@ -107,7 +105,7 @@ public class ProfileActivityTest {
 
         SignedIn.click(menu.getChildAt(5).findViewById(R.id.switchSms));
 
-        assertNotNull(Ui.dialog(R.id.textViewTryAgain));
+        Screens.dialog(R.id.textViewTryAgain);
         Switch sms = menu.getChildAt(5).findViewById(R.id.switchSms);
         assertEquals(stored, sms.isChecked());
         assertEquals(stored, new NotificationPreference(profile).getSmsStatus());

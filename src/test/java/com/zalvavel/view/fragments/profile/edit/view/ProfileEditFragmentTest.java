@@ -1,7 +1,6 @@
 package com.zalvavel.view.fragments.profile.edit.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +22,6 @@ import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.testing.ProfileScreen;
-import com.zalvavel.testing.Ui;
 import com.zalvavel.utils.UserHelper;
 import com.zalvavel.utils.image.ImageHelper;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
@@ -90,11 +88,11 @@ public class ProfileEditFragmentTest {
         form.editTextFirstName.setText("  ");
         SignedIn.click(form.getView().findViewById(R.id.save));
         assertEquals("Enter your first name", form.textInputLayoutFirstName.getError().toString());
-        assertNull(Ui.dialog(R.id.textViewMessage));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
 
         form.editTextFirstName.setText("Maria");
         SignedIn.click(form.getView().findViewById(R.id.save));
-        assertEquals("Your profile has been updated.", Ui.dialogText(R.id.textViewMessage));
+        Screens.dialog("Your profile has been updated.");
         assertEquals("1992-07-01", new UserHelper(profile).getBirthday());
     }
 
@@ -108,7 +106,7 @@ public class ProfileEditFragmentTest {
         View upload = profile.findViewById(R.id.imageViewUpload);
         assertEquals(View.VISIBLE, upload.getVisibility());
         SignedIn.click(upload);
-        RecyclerView choices = Ui.dialog(R.id.itemBottomSheetList).findViewById(R.id.itemBottomSheetList);
+        RecyclerView choices = Screens.dialog(R.id.itemBottomSheetList).findViewById(R.id.itemBottomSheetList);
         App.waitUntil(() -> choices.getChildCount() == 2);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         assertEquals("Camera", ((TextView) choices.getChildAt(0).findViewById(R.id.textView)).getText().toString());
@@ -121,7 +119,7 @@ public class ProfileEditFragmentTest {
             out.write(java.util.Base64.getDecoder().decode("/9j/4AAQSkZJRgABAQEASABIAAD/2wBDAP//////////////////////////////////////////////////////////////////////////////////////wgALCAABAAEBAREA/8QAFBABAAAAAAAAAAAAAAAAAAAAAP/aAAgBAQABPxA="));
         }
         shadowOf(profile).receiveResult(camera, Activity.RESULT_OK, new Intent());
-        assertEquals("Your photo has been updated.", Ui.dialogText(R.id.textViewMessage));
+        Screens.dialog("Your photo has been updated.");
         assertTrue(new UserHelper(profile).getPhoto().matches("http://127\\.0\\.0\\.1:\\d+/photos/u1002-p\\d+\\.jpg"));
     }
 }

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +18,6 @@ import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.testing.ProfileScreen;
-import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 
 import org.junit.After;
@@ -76,12 +76,12 @@ public class ContactUsActivityTest {
         form.editTextName.setText("Ana Cruz");
         form.editTexEmail.setText("ana.example.com");
         SignedIn.click(form.buttonSubmit);
-        assertEquals("Enter valid email", Ui.dialogText(R.id.textView_message));
-        SignedIn.click(Ui.dialog(R.id.image_view_close).findViewById(R.id.image_view_close));
+        Screens.dialog("Enter valid email");
+        SignedIn.click(Screens.dialog(R.id.image_view_close).findViewById(R.id.image_view_close));
 
         form.editTexEmail.setText("ana@example.com");
         SignedIn.click(form.buttonSubmit);
-        assertTrue(Ui.dialogText(R.id.textViewMessage).startsWith("Thank you! Your message has been sent. Reference no. cs"));
+        assertTrue(((TextView) Screens.dialog(R.id.textViewMessage).findViewById(R.id.textViewMessage)).getText().toString().startsWith("Thank you! Your message has been sent. Reference no. cs"));
         // The success message closes itself after two seconds, and the form with it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(form.isFinishing());
@@ -91,14 +91,14 @@ public class ContactUsActivityTest {
     public void callAndSmsDialogReachSupport() {
         ContactUsActivity form = open();
         SignedIn.click(form.findViewById(R.id.buttonCall));
-        SignedIn.click(Ui.dialog(R.id.button_sms).findViewById(R.id.button_sms));
+        SignedIn.click(Screens.dialog(R.id.button_sms).findViewById(R.id.button_sms));
         Intent sms = shadowOf(form).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("+639170000000", sms.getData().getSchemeSpecificPart());
 
         // A call needs the phone permission first; once granted, the call goes out.
         SignedIn.click(form.findViewById(R.id.buttonCall));
-        SignedIn.click(Ui.dialog(R.id.button_call_mobile).findViewById(R.id.button_call_mobile));
+        SignedIn.click(Screens.dialog(R.id.button_call_mobile).findViewById(R.id.button_call_mobile));
         assertEquals(Manifest.permission.CALL_PHONE, shadowOf(form).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         form.onRequestPermissionsResult(100, new String[]{Manifest.permission.CALL_PHONE}, new int[]{PackageManager.PERMISSION_GRANTED});

@@ -17,7 +17,6 @@ import com.zalvavel.storage.NotificationPreference;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
-import com.zalvavel.testing.Ui;
 
 
 import org.junit.BeforeClass;
@@ -60,9 +59,9 @@ public class MessageActivityTest {
         assertEquals("May 01, 2024 | 9:00 AM", ((TextView) row.findViewById(R.id.textViewDateTime)).getText().toString());
 
         // a message opens on its own under the "done" header, which leads back to the list
-        Ui.tap(row.findViewById(R.id.layoutParent));
+        SignedIn.click(row.findViewById(R.id.layoutParent));
         assertEquals("Welcome! Your account is ready.", ((TextView) messages.findViewById(R.id.tv_message)).getText().toString());
-        Ui.tap(messages.findViewById(R.id.textDone));
+        SignedIn.click(messages.findViewById(R.id.textDone));
         assertNull(messages.findViewById(R.id.tv_message));
 
         // the header's switch turns push notifications off at the server

@@ -1,9 +1,10 @@
 package com.zalvavel.view.activities.profile.menu.my_saved_cards.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,7 +16,6 @@ import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.testing.ProfileScreen;
-import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
 
 import org.junit.After;
@@ -59,13 +59,14 @@ public class MySavedCardsActivityTest {
         assertEquals("VISA ending in 0002", ((TextView) cards.recyclerView.getChildAt(0).findViewById(R.id.text_view_card)).getText().toString());
 
         SignedIn.click(cards.recyclerView.getChildAt(0).findViewById(R.id.image_view_delete));
-        SignedIn.click(Ui.dialog(R.id.image_view_close).findViewById(R.id.image_view_close));
-        assertNull(Ui.dialog(R.id.button_continue));
+        Dialog confirm = Screens.dialog(R.id.button_continue);
+        SignedIn.click(confirm.findViewById(R.id.image_view_close));
+        assertFalse(confirm.isShowing());
         assertEquals(1, cards.recyclerView.getChildCount());
 
         SignedIn.click(cards.recyclerView.getChildAt(0).findViewById(R.id.image_view_delete));
-        SignedIn.click(Ui.dialog(R.id.button_continue).findViewById(R.id.button_continue));
-        assertEquals("Card removed.", Ui.dialogText(R.id.textViewMessage));
+        SignedIn.click(Screens.dialog(R.id.button_continue).findViewById(R.id.button_continue));
+        Screens.dialog("Card removed.");
         App.waitUntil(() -> cards.recyclerView.getChildCount() == 0);
         // The last card gone, the empty state shows.
         ViewGroup empty = (ViewGroup) cards.layoutContainer.getChildAt(cards.layoutContainer.getChildCount() - 1);
