@@ -28,7 +28,6 @@ import com.zalvavel.storage.TheaterPreference;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
-import com.zalvavel.testing.Ui;
 import com.zalvavel.view.activities.home.view.HomeActivity;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
 import com.zalvavel.view.activities.theater.details.view.TheaterActivity;
@@ -77,8 +76,7 @@ public class CinemasFragmentTest {
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup().get();
         ((ViewPager) home.findViewById(R.id.viewPager)).setCurrentItem(1);
-        CinemasFragment fragment = (CinemasFragment) home.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof CinemasFragment).findFirst().get();
+        CinemasFragment fragment = SignedIn.fragment(home.getSupportFragmentManager(), CinemasFragment.class);
         // the phone finds itself near Trinoma; the nearest cinema comes first
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(14.6500);
@@ -91,18 +89,18 @@ public class CinemasFragmentTest {
         assertEquals(List.of("Trinoma Cinemas", "North Avenue, Quezon City", "0.57 km"), Screens.texts(row(fragment, 0)));
 
         // bookable only: Bay Cinemas sells no tickets here; a second tap shows all again
-        Ui.tap(fragment.buttonToggle);
+        SignedIn.click(fragment.buttonToggle);
         assertEquals("3 Cinemas Nearby", fragment.textViewCinemaCount.getText().toString());
         assertEquals(List.of("Trinoma Cinemas", "Greenbelt Cinemas", "Cebu Cineplex"), titles(fragment));
-        Ui.tap(fragment.buttonToggle);
+        SignedIn.click(fragment.buttonToggle);
         assertEquals(4, titles(fragment).size());
 
         // the star makes Trinoma preferred, and a second tap removes it after asking
-        Ui.tap(row(fragment, 0).findViewById(R.id.imageViewPreferredCinema));
+        SignedIn.click(row(fragment, 0).findViewById(R.id.imageViewPreferredCinema));
         Screens.dialog("Trinoma Cinemas was added to your preferred cinemas.");
         assertTrue(preferred(fragment).contains("t2"));
-        Ui.tap(row(fragment, 0).findViewById(R.id.imageViewPreferredCinema));
-        Ui.tap(Screens.dialog("Are you sure you want to remove Trinoma Cinemas from your preferred cinemas?")
+        SignedIn.click(row(fragment, 0).findViewById(R.id.imageViewPreferredCinema));
+        SignedIn.click(Screens.dialog("Are you sure you want to remove Trinoma Cinemas from your preferred cinemas?")
                 .findViewById(R.id.text_view_ok));
         App.waitUntil(() -> !preferred(fragment).contains("t2"));
 
@@ -115,7 +113,7 @@ public class CinemasFragmentTest {
         search(fragment, "cebu");
         assertEquals("1 Cinema ", fragment.textViewCinemaCount.getText().toString());
         assertEquals(List.of("Cebu Cineplex"), titles(fragment));
-        Ui.tap(row(fragment, 0).findViewById(R.id.layoutParent));
+        SignedIn.click(row(fragment, 0).findViewById(R.id.layoutParent));
         assertEquals(TheaterActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals("t3", EventBus.getDefault().getStickyEvent(TheaterEvent.class).getCinema().getTheaterId());
 
@@ -126,8 +124,8 @@ public class CinemasFragmentTest {
     }
 
     private static void search(CinemasFragment fragment, String word) {
-        Ui.tap(fragment.editTextSearch);
-        EditText field = Ui.dialog(R.id.edit_text_search).findViewById(R.id.edit_text_search);
+        SignedIn.click(fragment.editTextSearch);
+        EditText field = Screens.dialog(R.id.edit_text_search).findViewById(R.id.edit_text_search);
         field.setText(word);
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         shadowOf(Looper.getMainLooper()).idle();
