@@ -200,6 +200,7 @@ public class ShoorPaymentActivityTest {
         App.waitUntil(() -> options.getAdapter() != null && options.getChildCount() == 4);
         String shown = screen(a);
         assertTrue(shown, shown.contains("Harbor Nights") && shown.contains("PHP 159.00"));
+        assertTrue(shown, shown.contains("terms and conditions of CS Experience"));
         assertTrue(shown, shown.contains("Credit / Debit Card") && shown.contains("GCash") && shown.contains("Charge to load") && shown.contains("ECPay"));
         assertFalse("no payment before an option is chosen", a.findViewById(R.id.button_pay).isEnabled());
 

@@ -54,6 +54,7 @@ public class SeriesDetailsActivityTest {
         App.waitUntil(() -> screen.buttonBuy.getVisibility() == View.VISIBLE && screen.tabLayout.getTabCount() == 2);
 
         assertEquals("City Files", screen.textViewTitle.getText().toString());
+        assertEquals("Maturity rating: Crime", screen.textViewMaturitySeason.getText().toString());
         assertEquals("SEASON 2", screen.tabLayout.getTabAt(1).getText().toString());
         App.waitUntil(() -> episodes(screen) != null && episodes(screen).getChildCount() == 2);
         assertEquals("S1 : E2 Night Train", text(episodes(screen).getChildAt(1), R.id.textViewEpisode));
