@@ -42,7 +42,7 @@ final class OttApi {
     }
 
     private final Store store;
-    /** Every content, season and episode by id, each with "parent" set for seasons and episodes. */
+    /** Every content, season and episode by id, each with "parent" and "content_type" set for seasons and episodes. */
     private final Map<String, JsonObject> items = new LinkedHashMap<>();
 
     OttApi(Http http, Store store) {
@@ -51,9 +51,11 @@ final class OttApi {
             items.put(J.s(c, "_id"), c);
             for (JsonObject season : J.objs(J.arr(c, "seasons"))) {
                 season.addProperty("parent", J.s(c, "_id"));
+                season.addProperty("content_type", "season");
                 items.put(J.s(season, "_id"), season);
                 for (JsonObject episode : J.objs(J.arr(season, "episodes"))) {
                     episode.addProperty("parent", J.s(season, "_id"));
+                    episode.addProperty("content_type", "episode");
                     items.put(J.s(episode, "_id"), episode);
                 }
             }
@@ -594,9 +596,10 @@ final class OttApi {
                 continue;
             }
             JsonObject x = item(J.s(p, "content_id"));
-            JsonObject series = "series".equals(J.s(x, "content_type")) ? x : item(J.s(item(J.s(x, "parent")), "parent"));
+            List<String> up = chain(J.s(x, "_id"));
+            JsonObject series = "series".equals(J.s(item(up.get(up.size() - 1)), "content_type")) ? item(up.get(up.size() - 1)) : null;
             JsonObject availability = J.obj(x, "availability") != null ? J.obj(x, "availability").deepCopy() : J.obj(series, "availability").deepCopy();
-            availability.addProperty("category", J.s(x, "category"));
+            availability.addProperty("category", J.s(x.has("category") ? x : series, "category"));
             availability.addProperty("is_live", "livestream".equals(J.s(x, "content_type")));
             availability.addProperty("is_viewed", p.has("first_played"));
             if (p.has("expires") && p.get("expires").getAsLong() > 0) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.History;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.DashboardActivity;
@@ -37,7 +38,8 @@ public class MyShowsFragmentTest {
 
     @Test
     public void listsStreamsTicketsWatchlistAndHistory() throws Exception {
-        // Juan got the free title and saved a series, as the app's other screens do it
+        // Juan rented a season, got the free title and saved a series, as the app's other screens do it
+        History.paid("u1001", "s1s1");
         String token = SignedIn.token();
         SignedIn.post("/api/v1/ott/payment/start", token, "user_id", "u1001", "content_id", "v2", "payment_type", "voucher");
         SignedIn.post("/api/v1/ott/watchlist/add", token, "user_id", "u1001", "content_id", "s1");
@@ -55,6 +57,8 @@ public class MyShowsFragmentTest {
         App.waitUntil(() -> SignedIn.text(streams.getView(), "Paper Kites") != null);
         SignedIn.click(streams.getView().findViewById(R.id.layoutItemClick));
         assertEquals("v2", ((Vod) Screens.started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
+        ((RecyclerView) streams.getView().findViewById(R.id.recyclerView)).scrollToPosition(1);
+        App.waitUntil(() -> SignedIn.text(streams.getView(), "Season 1") != null);
 
         SignedIn.click(tabs.getTabAt(1).view);
         TicketsFragment tickets = SignedIn.fragment(myShows.getChildFragmentManager(), TicketsFragment.class);
