@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -37,6 +39,19 @@ public final class ProfileScreen {
         SignedIn.click(dashboard.findViewById(R.id.imageViewProfile));
         DeviceSocket.serve(null);
         return Screens.open(dashboard, ProfileActivity.class);
+    }
+
+    /** The profile menu once the counts came back and it holds this many rows. */
+    public static RecyclerView menu(ProfileActivity profile, int rows) {
+        App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
+        RecyclerView menu = profile.findViewById(R.id.recycler_view);
+        App.waitUntil(() -> menu.getChildCount() == rows);
+        return menu;
+    }
+
+    /** Taps the menu's row at this index once the menu holds this many rows. */
+    public static void tapRow(ProfileActivity profile, int rows, int row) {
+        SignedIn.click(menu(profile, rows).getChildAt(row).findViewById(R.id.layoutParent));
     }
 
     /** The seed user (stubs/server/resources/standin/data.json) as the stand-in's login answer carries it. */

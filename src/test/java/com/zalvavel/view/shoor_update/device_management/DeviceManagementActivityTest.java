@@ -94,10 +94,7 @@ public class DeviceManagementActivityTest {
     public void menuListRenameRemoveAndThisDeviceRemovedElsewhere() throws Exception {
         List<String> results = socketResults();
         ProfileActivity profile = ProfileScreen.open("9261234567");
-        App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
-        RecyclerView menu = profile.findViewById(R.id.recycler_view);
-        App.waitUntil(() -> menu.getChildCount() == 8);
-        SignedIn.click(menu.getChildAt(1).findViewById(R.id.layoutParent));
+        ProfileScreen.tapRow(profile, 8, 1);
         Intent next = Screens.started(profile, DeviceManagementActivity.class);
         assertFalse(next.getBooleanExtra("shoor_data", true));
 

@@ -51,14 +51,6 @@ public class ProfileActivityTest {
         Screens.freshBus();
     }
 
-    /** The profile menu once the counts came back and it holds this many rows. */
-    private static RecyclerView menu(ProfileActivity profile, int rows) {
-        App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
-        RecyclerView menu = profile.findViewById(R.id.recycler_view);
-        App.waitUntil(() -> menu.getChildCount() == rows);
-        return menu;
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -66,7 +58,7 @@ public class ProfileActivityTest {
     @Test
     public void signedInMenuCountsSmsToggleAndSignOut() {
         ProfileActivity profile = ProfileScreen.open("9171234567");
-        RecyclerView menu = menu(profile, 8);
+        RecyclerView menu = ProfileScreen.menu(profile, 8);
         assertEquals("FAQs", text(menu.getChildAt(0), R.id.textViewItem));
         assertEquals("Sign Out", text(menu.getChildAt(7), R.id.textViewItem));
         assertEquals("Juan Dela Cruz", text(profile.findViewById(R.id.text_view_name), R.id.text_view_name));
@@ -98,7 +90,7 @@ public class ProfileActivityTest {
     @Test
     public void offlineSmsToggleGoesBackToTheStoredSetting() {
         ProfileActivity profile = ProfileScreen.open("9171234567");
-        RecyclerView menu = menu(profile, 8);
+        RecyclerView menu = ProfileScreen.menu(profile, 8);
         boolean stored = new NotificationPreference(profile).getSmsStatus();
         ConnectivityManager network = (ConnectivityManager) profile.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(network).setActiveNetworkInfo(null);
@@ -114,7 +106,7 @@ public class ProfileActivityTest {
     @Test
     public void guestGetsTheShortMenuAndTheSliderAsksToSignIn() {
         ProfileActivity profile = ProfileScreen.open(null);
-        RecyclerView menu = menu(profile, 3);
+        RecyclerView menu = ProfileScreen.menu(profile, 3);
         assertEquals("FAQs", text(menu.getChildAt(0), R.id.textViewItem));
         assertEquals("Customer Support", text(menu.getChildAt(1), R.id.textViewItem));
         assertEquals("About Us", text(menu.getChildAt(2), R.id.textViewItem));

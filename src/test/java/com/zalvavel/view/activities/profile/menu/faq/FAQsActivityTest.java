@@ -11,8 +11,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.webkit.WebView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.ProfileScreen;
@@ -49,10 +47,7 @@ public class FAQsActivityTest {
     @Test
     public void faqsFromTheMenuLoadAfterARetryOnceOnline() {
         ProfileActivity profile = ProfileScreen.open(null);
-        App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
-        RecyclerView menu = profile.findViewById(R.id.recycler_view);
-        App.waitUntil(() -> menu.getChildCount() == 3);
-        SignedIn.click(menu.getChildAt(0).findViewById(R.id.layoutParent));
+        ProfileScreen.tapRow(profile, 3, 0);
         Intent next = Screens.started(profile, FAQsActivity.class);
         assertEquals(FAQsActivity.class.getName(), next.getComponent().getClassName());
 

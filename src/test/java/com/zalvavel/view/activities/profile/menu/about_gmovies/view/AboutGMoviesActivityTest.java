@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.facebook.internal.FacebookInitProvider;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
@@ -45,10 +43,7 @@ public class AboutGMoviesActivityTest {
     @Test
     public void aboutShowsTheVersionAndOpensTheTermsPage() {
         ProfileActivity profile = ProfileScreen.open(null);
-        App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
-        RecyclerView menu = profile.findViewById(R.id.recycler_view);
-        App.waitUntil(() -> menu.getChildCount() == 3);
-        SignedIn.click(menu.getChildAt(2).findViewById(R.id.layoutParent));
+        ProfileScreen.tapRow(profile, 3, 2);
         Intent next = shadowOf(profile).getNextStartedActivity();
         assertEquals(AboutGMoviesActivity.class.getName(), next.getComponent().getClassName());
 

@@ -11,8 +11,6 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
@@ -52,10 +50,7 @@ public class ContactUsActivityTest {
     /** The profile menu's "Customer Support" row (the guest menu's second row) opens the form. */
     private static ContactUsActivity open() {
         ProfileActivity profile = ProfileScreen.open(null);
-        App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
-        RecyclerView menu = profile.findViewById(R.id.recycler_view);
-        App.waitUntil(() -> menu.getChildCount() == 3);
-        SignedIn.click(menu.getChildAt(1).findViewById(R.id.layoutParent));
+        ProfileScreen.tapRow(profile, 3, 1);
         Intent next = shadowOf(profile).getNextStartedActivity();
         assertEquals(ContactUsActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(ContactUsActivity.class, next).setup().get();

@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
@@ -47,10 +45,7 @@ public class MySavedCardsActivityTest {
     @Test
     public void listedCardIsKeptOnCancelAndDeletedOnConfirm() {
         ProfileActivity profile = ProfileScreen.open("9181234567");
-        App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
-        RecyclerView menu = profile.findViewById(R.id.recycler_view);
-        App.waitUntil(() -> menu.getChildCount() == 8);
-        SignedIn.click(menu.getChildAt(3).findViewById(R.id.layoutParent));
+        ProfileScreen.tapRow(profile, 8, 3);
         Intent next = shadowOf(profile).getNextStartedActivity();
         assertEquals(MySavedCardsActivity.class.getName(), next.getComponent().getClassName());
 
