@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.internal.FacebookInitProvider;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import com.google.gson.Gson;
 import com.zalvavel.model.user.user_data.UserData;
 import com.zalvavel.R;
@@ -33,6 +36,14 @@ import java.util.function.Predicate;
 public final class Screens {
 
     private Screens() {
+    }
+
+    /** The legacy home's libraries as the app's start leaves them: the Facebook SDK (a manifest provider) and Firebase. */
+    public static void facebookAndFirebase(Context app) {
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.zalvavel.FacebookInitProvider");
+        // Firebase's project settings come from the maker's google-services file, which is not here.
+        FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
+                .setApplicationId("1:100000000000:android:0000000000000000").setProjectId("standin").setApiKey("standin-key").build());
     }
 
     /** Waits until the activity starts an intent that matches (other starts, such as permission requests, are passed over). */

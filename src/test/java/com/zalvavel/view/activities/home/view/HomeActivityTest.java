@@ -16,9 +16,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.facebook.internal.FacebookInitProvider;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.zalvavel.R;
 import com.zalvavel.events.MovieDetailsActivityEvent;
 import com.zalvavel.testing.App;
@@ -56,10 +53,7 @@ public class HomeActivityTest {
         Screens.freshBus();
         Screens.freshClicks();
         Screens.signedIn(RuntimeEnvironment.getApplication(), SignedIn.JUAN);
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.zalvavel.FacebookInitProvider");
-        // Firebase's project settings come from the maker's google-services file, which is not here.
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
-                .setApplicationId("1:100000000000:android:0000000000000000").setProjectId("standin").setApiKey("standin-key").build());
+        Screens.facebookAndFirebase(RuntimeEnvironment.getApplication());
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();

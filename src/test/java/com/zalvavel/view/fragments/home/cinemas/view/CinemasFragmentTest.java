@@ -17,11 +17,8 @@ import android.widget.EditText;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.facebook.internal.FacebookInitProvider;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.zalvavel.R;
 import com.zalvavel.events.TheaterEvent;
 import com.zalvavel.storage.TheaterPreference;
@@ -66,10 +63,7 @@ public class CinemasFragmentTest {
         Screens.freshClicks();
         Screens.signedIn(app, SignedIn.JUAN);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.zalvavel.FacebookInitProvider");
-        // Firebase's project settings come from the maker's google-services file, which is not here.
-        FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
-                .setApplicationId("1:100000000000:android:0000000000000000").setProjectId("standin").setApiKey("standin-key").build());
+        Screens.facebookAndFirebase(app);
         // the app's start stores the cinemas that the search looks through
         Robolectric.buildActivity(SplashActivity.class).setup();
         App.waitUntil(() -> new TheaterPreference(app).getOutsideMetroManilaTheaters() != null);
