@@ -597,7 +597,8 @@ final class OttApi {
             }
             JsonObject x = item(J.s(p, "content_id"));
             List<String> up = chain(J.s(x, "_id"));
-            JsonObject series = "series".equals(J.s(item(up.get(up.size() - 1)), "content_type")) ? item(up.get(up.size() - 1)) : null;
+            JsonObject top = item(up.get(up.size() - 1));
+            JsonObject series = "series".equals(J.s(top, "content_type")) ? top : null;
             JsonObject availability = J.obj(x, "availability") != null ? J.obj(x, "availability").deepCopy() : J.obj(series, "availability").deepCopy();
             availability.addProperty("category", J.s(x.has("category") ? x : series, "category"));
             availability.addProperty("is_live", "livestream".equals(J.s(x, "content_type")));
