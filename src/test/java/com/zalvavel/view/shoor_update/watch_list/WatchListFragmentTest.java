@@ -17,6 +17,7 @@ import com.zalvavel.testing.App;
 import com.zalvavel.testing.Dashboard;
 import com.zalvavel.testing.History;
 import com.zalvavel.testing.SignedIn;
+import com.zalvavel.testing.Tickets;
 import com.zalvavel.view.shoor_update.DashboardActivity;
 import com.zalvavel.view.shoor_update.movie_details.VodMovieDetailsActivity;
 import com.zalvavel.view.shoor_update.my_shows.MyShowsFragment;
@@ -70,7 +71,10 @@ public class WatchListFragmentTest {
     }
 
     /** Adds the title with the screen's heart, then removes it after the confirmation. */
-    private static void toggle(Activity screen, int heartId, int fill, int outline) {
+    private static void toggle(DashboardActivity dashboard, String title, int heartId, int fill, int outline) {
+        Activity screen = Dashboard.open(dashboard, title);
+        // the layout's own heart shows until the details arrive
+        Tickets.waitForText(screen, title);
         ImageView heart = screen.findViewById(heartId);
         App.waitUntil(() -> heart.getDrawable() != null && shadowOf(heart.getDrawable()).getCreatedFromResId() == outline);
         heart.performClick();
@@ -85,9 +89,9 @@ public class WatchListFragmentTest {
     @Test
     public void theSeriesAndLiveScreensHeartsAddAndRemove() {
         DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
-        toggle(Dashboard.open(dashboard, "City Files"), R.id.image_view_watchlist, R.drawable.ic_heart_fill, R.drawable.ic_heart_outline);
-        toggle(Dashboard.open(dashboard, "Sunset Sessions Live"), R.id.image_view_watchlist, R.drawable.drawable_heart_fill, R.drawable.drawable_heart_outline);
-        toggle(Dashboard.open(dashboard, "Weekend Stand-up"), R.id.imageViewWatchlist, R.drawable.ic_heart_fill, R.drawable.ic_heart_outline);
+        toggle(dashboard, "City Files", R.id.image_view_watchlist, R.drawable.ic_heart_fill, R.drawable.ic_heart_outline);
+        toggle(dashboard, "Sunset Sessions Live", R.id.image_view_watchlist, R.drawable.drawable_heart_fill, R.drawable.drawable_heart_outline);
+        toggle(dashboard, "Weekend Stand-up", R.id.imageViewWatchlist, R.drawable.ic_heart_fill, R.drawable.ic_heart_outline);
     }
 
     /** The first title of the list and the number of titles it holds. */
