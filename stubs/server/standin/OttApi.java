@@ -419,7 +419,7 @@ final class OttApi {
         Comparator<JsonObject> byTitle = Comparator.comparing(c -> J.s(c, "title"));
         String order = r.get("order", "");
         found.sort("desc".equalsIgnoreCase(order) ? byTitle.reversed()
-                : "latest".equalsIgnoreCase(order) ? Comparator.comparing((JsonObject c) -> J.s(c, "release_date")).reversed() : byTitle);
+                : "latest".equalsIgnoreCase(order) ? Comparator.comparing((JsonObject c) -> J.s(J.obj(c, "availability"), "on")).reversed() : byTitle);
         int page = Math.max(1, r.getInt("page", 1));
         List<String> ids = new ArrayList<>();
         for (JsonObject c : found.subList(Math.min(found.size(), (page - 1) * SEARCH_PAGE), Math.min(found.size(), page * SEARCH_PAGE))) {
@@ -603,10 +603,7 @@ final class OttApi {
             availability.addProperty("category", J.s(x.has("category") ? x : series, "category"));
             availability.addProperty("is_live", "livestream".equals(J.s(x, "content_type")));
             availability.addProperty("is_viewed", p.has("first_played"));
-            if (p.has("expires") && p.get("expires").getAsLong() > 0) {
-                availability.addProperty("until", java.time.Instant.ofEpochMilli(p.get("expires").getAsLong())
-                        .atZone(java.time.ZoneId.systemDefault()).toLocalDateTime().format(STAMP));
-            }
+            availability.addProperty("until", until(p));
             list.add(J.o("content_id", J.s(x, "_id"), "content_type", J.s(x, "content_type"), "cp_id", J.s(p, "cp_id"),
                     "series_title", series == null ? null : J.s(series, "title"), "series_id", series == null ? null : J.s(series, "_id"),
                     "image_path", image(x), "title", J.s(x, "title"), "runtime", x.has("runtime") ? x.get("runtime").getAsInt() : 0,
@@ -620,6 +617,13 @@ final class OttApi {
         return out;
     }
 
+    /** When a purchase's viewing ends: its viewing period once started, else the end of its title's availability. */
+    String until(JsonObject p) {
+        List<String> up = chain(J.s(p, "content_id"));
+        return p.has("expires") && p.get("expires").getAsLong() > 0 ? java.time.Instant.ofEpochMilli(p.get("expires").getAsLong())
+                .atZone(java.time.ZoneId.systemDefault()).toLocalDateTime().format(STAMP) : J.s(J.obj(item(up.get(up.size() - 1)), "availability"), "until");
+    }
+
     private Object history(Http.Req r) {
         List<JsonObject> shows = new ArrayList<>();
         for (JsonObject p : store.purchases.values()) {
@@ -628,7 +632,7 @@ final class OttApi {
                 shows.add(J.o("id", J.s(x, "_id"), "title", J.s(x, "title"), "content_type", J.s(x, "content_type"),
                         "cp_id", J.s(p, "cp_id"), "image_path", image(x), "rating", J.s(x, "rating"),
                         "runtime", x.has("runtime") ? x.get("runtime").getAsInt() : 0, "transaction_id", J.s(p, "reference"),
-                        "amount", PaymentApi.money(J.d(p, "amount")), "datetime_reserve", J.s(p, "created"), "ticket_status", "done",
+                        "amount", PaymentApi.money(J.d(p, "amount")), "datetime_reserve", J.s(p, "created"), "expiration_date", until(p), "ticket_status", "done",
                         "seats", new ArrayList<String>(), "qr_code", new ArrayList<String>(), "qr_image", new ArrayList<String>(), "prefix", ""));
             }
         }

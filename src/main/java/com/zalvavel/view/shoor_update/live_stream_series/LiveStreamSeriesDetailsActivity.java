@@ -488,6 +488,8 @@ public class LiveStreamSeriesDetailsActivity extends BaseActivity implements Ext
         shoorPaymentOption.setCategory(liveStreamSeriesDetails.getCategory());
         shoorPaymentOption.setInternational(liveStreamSeriesDetails.isInternational());
         shoorPaymentOption.setRunTime(liveStreamSeriesDetails.getRuntime());
+        shoorPaymentOption.setPaymentOptions(liveStreamSeriesDetails.getPaymentOptions());
+        shoorPaymentOption.setCpId(liveStreamSeriesDetails.getCpId());
         Intent intent = new Intent(this, ShoorPaymentActivity.class);
         intent.putExtra("shoor_data", shoorPaymentOption);
         activityHelper.startActivity(intent);

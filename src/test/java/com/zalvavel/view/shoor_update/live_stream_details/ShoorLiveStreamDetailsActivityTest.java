@@ -15,6 +15,7 @@ import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Dashboard;
 import com.zalvavel.testing.History;
+import com.zalvavel.testing.Screens;
 import com.zalvavel.view.shoor_update.live_stream.trailer.AkamaiTrailerActivity;
 import com.zalvavel.view.shoor_update.payment.ShoorPaymentActivity;
 import com.zalvavel.view.shoor_update.payment.payment_option.model.ShoorPaymentOption;
@@ -23,10 +24,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 /** Job 17: a live event's details, its countdown and its extras. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +64,8 @@ public class ShoorLiveStreamDetailsActivityTest {
         ShoorPaymentOption option = (ShoorPaymentOption) payment.getSerializableExtra("shoor_data");
         assertEquals("l1", option.getId());
         assertEquals("livestream", option.getPaymentType());
+        ShoorPaymentActivity pay = Robolectric.buildActivity(ShoorPaymentActivity.class, payment).setup().get();
+        App.waitUntil(() -> Screens.texts(pay.getWindow().getDecorView()).containsAll(List.of("ADVANCE BOOKING", "July 01, 2030 07:00 PM")));
     }
 
     @Test

@@ -59,6 +59,8 @@ public class LiveStreamSeriesDetailsActivityTest {
         ShoorPaymentOption option = (ShoorPaymentOption) payment.getSerializableExtra("shoor_data");
         assertEquals("ls1", option.getId());
         assertEquals("499.00", option.getPrice());
+        assertEquals("cp2", option.getCpId());
+        assertEquals(4, option.getPaymentOptions().size());
     }
 
     @Test

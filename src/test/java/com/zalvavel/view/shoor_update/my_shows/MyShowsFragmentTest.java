@@ -72,5 +72,6 @@ public class MyShowsFragmentTest {
         SignedIn.click(tabs.getTabAt(3).view);
         HistoryFragment history = SignedIn.fragment(myShows.getChildFragmentManager(), HistoryFragment.class);
         App.waitUntil(() -> SignedIn.text(history.getView(), "Paper Kites") != null);
+        assertTrue(Screens.texts(history.getView()).contains("Expired: 2030-12-31 23:59:59"));
     }
 }

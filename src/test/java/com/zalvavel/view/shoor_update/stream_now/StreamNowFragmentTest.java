@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -49,5 +50,13 @@ public class StreamNowFragmentTest {
         HowToWatchFragment howToWatch = SignedIn.fragment(tabs.getChildFragmentManager(), HowToWatchFragment.class);
         WebView page = howToWatch.getView().findViewById(R.id.webView);
         assertEquals("https://www.cinema.example/stream-now/whats-new-mobile", shadowOf(page).getLastLoadedUrl());
+
+        // shown three times, the tab holds one copy of its content (each load adds a TabsFragment)
+        TabLayout dashboardTabs = dashboard.findViewById(R.id.tabLayout);
+        for (int i = 0; i < 4; i++) {
+            SignedIn.click(dashboardTabs.getTabAt(i % 2).view);
+        }
+        App.waitUntil(() -> streamNow.getChildFragmentManager().getFragments().size() == 4); // one load as it is created, one a showing
+        assertEquals(1, ((ViewGroup) streamNow.getView().findViewById(R.id.layout_parent)).getChildCount());
     }
 }

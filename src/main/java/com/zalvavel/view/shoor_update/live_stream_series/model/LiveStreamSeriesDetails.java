@@ -1,5 +1,6 @@
 package com.zalvavel.view.shoor_update.live_stream_series.model;
 
+import com.zalvavel.view.shoor_update.content_provider.ContentProviderPaymentOption;
 import com.zalvavel.view.shoor_update.live_stream_details.model.Extras;
 import com.zalvavel.view.shoor_update.mobile_cinema.model.VodImage;
 import com.zalvavel.view.shoor_update.movie_details.model.Availability;
@@ -126,6 +127,14 @@ public class LiveStreamSeriesDetails {
     private String currency;
 
     private boolean international;
+
+    @Expose
+    @SerializedName("cp_id")
+    private String cpId;
+
+    @Expose
+    @SerializedName("cp_pm")
+    private ArrayList<ContentProviderPaymentOption> paymentOptions;
 
     public String getTitle() {
         return title;
@@ -264,5 +273,13 @@ public class LiveStreamSeriesDetails {
 
     public ArrayList<LiveStreamSeasons> getLiveStreamSeasons() {
         return liveStreamSeasons;
+    }
+
+    public String getCpId() {
+        return cpId;
+    }
+
+    public ArrayList<ContentProviderPaymentOption> getPaymentOptions() {
+        return paymentOptions;
     }
 }

@@ -249,7 +249,9 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
 
                     @Override
                     public void onFinish() {
-                        // Empty type, genre and sort, so a typed query always runs unfiltered.
+                        // Empty type, genre and sort, so a typed query always runs unfiltered,
+                        // from the first page.
+                        page = 1;
                         search("", "", "");
                     }
                 }.start();
@@ -348,6 +350,7 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
      * early on empty text, so no request follows.
      */
     private void clear() {
+        page = 1;
         editTextSearch.setText("");
         layoutSearch.setVisibility(View.GONE);
         imageViewFilter.setEnabled(false);

@@ -72,6 +72,10 @@ public class SearchFragmentTest {
         assertEquals(View.GONE, search.textViewSeeMore.getVisibility());
         SignedIn.click(search.recyclerViewSearch.getChildAt(3));
         assertEquals("l1", Screens.started(dashboard, ShoorLiveStreamDetailsActivity.class).getStringExtra("shoor_data"));
+        type(search, "night"); // a new query starts again from the first page
+        App.waitUntil(() -> "Harbor Nights".equals(titles(search.recyclerViewSearch)));
+        type(search, "i");
+        App.waitUntil(() -> search.recyclerViewSearch.getChildCount() == 3);
 
         // the filter screen offers the types and genres of the results and sends back the choice
         assertTrue(search.imageViewFilter.isEnabled());
