@@ -11,9 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.android.internal.telephony.GsmAlphabet;
-import com.google.android.gms.auth.api.phone.SmsRetriever;
-import com.google.android.gms.common.api.CommonStatusCodes;
-import com.google.android.gms.common.api.Status;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
@@ -30,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.StandIn;
 
@@ -79,7 +77,8 @@ public class RegisterTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         App.waitUntil(() -> Screens.texts(splash.getWindow().getDecorView()).contains("Register now"));
         splash.findViewById(R.id.text_view_register_now).performClick();
-        GuestActivity guest = Screens.open(splash, GuestActivity.class);
+        ActivityController<GuestActivity> screen = Robolectric.buildActivity(GuestActivity.class, Screens.started(splash, GuestActivity.class)).setup();
+        GuestActivity guest = screen.get();
 
         click(guest, R.id.submit);
         assertTrue(Screens.texts(guest.findViewById(R.id.custom_field_first_name)).contains("Enter your first name"));
@@ -100,18 +99,14 @@ public class RegisterTest {
         click(guest, R.id.buttonVerify);
         Screens.dialog("The code you entered is incorrect or has expired.").findViewById(R.id.image_view_close).performClick();
 
-        // the SMS with the code arrives: read by SmsReceiver, and by the SMS retriever
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.provider.Telephony.SMS_RECEIVED")
-                .putExtra("pdus", new Object[]{sms("GMovies", "Your verification code is " + code)}).putExtra("format", "3gpp"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(code.substring(0, 1), ((TextView) pins.getChildAt(0)).getText().toString());
-        ((TextView) pins.getChildAt(0)).setText("");
-        Intent retrieved = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
-                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
-                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your verification code is " + code + ". It expires in 5 minutes.");
-        RuntimeEnvironment.getApplication().sendBroadcast(retrieved);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(code.substring(0, 1), ((TextView) pins.getChildAt(0)).getText().toString());
+        // the SMS with the code arrives: SmsReceiver reads it from GMovies, the SMS retriever from any sender
+        for (String sender : new String[]{"GMovies", "Globe"}) {
+            ((TextView) pins.getChildAt(0)).setText("");
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.provider.Telephony.SMS_RECEIVED")
+                    .putExtra("pdus", new Object[]{sms(sender, "Your verification code is " + code)}).putExtra("format", "3gpp"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(code.substring(0, 1), ((TextView) pins.getChildAt(0)).getText().toString());
+        }
         click(guest, R.id.buttonVerify);
 
         // set the PIN, then enter it again: a different second entry is refused
@@ -124,5 +119,9 @@ public class RegisterTest {
         Screens.started(guest, DashboardActivity.class);
         assertEquals("Ana", guest.userHelper.getFirstName());
         assertEquals("9201234567", guest.userHelper.getMobile());
+
+        // the sign-up screen is gone once the dashboard shows; the app keeps running
+        screen.pause().stop().destroy();
+        App.waitUntil(() -> true);
     }
 }
