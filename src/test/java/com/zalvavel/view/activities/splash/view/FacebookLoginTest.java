@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.FacebookActivity;
 import com.zalvavel.R;
 import com.zalvavel.interfaces.FacebookLoginCallback;
 import com.zalvavel.model.facebook.FacebookData;
@@ -19,11 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 4: Facebook login. The SDK's own sign-in is a sign-in service and is not run: the test hands
- * the button's callback the profile that the SDK would deliver, and the app's FacebookLoginPresenter
- * asks the stand-in server whether an account is linked to it.
+ * Job 4: Facebook login. The button starts the SDK's sign-in screen; that sign-in is a sign-in
+ * service and is not run: the test hands the button's callback the profile that the SDK would
+ * deliver, and the app's FacebookLoginPresenter asks the stand-in server whether an account is
+ * linked to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookLoginTest {
@@ -50,6 +53,9 @@ public class FacebookLoginTest {
     public void aLinkedProfileSignsInAndANewOneStartsACreateAccountFilledFromFacebook() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         App.waitUntil(() -> splash.layoutButtons.getVisibility() == View.VISIBLE);
+        Screens.facebookAndFirebase(RuntimeEnvironment.getApplication());
+        splash.findViewById(R.id.custom_facebook_button).performClick();
+        Screens.started(splash, FacebookActivity.class);
         FacebookLoginCallback button = splash;
 
         button.onFacebookLogIn(profile("fb-2001", "Rina", "Cortez", "rina@example.com"));
