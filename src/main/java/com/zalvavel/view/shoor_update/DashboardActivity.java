@@ -48,7 +48,6 @@ import com.zalvavel.view.shoor_update.add_device.AddDeviceView;
 import com.zalvavel.view.shoor_update.device_management.DeviceManagementActivity;
 import com.zalvavel.view.shoor_update.get_tickets.GetTicketsFragment;
 import com.zalvavel.view.shoor_update.home.HomeFragment;
-import com.zalvavel.view.shoor_update.live_stream.akamai.AkamaiPlayerActivity;
 import com.zalvavel.view.shoor_update.live_stream.cast.CastStreamManager;
 import com.zalvavel.view.shoor_update.live_stream_details.ShoorLiveStreamDetailsActivity;
 import com.zalvavel.view.shoor_update.mobile_cinema.model.Vod;
@@ -410,8 +409,8 @@ public class DashboardActivity extends BaseActivity implements AppCloseDialogCal
 
     @Override
     public void playLiveStream(String contentId) {
-
-        activityHelper.callActivity(new AkamaiPlayerActivity(), false);
+        // The live event's screen plays it: it fetches the stream and hands the player its PlayTime.
+        displayShoorContent(contentId, "livestream");
     }
 
     @Override

@@ -2,18 +2,26 @@ package com.zalvavel.view.activities.splash.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.google.gson.JsonParser;
+import com.zalvavel.R;
 import com.zalvavel.enums.HomeActivityEnum;
 import com.zalvavel.events.HomeActivityEvent;
 import com.zalvavel.service.push.view.PushNotifService;
+import com.zalvavel.service.web_socket.playtime.PlaytimeSocketService;
 import com.zalvavel.testing.App;
+import com.zalvavel.testing.History;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.utils.UserHelper;
 import com.zalvavel.view.shoor_update.DashboardActivity;
+import com.zalvavel.view.shoor_update.live_stream.akamai.AkamaiPlayerActivity;
+import com.zalvavel.view.shoor_update.live_stream.akamai.play_time.model.PlayTime;
+import com.zalvavel.view.shoor_update.live_stream_details.ShoorLiveStreamDetailsActivity;
 import com.zalvavel.view.shoor_update.series_details.SeriesDetailsActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -24,12 +32,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 /** Job 2: re-entry through a push notification or a link, and the switch to the user a link names. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +101,22 @@ public class SplashDeepLinkTest {
         HomeActivityEvent event = EventBus.getDefault().getStickyEvent(HomeActivityEvent.class);
         assertEquals(HomeActivityEnum.DEEP_LINK_MY_SHOWS, event.getEvent());
         assertEquals("s1", event.getMovieId());
+
+        // A live event's link opens that event; bought, it plays once it begins (the clock runs past its start), and the
+        // player's licence check refuses the stream.
+        History.paid(History.JUAN_ID, "l1");
+        link = new Intent(Intent.ACTION_VIEW, Uri.parse("gmovies://link/" + webToken("u1001") + "/l1/u1001/livestream"));
+        DashboardActivity dashboard = Screens.open(Robolectric.buildActivity(SplashActivity.class, link).setup().get(), DashboardActivity.class);
+        ShoorLiveStreamDetailsActivity live = Screens.open(dashboard, ShoorLiveStreamDetailsActivity.class);
+        App.waitUntil(() -> Screens.texts(live.getWindow().getDecorView()).contains("Sunset Sessions Live"));
+        live.findViewById(R.id.button_buy).performClick();
+        App.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowSystemClock.advanceBy(Duration.ofDays(3650));
+        Intent play = Screens.started(live, AkamaiPlayerActivity.class);
+        assertEquals(server + "/streams/l1/live.m3u8", ((PlayTime) play.getSerializableExtra("shoor_data")).getUrl());
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(RuntimeEnvironment.getApplication(),
+                PlaytimeSocketService.class), Robolectric.buildService(PlaytimeSocketService.class).create().get().onBind(null));
+        Robolectric.buildActivity(AkamaiPlayerActivity.class, play).setup();
+        App.waitUntil(() -> ShadowLog.getLogsForTag("AMP License Manager").stream().anyMatch(log -> log.msg.equals("The license key is not set")));
     }
 }
