@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.zalvavel.view.fragments.home.movies.now_showing.view.NowShowingFragment;
 import com.zalvavel.view.fragments.home.movies.now_showing.view.NowShowingPosterFragment;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Pages through a fixed list of fragments.
  */
-public class MoviePosterNowShowingAdapter extends FragmentPagerAdapter {
+public class MoviePosterNowShowingAdapter extends FragmentStatePagerAdapter {
 
     private Fragment parentFragment;
     private List<Fragment> fragments;

@@ -111,7 +111,7 @@ public final class Tickets {
     public static void chooseShow(Activity booking, String cinema) {
         View[] day = new View[1];
         App.waitUntil(() -> (day[0] = find(booking.getWindow().getDecorView(), v -> v.getId() == R.id.textViewCalendarDay
-                && v.hasOnClickListeners() && ((CalendarScheduleModel) v.getTag()).isWithEvent())) != null);
+                && v.hasOnClickListeners() && v.getHeight() > 0 && ((CalendarScheduleModel) v.getTag()).isWithEvent())) != null);
         click(day[0]);
         pass(200); // the date fragment hands the date on after 200 ms
         click(waitForText(booking, cinema), R.id.layoutParent);

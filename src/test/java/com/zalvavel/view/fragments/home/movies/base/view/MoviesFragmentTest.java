@@ -1,8 +1,10 @@
 package com.zalvavel.view.fragments.home.movies.base.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -10,6 +12,7 @@ import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.Tickets;
+import com.zalvavel.utils.PreferredCinemaHelper;
 import com.zalvavel.view.activities.movie.view.MovieDetailsActivity;
 import com.zalvavel.view.activities.web_view.view.WebViewActivity;
 import com.zalvavel.view.shoor_update.DashboardActivity;
@@ -45,11 +48,17 @@ public class MoviesFragmentTest {
     @Test
     public void ticketsTabShowsTheMoviesFiltersByCinemaAndOpensAMovie() {
         DashboardActivity dashboard = Tickets.ticketsTab();
+        // Juan also prefers Cebu Cineplex, where only Rooftop Run shows, as the start stores his cinemas
+        new PreferredCinemaHelper(dashboard).savePreferredCinemas(new ArrayList<>(List.of("t1", "t4", "t3")));
 
         // carousel, now showing, coming soon and block screening from the stand-in
         Tickets.waitForText(dashboard, "The Last Ferry");
         Tickets.waitForText(dashboard, "Island Lights");
         Tickets.waitForText(dashboard, "Fan screening: The Last Ferry");
+        for (int pager : new int[] {R.id.view_pager_carousel, R.id.viewPagerNowShowing, R.id.viewPagerComingSoon,
+                R.id.view_pager_block_screening}) {
+            assertTrue(dashboard.findViewById(pager).getHeight() > 0);
+        }
 
         // the carousel opens a movie, or a promo page in the web view
         ViewGroup carousel = dashboard.findViewById(R.id.view_pager_carousel);
@@ -73,8 +82,12 @@ public class MoviesFragmentTest {
         assertTrue(Screens.dialog("No movies are showing at this cinema.").isShowing());
         assertEquals("Greenbelt Cinemas", filter.getText().toString());
 
-        // a now-showing poster opens its details
-        Tickets.click(Tickets.waitForText(dashboard, "The Last Ferry"), R.id.viewPoster);
-        Screens.started(dashboard, MovieDetailsActivity.class);
+        // Cebu Cineplex's list shows its own pages, and its poster opens its movie
+        Tickets.click(filter);
+        chooseFromSheet("Cebu Cineplex");
+        View nowShowing = dashboard.findViewById(R.id.viewPagerNowShowing);
+        assertNull(Tickets.text(nowShowing, "The Last Ferry"));
+        Tickets.click(Tickets.text(nowShowing, "Rooftop Run"), R.id.viewPoster);
+        Tickets.waitForText(Tickets.follow(dashboard, MovieDetailsActivity.class), "Rooftop Run");
     }
 }
