@@ -3,27 +3,52 @@ package com.zalvavel.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.zalvavel.interfaces.FacebookLoginCallback;
+import com.zalvavel.model.facebook.FacebookData;
+import com.zalvavel.service.push.view.PushNotifService;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
+import com.zalvavel.view.custom.CustomFacebookButton;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,29 +56,49 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 
+import standin.StandIn;
+
 /**
- * The start command: the stand-in servers and the app in its host (Robolectric), from the manifest's Application and
- * launcher activity, driven by a file of steps (-Dsteps=FILE). After each step it saves a PNG screenshot and the
- * visible texts under target/driver/. Steps, one a line: tap id:NAME | tap text:TEXT | type id:NAME TEXT | back |
- * wait [MS]. The host's part: it starts the activities and services that the app asks for and finishes what the app
- * finishes.
+ * The start command: the stand-in servers and the app in its host (Robolectric), from the manifest's Application,
+ * content providers and launcher activity, driven by a file of steps (-Dsteps=FILE). After each step it saves a PNG
+ * screenshot and the visible texts under target/driver/. Steps, one a line: tap id:NAME | tap text:TEXT |
+ * type id:NAME TEXT | back | wait [MS]; and what a device or an outside service hands the app: open URI |
+ * open notification | push {DATA} | push token TOKEN | facebook {PROFILE} | sms KEY. The host's part, as a device does
+ * it: it starts the activities that the app asks for (pausing and stopping the one they cover, honouring
+ * FLAG_ACTIVITY_CLEAR_TOP and CLEAR_TASK), destroys what the app finishes and hands results back to the caller; it runs
+ * one instance of each service while it is started or bound, and hands its binder to the connections that bind it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp")
+@Config(qualifiers = "w360dp-h720dp", shadows = AppDriver.Services.class)
 public class AppDriver {
 
+    private static final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+    private static final Map<ServiceConnection, ComponentName> bound = new HashMap<>();
+    private static final Set<ComponentName> started = new HashSet<>();
+
+    private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<Activity, ShadowActivity.IntentForResult> launches = new HashMap<>();
     private final File out = new File("target/driver");
 
     @Test
     public void drive() throws Exception {
         App.server();
         out.mkdirs();
+        int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
+        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), flags).providers) { // as at a process start
+            Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+        }
         stack.push(Robolectric.buildActivity(SplashActivity.class).setup());
         settle(1500);
         save(0, "start");
@@ -70,18 +115,22 @@ public class AppDriver {
         }
     }
 
-    private void run(String step) {
+    private void run(String step) throws Exception {
         String[] p = step.split(" ", 3);
+        String rest = step.substring(p[0].length()).trim();
         switch (p[0]) {
             case "tap":
-                View view = find(step.substring(4).trim());
+                View view = find(rest);
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
-                view.performClick();
+                if (view.isEnabled()) { // a device ignores a tap on a disabled view
+                    view.performClick();
+                }
                 break;
-            case "type":
-                ((EditText) find(p[1])).setText(p.length > 2 ? p[2] : "");
+            case "type": // into the edit text, or the first one inside the named view
+                ((EditText) visible(find(p[1])).stream().filter(v -> v instanceof EditText).findFirst().orElseThrow())
+                        .setText(p.length > 2 ? p[2] : "");
                 break;
             case "back":
                 Dialog dialog = dialog();
@@ -94,52 +143,162 @@ public class AppDriver {
             case "wait":
                 settle(p.length > 1 ? Long.parseLong(p[1]) : 3000);
                 break;
+            case "open": // what a link (or an intent: URI) or the tap on the latest notification starts
+                if (rest.equals("notification")) {
+                    List<Notification> shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+                    shown.get(shown.size() - 1).contentIntent.send();
+                } else {
+                    app.startActivity(Intent.parseUri(rest, Intent.URI_INTENT_SCHEME).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
+                break;
+            case "push": // what Firebase hands the app's messaging service: a message's data, or a new token
+                PushNotifService push = (PushNotifService) service(new Intent(app, PushNotifService.class)).get();
+                if (p[1].equals("token")) {
+                    push.onNewToken(p[2]);
+                } else {
+                    push.onMessageReceived(new RemoteMessage.Builder("standin@fcm.googleapis.com")
+                            .setData(new Gson().fromJson(rest, new TypeToken<Map<String, String>>() { }.getType())).build());
+                }
+                break;
+            case "facebook": // the profile that the Facebook SDK's sign-in returns, handed to the button's callback
+                Field callback = CustomFacebookButton.class.getDeclaredField("facebookLoginCallback");
+                callback.setAccessible(true);
+                View button = visible(root()).stream().filter(v -> v instanceof CustomFacebookButton).findFirst().orElseThrow();
+                ((FacebookLoginCallback) callback.get(button)).onFacebookLogIn(new Gson().fromJson(rest, FacebookData.class));
+                break;
+            case "sms": // the code that the stand-in sent for KEY, as the phone's radio delivers an SMS
+                app.sendBroadcast(new Intent("android.provider.Telephony.SMS_RECEIVED").putExtra("format", "3gpp")
+                        .putExtra("pdus", new Object[]{Screens.sms("GMovies", "Your verification code is " + StandIn.sentCode(rest))}));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
     }
 
     /** Idles the main looper for a while (requests run on io threads), doing the host's part as the app asks. */
-    private void settle(long millis) {
+    private void settle(long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // the app's clock moves too
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // the app's clock moves too
             Intent intent;
-            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (intent.getComponent() == null) {
-                    System.out.println("driver: outside the app: " + intent); // browser, dialer, store: not in this host
-                } else {
-                    stack.push(Robolectric.buildActivity(activityClass(intent), intent).setup());
+            while ((intent = shadowOf(app).getNextStartedService()) != null) {
+                started.add(intent.getComponent());
+                service(intent).get().onStartCommand(intent, 0, 1);
+            }
+            while ((intent = shadowOf(app).getNextStoppedService()) != null) {
+                started.remove(intent.getComponent());
+                end(intent.getComponent());
+            }
+            ShadowActivity.IntentForResult launch;
+            while ((launch = shadowOf(app).getNextStartedActivityForResult()) != null) {
+                start(launch);
+            }
+            for (ComponentName name : new ArrayList<>(services.keySet())) {
+                if (shadowOf(services.get(name).get()).isStoppedBySelf() && started.remove(name)) {
+                    end(name);
                 }
             }
-            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-                Robolectric.buildService(serviceClass(intent), intent).create().startCommand(0, 1);
+            for (ActivityController<? extends Activity> screen : new ArrayList<>(stack)) {
+                if (screen != stack.peek() && screen.get().isFinishing()) {
+                    finish(screen);
+                }
             }
             while (stack.size() > 1 && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
-                stack.peek().restart().resume();
+                finish(stack.peek());
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
     }
 
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityClass(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+    private void start(ShadowActivity.IntentForResult launch) throws Exception {
+        Intent intent = new Intent(launch.intent);
+        intent.setComponent(intent.getComponent() != null ? intent.getComponent() : intent.resolveActivity(app.getPackageManager()));
+        if (intent.getComponent() == null) {
+            System.out.println("driver: outside the app: " + intent); // browser, dialer, store: not in this host
+            return;
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) { // the task's screens finish
+            stack.forEach(s -> s.get().finish());
+        }
+        ActivityController<? extends Activity> existing = stack.stream()
+                .filter(s -> s.get().getClass().getName().equals(intent.getComponent().getClassName())).findFirst().orElse(null);
+        if (existing != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (ActivityController<? extends Activity> above : stack) { // top first: the screens above it finish
+                if (above == existing) {
+                    break;
+                }
+                above.get().finish();
+            }
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                    || app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_MULTIPLE) {
+                existing.newIntent(intent);
+                return;
+            }
+            existing.get().finish();
+        }
+        ActivityController<? extends Activity> covered = stack.peek().pause();
+        stack.push(Robolectric.buildActivity(cls(intent).asSubclass(Activity.class), intent).setup());
+        launches.put(stack.peek().get(), launch);
+        covered.stop();
+    }
+
+    /** Destroys a finished screen; when it was on top, the one under it comes back, with its result if it asked for one. */
+    private void finish(ActivityController<? extends Activity> screen) {
+        boolean top = screen == stack.peek();
+        stack.remove(screen);
+        ShadowActivity.IntentForResult launch = launches.remove(screen.get());
+        if (top) {
+            screen.pause();
+            stack.peek().restart();
+            if (launch != null && launch.requestCode >= 0) {
+                shadowOf(stack.peek().get()).receiveResult(launch.intent, shadowOf(screen.get()).getResultCode(), shadowOf(screen.get()).getResultIntent());
+            }
+            stack.peek().resume();
+            screen.stop();
+        }
+        screen.destroy();
+    }
+
+    /** The running instance of a service, created on its first start or bind. */
+    private static ServiceController<? extends Service> service(Intent intent) {
+        return services.computeIfAbsent(intent.getComponent(), name -> Robolectric.buildService(cls(intent).asSubclass(Service.class), intent).create());
+    }
+
+    /** Destroys a service that is neither started nor bound. */
+    private static void end(ComponentName name) {
+        if (services.containsKey(name) && !started.contains(name) && !bound.containsValue(name)) {
+            services.remove(name).destroy();
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Service> serviceClass(Intent intent) {
+    /** The host's binding: bindService binds the running service (made if need be) and hands its binder to the connection. */
+    @Implements(className = ShadowContextImpl.CLASS_NAME, isInAndroidSdk = false)
+    public static class Services extends ShadowContextImpl {
+
+        @Implementation
+        @Override
+        protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
+            ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0);
+            if (found == null) {
+                return false; // not in the manifest, or another app's (Play services are not on this device)
+            }
+            Intent bind = new Intent(intent).setComponent(new ComponentName(found.serviceInfo.packageName, found.serviceInfo.name));
+            IBinder binder = service(bind).get().onBind(bind);
+            bound.put(connection, bind.getComponent());
+            new Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(bind.getComponent(), binder));
+            return true;
+        }
+
+        @Implementation
+        @Override
+        protected void unbindService(ServiceConnection connection) {
+            end(bound.remove(connection));
+        }
+    }
+
+    private static Class<?> cls(Intent intent) {
         try {
-            return (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            return Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

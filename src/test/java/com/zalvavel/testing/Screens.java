@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.internal.telephony.GsmAlphabet;
 import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
@@ -26,6 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -154,5 +156,22 @@ public final class Screens {
         UserHelper users = new UserHelper(context);
         users.logout();
         users.login(new Gson().fromJson(userJson, UserData.class));
+    }
+
+    /** A received text message (3GPP SMS-DELIVER PDU) from an alphanumeric sender. */
+    public static byte[] sms(String sender, String text) throws Exception {
+        byte[] address = GsmAlphabet.stringToGsm7BitPacked(sender);
+        byte[] body = GsmAlphabet.stringToGsm7BitPacked(text);
+        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+        pdu.write(0x00); // no service centre address
+        pdu.write(0x04); // SMS-DELIVER
+        pdu.write((address[0] * 7 + 3) / 4); // semi-octets used by the packed name
+        pdu.write(0xD0); // alphanumeric address
+        pdu.write(address, 1, address.length - 1);
+        pdu.write(0x00); // protocol
+        pdu.write(0x00); // GSM 7-bit alphabet
+        pdu.write(new byte[]{0x62, 0x21, 0x71, 0x01, 0x00, 0x00, 0x00}, 0, 7); // time stamp
+        pdu.write(body, 0, body.length);
+        return pdu.toByteArray();
     }
 }

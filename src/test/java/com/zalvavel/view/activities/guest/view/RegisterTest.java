@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.android.internal.telephony.GsmAlphabet;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -20,8 +19,6 @@ import com.zalvavel.testing.Screens;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
 import com.zalvavel.view.custom.CustomFieldMobile;
 import com.zalvavel.view.shoor_update.DashboardActivity;
-
-import java.io.ByteArrayOutputStream;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -45,23 +42,6 @@ public class RegisterTest {
     @Before
     public void bus() {
         Screens.freshBus();
-    }
-
-    /** A received text message (3GPP SMS-DELIVER PDU) from an alphanumeric sender. */
-    private static byte[] sms(String sender, String text) throws Exception {
-        byte[] address = GsmAlphabet.stringToGsm7BitPacked(sender);
-        byte[] body = GsmAlphabet.stringToGsm7BitPacked(text);
-        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
-        pdu.write(0x00); // no service centre address
-        pdu.write(0x04); // SMS-DELIVER
-        pdu.write((address[0] * 7 + 3) / 4); // semi-octets used by the packed name
-        pdu.write(0xD0); // alphanumeric address
-        pdu.write(address, 1, address.length - 1);
-        pdu.write(0x00); // protocol
-        pdu.write(0x00); // GSM 7-bit alphabet
-        pdu.write(new byte[]{0x62, 0x21, 0x71, 0x01, 0x00, 0x00, 0x00}, 0, 7); // time stamp
-        pdu.write(body, 0, body.length);
-        return pdu.toByteArray();
     }
 
     private static void fill(GuestActivity guest, int field, String text) {
@@ -102,7 +82,7 @@ public class RegisterTest {
 
         // the SMS with the code arrives: read by SmsReceiver, and by the SMS retriever
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.provider.Telephony.SMS_RECEIVED")
-                .putExtra("pdus", new Object[]{sms("GMovies", "Your verification code is " + code)}).putExtra("format", "3gpp"));
+                .putExtra("pdus", new Object[]{Screens.sms("GMovies", "Your verification code is " + code)}).putExtra("format", "3gpp"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(code.substring(0, 1), ((TextView) pins.getChildAt(0)).getText().toString());
         ((TextView) pins.getChildAt(0)).setText("");
