@@ -70,7 +70,7 @@ import standin.StandIn;
 /**
  * The start command: the stand-in servers and the app in its host (Robolectric), from the manifest's Application,
  * content providers and launcher activity, driven by a file of steps (-Dsteps=FILE). After each step it saves a PNG
- * screenshot and the visible texts under target/driver/. Steps, one a line: tap id:NAME | tap text:TEXT |
+ * screenshot and the visible texts under target/driver/. Steps, one a line: tap id:NAME | tap text:TEXT[#N] |
  * type id:NAME TEXT | back | wait [MS]; and what a device or an outside service hands the app: open URI |
  * open notification | push {DATA} | push token TOKEN | facebook {PROFILE} | sms KEY. The host's part, as a device does
  * it: it starts the activities that the app asks for (pausing and stopping the one they cover, honouring
@@ -163,8 +163,16 @@ public class AppDriver {
             case "facebook": // the profile that the Facebook SDK's sign-in returns, handed to the button's callback
                 Field callback = CustomFacebookButton.class.getDeclaredField("facebookLoginCallback");
                 callback.setAccessible(true);
-                View button = visible(root()).stream().filter(v -> v instanceof CustomFacebookButton).findFirst().orElseThrow();
-                ((FacebookLoginCallback) callback.get(button)).onFacebookLogIn(new Gson().fromJson(rest, FacebookData.class));
+                for (ActivityController<? extends Activity> screen : stack) { // the SDK's own sign-in screens end
+                    View button = visible(screen.get().getWindow().getDecorView()).stream()
+                            .filter(v -> v instanceof CustomFacebookButton).findFirst().orElse(null);
+                    if (button == null) {
+                        screen.get().finish();
+                    } else {
+                        ((FacebookLoginCallback) callback.get(button)).onFacebookLogIn(new Gson().fromJson(rest, FacebookData.class));
+                        break;
+                    }
+                }
                 break;
             case "sms": // the code that the stand-in sent for KEY, as the phone's radio delivers an SMS
                 app.sendBroadcast(new Intent("android.provider.Telephony.SMS_RECEIVED").putExtra("format", "3gpp")
@@ -212,9 +220,9 @@ public class AppDriver {
 
     private void start(ShadowActivity.IntentForResult launch) throws Exception {
         Intent intent = new Intent(launch.intent);
-        intent.setComponent(intent.getComponent() != null ? intent.getComponent() : intent.resolveActivity(app.getPackageManager()));
-        if (intent.getComponent() == null) {
-            System.out.println("driver: outside the app: " + intent); // browser, dialer, store: not in this host
+        intent.setComponent(intent.resolveActivity(app.getPackageManager()));
+        if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
+            System.out.println("driver: outside the app: " + intent); // browser, dialer, store, other apps: not in this host
             return;
         }
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) { // the task's screens finish
@@ -237,7 +245,11 @@ public class AppDriver {
             existing.get().finish();
         }
         ActivityController<? extends Activity> covered = stack.peek().pause();
-        stack.push(Robolectric.buildActivity(cls(intent).asSubclass(Activity.class), intent).setup());
+        ActivityController<? extends Activity> next = Robolectric.buildActivity(cls(intent).asSubclass(Activity.class), intent);
+        if (launch.requestCode >= 0) { // a screen started for a result knows its caller
+            shadowOf(next.get()).setCallingActivity(covered.get().getComponentName());
+        }
+        stack.push(next.setup());
         launches.put(stack.peek().get(), launch);
         covered.stop();
     }
@@ -323,8 +335,10 @@ public class AppDriver {
                 return view;
             }
         } else if (target.startsWith("text:")) {
+            String[] text = target.substring(5).split("#(?=\\d+$)"); // TEXT, or TEXT#N: its Nth shown match
+            int skip = text.length > 1 ? Integer.parseInt(text[1]) - 1 : 0;
             for (View view : visible(root)) {
-                if (view instanceof TextView && target.substring(5).contentEquals(((TextView) view).getText())) {
+                if (view instanceof TextView && text[0].contentEquals(((TextView) view).getText()) && skip-- == 0) {
                     return view;
                 }
             }
