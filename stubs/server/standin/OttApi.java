@@ -603,7 +603,7 @@ final class OttApi {
             availability.addProperty("category", J.s(x.has("category") ? x : series, "category"));
             availability.addProperty("is_live", "livestream".equals(J.s(x, "content_type")));
             availability.addProperty("is_viewed", p.has("first_played"));
-            availability.addProperty("until", until(p));
+            availability.addProperty("until", until(p, J.s(availability, "until")));
             list.add(J.o("content_id", J.s(x, "_id"), "content_type", J.s(x, "content_type"), "cp_id", J.s(p, "cp_id"),
                     "series_title", series == null ? null : J.s(series, "title"), "series_id", series == null ? null : J.s(series, "_id"),
                     "image_path", image(x), "title", J.s(x, "title"), "runtime", x.has("runtime") ? x.get("runtime").getAsInt() : 0,
@@ -618,10 +618,9 @@ final class OttApi {
     }
 
     /** When a purchase's viewing ends: its viewing period once started, else the end of its title's availability. */
-    String until(JsonObject p) {
-        List<String> up = chain(J.s(p, "content_id"));
+    String until(JsonObject p, String available) {
         return p.has("expires") && p.get("expires").getAsLong() > 0 ? java.time.Instant.ofEpochMilli(p.get("expires").getAsLong())
-                .atZone(java.time.ZoneId.systemDefault()).toLocalDateTime().format(STAMP) : J.s(J.obj(item(up.get(up.size() - 1)), "availability"), "until");
+                .atZone(java.time.ZoneId.systemDefault()).toLocalDateTime().format(STAMP) : available;
     }
 
     private Object history(Http.Req r) {
@@ -629,10 +628,11 @@ final class OttApi {
         for (JsonObject p : store.purchases.values()) {
             if ("paid".equals(J.s(p, "state")) && J.s(p, "user_id").equals(user(r))) {
                 JsonObject x = item(J.s(p, "content_id"));
+                List<String> up = chain(J.s(x, "_id"));
                 shows.add(J.o("id", J.s(x, "_id"), "title", J.s(x, "title"), "content_type", J.s(x, "content_type"),
                         "cp_id", J.s(p, "cp_id"), "image_path", image(x), "rating", J.s(x, "rating"),
                         "runtime", x.has("runtime") ? x.get("runtime").getAsInt() : 0, "transaction_id", J.s(p, "reference"),
-                        "amount", PaymentApi.money(J.d(p, "amount")), "datetime_reserve", J.s(p, "created"), "expiration_date", until(p), "ticket_status", "done",
+                        "amount", PaymentApi.money(J.d(p, "amount")), "datetime_reserve", J.s(p, "created"), "expiration_date", until(p, J.s(J.obj(item(up.get(up.size() - 1)), "availability"), "until")), "ticket_status", "done",
                         "seats", new ArrayList<String>(), "qr_code", new ArrayList<String>(), "qr_image", new ArrayList<String>(), "prefix", ""));
             }
         }
