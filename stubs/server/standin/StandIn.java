@@ -31,13 +31,22 @@ public final class StandIn {
     }
 
     public static synchronized String start(int port) throws Exception {
+        return start(port, Store.load());
+    }
+
+    /** Serves again on that port (the app keeps its base URL) with the state it had at its stop, as a restarted server does. */
+    public static synchronized String restart(int port) throws Exception {
+        return start(port, store);
+    }
+
+    private static String start(int port, Store state) throws Exception {
         stop();
         if (port == 0) {
             try (ServerSocket probe = new ServerSocket(0)) {
                 port = probe.getLocalPort();
             }
         }
-        store = Store.load();
+        store = state;
         Http http = new Http();
         AccountApi accounts = new AccountApi(http, store);
         CinemaApi cinema = new CinemaApi(http, store);
@@ -90,6 +99,14 @@ public final class StandIn {
     public static void setMaintenance(boolean on) {
         synchronized (Store.class) {
             J.obj(store.data, "maintenance").addProperty("status", on);
+        }
+    }
+
+    /** For tests only: sets the app version that the store publishes (older apps must update), as its operators would. */
+    public static void setAppVersion(String version) {
+        synchronized (Store.class) {
+            J.obj(store.data, "app_version").addProperty("android", version);
+            J.obj(store.data, "app_version").addProperty("huawei", version);
         }
     }
 

@@ -38,6 +38,7 @@ import com.zalvavel.view.custom.CustomFacebookButton;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -76,6 +77,8 @@ import standin.StandIn;
  * it: it starts the activities that the app asks for (pausing and stopping the one they cover, honouring
  * FLAG_ACTIVITY_CLEAR_TOP and CLEAR_TASK), destroys what the app finishes and hands results back to the caller; it runs
  * one instance of each service while it is started or bound, and hands its binder to the connections that bind it.
+ * The phone's launcher: launch; what the servers' operators set: server maintenance on|off | server version VERSION |
+ * server stop | server start (on the same URL, with the state it had).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -178,6 +181,22 @@ public class AppDriver {
                 app.sendBroadcast(new Intent("android.provider.Telephony.SMS_RECEIVED").putExtra("format", "3gpp")
                         .putExtra("pdus", new Object[]{Screens.sms("GMovies", "Your verification code is " + StandIn.sentCode(rest))}));
                 break;
+            case "server": // what the servers' operators do: maintenance on|off, the published app version, stop, start
+                if (p[1].equals("maintenance")) {
+                    StandIn.setMaintenance(p[2].equals("on"));
+                } else if (p[1].equals("version")) {
+                    StandIn.setAppVersion(p[2]);
+                } else if (p[1].equals("stop")) {
+                    StandIn.stop();
+                } else if (p[1].equals("start")) { // on the same URL, which the app keeps
+                    StandIn.restart(URI.create(App.server()).getPort());
+                } else {
+                    throw new IllegalArgumentException("unknown step: " + step);
+                }
+                break;
+            case "launch": // the launcher's icon: its intent (MAIN, LAUNCHER, NEW_TASK) as the manifest resolves it
+                app.startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -244,14 +263,16 @@ public class AppDriver {
             }
             existing.get().finish();
         }
-        ActivityController<? extends Activity> covered = stack.peek().pause();
+        ActivityController<? extends Activity> covered = stack.isEmpty() ? null : stack.peek().pause(); // none: the task was empty
         ActivityController<? extends Activity> next = Robolectric.buildActivity(cls(intent).asSubclass(Activity.class), intent);
-        if (launch.requestCode >= 0) { // a screen started for a result knows its caller
+        if (launch.requestCode >= 0 && covered != null) { // a screen started for a result knows its caller
             shadowOf(next.get()).setCallingActivity(covered.get().getComponentName());
         }
         stack.push(next.setup());
         launches.put(stack.peek().get(), launch);
-        covered.stop();
+        if (covered != null) {
+            covered.stop();
+        }
     }
 
     /** Destroys a finished screen; when it was on top, the one under it comes back, with its result if it asked for one. */
