@@ -5,19 +5,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -64,6 +71,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.xmlpull.v1.XmlPullParser;
 
 import standin.StandIn;
 
@@ -73,18 +82,21 @@ import standin.StandIn;
  * screenshot and the visible texts under target/driver/. Steps, one a line: tap id:NAME | tap text:TEXT[#N] |
  * type id:NAME TEXT | back | wait [MS]; and what a device or an outside service hands the app: open URI |
  * open notification | push {DATA} | push token TOKEN | facebook {PROFILE} | sms KEY. The host's part, as a device does
- * it: it starts the activities that the app asks for (pausing and stopping the one they cover, honouring
- * FLAG_ACTIVITY_CLEAR_TOP and CLEAR_TASK), destroys what the app finishes and hands results back to the caller; it runs
- * one instance of each service while it is started or bound, and hands its binder to the connections that bind it.
+ * it: it grants the manifest's normal permissions, starts the activities that the app asks for (refusing an undeclared
+ * one of the app, pausing and stopping the one they cover, honouring FLAG_ACTIVITY_CLEAR_TOP and CLEAR_TASK), destroys
+ * what the app finishes (finishAffinity: the screens under it too; none left: screen none) and hands results back to the
+ * caller; it runs one instance of each service while it is started or bound, and hands its binder to the connections
+ * that bind it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp", shadows = AppDriver.Services.class)
+@Config(qualifiers = "w360dp-h720dp", shadows = {AppDriver.Services.class, AppDriver.Declared.class, AppDriver.Affinity.class})
 public class AppDriver {
 
     private static final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
     private static final Map<ServiceConnection, ComponentName> bound = new HashMap<>();
     private static final Set<ComponentName> started = new HashSet<>();
+    private static final String ANDROID = "http://schemas.android.com/apk/res/android";
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -98,6 +110,15 @@ public class AppDriver {
         int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
         for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), flags).providers) { // as at a process start
             Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+        }
+        List<String> requested = List.of(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        XmlResourceParser platform = Resources.getSystem().getAssets().openXmlResourceParser("AndroidManifest.xml"); // its permissions' levels
+        for (int e = platform.next(); e != XmlPullParser.END_DOCUMENT; e = platform.next()) { // as at install: the normal ones are granted
+            String name = platform.getAttributeValue(ANDROID, "name");
+            if (e == XmlPullParser.START_TAG && platform.getName().equals("permission") && requested.contains(name)
+                    && (platform.getAttributeIntValue(ANDROID, "protectionLevel", 0) & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_NORMAL) {
+                shadowOf(app).grantPermissions(name);
+            }
         }
         stack.push(Robolectric.buildActivity(SplashActivity.class).setup());
         settle(1500);
@@ -211,7 +232,11 @@ public class AppDriver {
                     finish(screen);
                 }
             }
-            while (stack.size() > 1 && stack.peek().get().isFinishing()) {
+            if (Affinity.caller != null) { // finishAffinity: the caller and the screens under it finish
+                stack.stream().dropWhile(s -> s.get() != Affinity.caller).forEach(s -> s.get().finish());
+                Affinity.caller = null;
+            }
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 finish(stack.peek());
             }
             Thread.sleep(20);
@@ -244,14 +269,16 @@ public class AppDriver {
             }
             existing.get().finish();
         }
-        ActivityController<? extends Activity> covered = stack.peek().pause();
+        ActivityController<? extends Activity> covered = stack.isEmpty() ? null : stack.peek().pause(); // none: from the launcher
         ActivityController<? extends Activity> next = Robolectric.buildActivity(cls(intent).asSubclass(Activity.class), intent);
         if (launch.requestCode >= 0) { // a screen started for a result knows its caller
             shadowOf(next.get()).setCallingActivity(covered.get().getComponentName());
         }
         stack.push(next.setup());
         launches.put(stack.peek().get(), launch);
-        covered.stop();
+        if (covered != null) {
+            covered.stop();
+        }
     }
 
     /** Destroys a finished screen; when it was on top, the one under it comes back, with its result if it asked for one. */
@@ -259,7 +286,9 @@ public class AppDriver {
         boolean top = screen == stack.peek();
         stack.remove(screen);
         ShadowActivity.IntentForResult launch = launches.remove(screen.get());
-        if (top) {
+        if (top && stack.isEmpty()) { // the task's last screen: the phone's home screen shows
+            screen.pause().stop();
+        } else if (top) {
             screen.pause();
             stack.peek().restart();
             if (launch != null && launch.requestCode >= 0) {
@@ -308,6 +337,36 @@ public class AppDriver {
         }
     }
 
+    /** The phone's refusal: a screen of this app that the manifest doesn't declare throws in the app's start call. */
+    @Implements(Instrumentation.class)
+    public static class Declared extends ShadowInstrumentation {
+
+        @Implementation
+        @Override
+        protected Instrumentation.ActivityResult execStartActivity(Context who, IBinder thread, IBinder token, Activity target,
+                Intent intent, int requestCode, Bundle options) {
+            ComponentName name = intent.getComponent(); // another app's screen stays outside this host (start)
+            if (name != null && name.getPackageName().equals(who.getPackageName()) && who.getPackageManager().resolveActivity(intent, 0) == null) {
+                throw new ActivityNotFoundException("Unable to find explicit activity class " + name.toShortString());
+            }
+            return super.execStartActivity(who, thread, token, target, intent, requestCode, options);
+        }
+    }
+
+    /** The host's finishAffinity: it notes the caller, and settle finishes the screens from it down. */
+    @Implements(Activity.class)
+    public static class Affinity extends ShadowActivity {
+
+        private static Activity caller;
+
+        @Implementation
+        @Override
+        protected void finishAffinity() {
+            caller = realActivity;
+            super.finishAffinity();
+        }
+    }
+
     private static Class<?> cls(Intent intent) {
         try {
             return Class.forName(intent.getComponent().getClassName());
@@ -323,7 +382,7 @@ public class AppDriver {
 
     private View root() {
         Dialog dialog = dialog();
-        return dialog != null ? dialog.getWindow().getDecorView() : stack.peek().get().getWindow().getDecorView();
+        return dialog != null ? dialog.getWindow().getDecorView() : stack.isEmpty() ? new View(app) : stack.peek().get().getWindow().getDecorView();
     }
 
     private View find(String target) {
@@ -367,7 +426,8 @@ public class AppDriver {
         try (FileOutputStream png = new FileOutputStream(new File(out, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
-        StringBuilder text = new StringBuilder("# " + step + "\n# screen: " + stack.peek().get().getClass().getSimpleName()
+        String screen = stack.isEmpty() ? "none" : stack.peek().get().getClass().getSimpleName();
+        StringBuilder text = new StringBuilder("# " + step + "\n# screen: " + screen
                 + (dialog() != null ? " + dialog" : "") + "\n");
         for (View view : visible(root)) {
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -375,6 +435,6 @@ public class AppDriver {
             }
         }
         Files.write(new File(out, name + ".txt").toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
-        System.out.println("driver: " + name + " " + step + " -> " + stack.peek().get().getClass().getSimpleName());
+        System.out.println("driver: " + name + " " + step + " -> " + screen);
     }
 }
