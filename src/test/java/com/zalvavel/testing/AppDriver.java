@@ -18,9 +18,14 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,6 +34,8 @@ import android.widget.TextView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import com.zalvavel.interfaces.FacebookLoginCallback;
 import com.zalvavel.model.facebook.FacebookData;
 import com.zalvavel.service.push.view.PushNotifService;
@@ -43,12 +50,16 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +75,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import standin.StandIn;
 
@@ -72,7 +84,8 @@ import standin.StandIn;
  * content providers and launcher activity, driven by a file of steps (-Dsteps=FILE). After each step it saves a PNG
  * screenshot and the visible texts under target/driver/. Steps, one a line: tap id:NAME | tap text:TEXT[#N] |
  * type id:NAME TEXT | back | wait [MS]; and what a device or an outside service hands the app: open URI |
- * open notification | push {DATA} | push token TOKEN | facebook {PROFILE} | sms KEY. The host's part, as a device does
+ * open notification | push {DATA} | push token TOKEN | facebook {PROFILE} | sms KEY | allow | deny | location LAT LNG |
+ * scan TEXT | pick FILE. The host's part, as a device does
  * it: it starts the activities that the app asks for (pausing and stopping the one they cover, honouring
  * FLAG_ACTIVITY_CLEAR_TOP and CLEAR_TASK), destroys what the app finishes and hands results back to the caller; it runs
  * one instance of each service while it is started or bound, and hands its binder to the connections that bind it.
@@ -89,12 +102,15 @@ public class AppDriver {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<Activity, ShadowActivity.IntentForResult> launches = new HashMap<>();
+    private final Map<ShadowActivity.IntentForResult, ActivityController<? extends Activity>> outside = new LinkedHashMap<>();
     private final File out = new File("target/driver");
 
     @Test
     public void drive() throws Exception {
         App.server();
         out.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory( // a device's public picture folders are in its external storage
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getParentFile().toPath());
         int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
         for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), flags).providers) { // as at a process start
             Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
@@ -178,6 +194,41 @@ public class AppDriver {
                 app.sendBroadcast(new Intent("android.provider.Telephony.SMS_RECEIVED").putExtra("format", "3gpp")
                         .putExtra("pdus", new Object[]{Screens.sms("GMovies", "Your verification code is " + StandIn.sentCode(rest))}));
                 break;
+            case "allow": // the system's permission dialog answers the latest request (a screen's, or a fragment's through its screen)
+            case "deny":
+                ShadowActivity.IntentForResult request = latest(true);
+                String[] asked = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                int[] results = new int[asked.length];
+                if (p[0].equals("allow")) {
+                    shadowOf(app).grantPermissions(asked);
+                } else {
+                    Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                    Arrays.stream(asked).forEach(a -> shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(a, true));
+                }
+                answer(request, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+                break;
+            case "location": // the device's position, LAT LNG, as its GPS and network providers have it
+                LocationManager locations = app.getSystemService(LocationManager.class);
+                for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                    Location location = new Location(provider);
+                    location.setLatitude(Double.parseDouble(p[1]));
+                    location.setLongitude(Double.parseDouble(p[2]));
+                    location.setTime(System.currentTimeMillis());
+                    shadowOf(locations).simulateLocation(location);
+                }
+                break;
+            case "scan": // what the camera's decoder read, to the shown scanner
+                ((ZXingScannerView.ResultHandler) stack.peek().get()).handleResult(new Result(rest, null, null, BarcodeFormat.QR_CODE));
+                break;
+            case "pick": // the picture FILE, from the camera (written where EXTRA_OUTPUT points) or the gallery (its URI)
+                ShadowActivity.IntentForResult picker = latest(false);
+                Uri output = picker.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                if (output != null) { // left open: its close needs java.io opened to Robolectric
+                    Files.copy(new File(rest).toPath(), app.getContentResolver().openOutputStream(output));
+                }
+                answer(picker, output != null ? new Intent() : new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile())));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -223,6 +274,9 @@ public class AppDriver {
         intent.setComponent(intent.resolveActivity(app.getPackageManager()));
         if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
             System.out.println("driver: outside the app: " + intent); // browser, dialer, store, other apps: not in this host
+            if (launch.requestCode >= 0) { // the permission dialog, camera or gallery that a step answers
+                outside.put(launch, stack.peek());
+            }
             return;
         }
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) { // the task's screens finish
@@ -269,6 +323,25 @@ public class AppDriver {
             screen.stop();
         }
         screen.destroy();
+    }
+
+    /** The latest unanswered launch for a result that went outside the app: a permission request, or another. */
+    private ShadowActivity.IntentForResult latest(boolean permissions) {
+        return outside.keySet().stream().filter(l -> stack.contains(outside.get(l))
+                && "android.content.pm.action.REQUEST_PERMISSIONS".equals(l.intent.getAction()) == permissions).reduce((a, b) -> b).orElseThrow();
+    }
+
+    /** Hands the caller the result of an outside launch as it comes back from it (over it, it pauses). */
+    private void answer(ShadowActivity.IntentForResult launch, Intent data) {
+        ActivityController<? extends Activity> caller = outside.remove(launch);
+        boolean top = caller == stack.peek();
+        if (top) {
+            caller.pause().windowFocusChanged(false);
+        }
+        shadowOf(caller.get()).receiveResult(launch.intent, Activity.RESULT_OK, data);
+        if (top) {
+            caller.resume().windowFocusChanged(true);
+        }
     }
 
     /** The running instance of a service, created on its first start or bind. */
