@@ -387,8 +387,8 @@ public class AppDriver {
             caller.pause().windowFocusChanged(false);
         }
         shadowOf(caller.get()).receiveResult(launch.intent, Activity.RESULT_OK, data);
-        if (top) {
-            caller.resume().windowFocusChanged(true);
+        if (top) { // its window lays out again as it comes back
+            caller.resume().windowFocusChanged(true).get().getWindow().getDecorView().requestLayout();
         }
     }
 
