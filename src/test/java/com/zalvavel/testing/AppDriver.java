@@ -21,6 +21,7 @@ import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -64,14 +65,16 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandIn;
 
 /**
  * The start command: the stand-in servers and the app in its host (Robolectric), from the manifest's Application,
  * content providers and launcher activity, driven by a file of steps (-Dsteps=FILE). After each step it saves a PNG
- * screenshot and the visible texts under target/driver/. Steps, one a line: tap id:NAME | tap text:TEXT[#N] |
- * type id:NAME TEXT | back | wait [MS]; and what a device or an outside service hands the app: open URI |
+ * screenshot and the visible texts (and the toast shown) under target/driver/. Steps, one a line: tap id:NAME[#N] |
+ * tap text:TEXT[#N] | tap tag:TAG | type id:NAME TEXT | type id:NAME code:KEY | enter id:NAME | back | wait [MS]; and
+ * what a device or an outside service hands the app: open URI |
  * open notification | push {DATA} | push token TOKEN | facebook {PROFILE} | sms KEY. The host's part, as a device does
  * it: it starts the activities that the app asks for (pausing and stopping the one they cover, honouring
  * FLAG_ACTIVITY_CLEAR_TOP and CLEAR_TASK), destroys what the app finishes and hands results back to the caller; it runs
@@ -90,6 +93,7 @@ public class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<Activity, ShadowActivity.IntentForResult> launches = new HashMap<>();
     private final File out = new File("target/driver");
+    private int toasts;
 
     @Test
     public void drive() throws Exception {
@@ -128,9 +132,13 @@ public class AppDriver {
                     view.performClick();
                 }
                 break;
-            case "type": // into the edit text, or the first one inside the named view
+            case "type": // into the edit text, or the first one inside the named view; code:KEY: the code the stand-in sent for KEY
                 ((EditText) visible(find(p[1])).stream().filter(v -> v instanceof EditText).findFirst().orElseThrow())
-                        .setText(p.length > 2 ? p[2] : "");
+                        .setText(p.length < 3 ? "" : p[2].startsWith("code:") ? StandIn.sentCode(p[2].substring(5)) : p[2]);
+                break;
+            case "enter": // the keyboard's Enter key, pressed and released on the view
+                find(rest).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                find(rest).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
                 break;
             case "back":
                 Dialog dialog = dialog();
@@ -328,19 +336,17 @@ public class AppDriver {
 
     private View find(String target) {
         View root = root();
-        if (target.startsWith("id:")) {
-            int id = root.getResources().getIdentifier(target.substring(3), "id", "com.zalvavel");
-            View view = id == 0 ? null : root.findViewById(id);
-            if (view != null) {
+        String[] t = target.split("#(?=\\d+$)"); // TARGET, or TARGET#N: its Nth shown match
+        int skip = t.length > 1 ? Integer.parseInt(t[1]) - 1 : 0;
+        String name = t[0].substring(t[0].indexOf(':') + 1);
+        int id = t[0].startsWith("id:") ? root.getResources().getIdentifier(name, "id", "com.zalvavel") : 0;
+        if (id != 0 && t.length == 1 && root.findViewById(id) != null) { // id:NAME alone: the first in the tree
+            return root.findViewById(id);
+        }
+        for (View view : visible(root)) {
+            if ((id != 0 ? view.getId() == id : t[0].startsWith("tag:") ? name.equals(view.getTag())
+                    : t[0].startsWith("text:") && view instanceof TextView && name.contentEquals(((TextView) view).getText())) && skip-- == 0) {
                 return view;
-            }
-        } else if (target.startsWith("text:")) {
-            String[] text = target.substring(5).split("#(?=\\d+$)"); // TEXT, or TEXT#N: its Nth shown match
-            int skip = text.length > 1 ? Integer.parseInt(text[1]) - 1 : 0;
-            for (View view : visible(root)) {
-                if (view instanceof TextView && text[0].contentEquals(((TextView) view).getText()) && skip-- == 0) {
-                    return view;
-                }
             }
         }
         throw new IllegalArgumentException("no visible view " + target);
@@ -369,6 +375,10 @@ public class AppDriver {
         }
         StringBuilder text = new StringBuilder("# " + step + "\n# screen: " + stack.peek().get().getClass().getSimpleName()
                 + (dialog() != null ? " + dialog" : "") + "\n");
+        if (ShadowToast.shownToastCount() > toasts) { // the latest toast shown since the previous step
+            toasts = ShadowToast.shownToastCount();
+            text.append("# toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
         for (View view : visible(root)) {
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 text.append(((TextView) view).getText()).append('\n');
