@@ -261,10 +261,16 @@ public class ShoorPaymentActivityTest {
         });
         assertEquals(ShoorTicketActivity.class.getName(), receipt[0].getComponent().getClassName());
 
+        RuntimeEnvironment.setQualifiers("+h1280dp"); // a screen tall enough for the whole receipt
         ShoorTicketActivity ticket = Robolectric.buildActivity(ShoorTicketActivity.class, receipt[0]).setup().get();
         String shown = screen(ticket);
         assertTrue(shown, shown.contains("Harbor Nights") && shown.contains("159.00"));
-        click(ticket.findViewById(R.id.btnStreamNow));
+        // the dividers between the payment lines keep their 1dp, so the button lies within the screen
+        View stream = ticket.findViewById(R.id.btnStreamNow);
+        int[] at = new int[2];
+        stream.getLocationInWindow(at);
+        assertTrue("Stream now at " + at[1], stream.getHeight() > 0 && at[1] + stream.getHeight() <= ticket.getWindow().getDecorView().getHeight());
+        click(stream);
         App.waitUntil(() -> shadowOf(ticket).peekNextStartedActivity() != null);
         assertEquals(AkamaiPlayerActivity.class.getName(), shadowOf(ticket).getNextStartedActivity().getComponent().getClassName());
     }
