@@ -175,8 +175,9 @@ public class AppDriver {
                         .setText(p.length < 3 ? "" : p[2].startsWith("code:") ? StandIn.sentCode(p[2].substring(5)) : p[2]);
                 break;
             case "enter": // the keyboard's Enter key, pressed and released on the view
-                find(rest).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-                find(rest).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+                View field = find(rest);
+                field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
                 break;
             case "back":
                 Dialog dialog = dialog();
@@ -489,8 +490,9 @@ public class AppDriver {
         int skip = t.length > 1 ? Integer.parseInt(t[1]) - 1 : 0;
         String name = t[0].substring(t[0].indexOf(':') + 1);
         int id = t[0].startsWith("id:") ? root.getResources().getIdentifier(name, "id", "com.zalvavel") : 0;
-        if (id != 0 && t.length == 1 && root.findViewById(id) != null) { // id:NAME alone: the first in the tree
-            return root.findViewById(id);
+        View first = id != 0 && t.length == 1 ? root.findViewById(id) : null; // id:NAME alone: the first in the tree
+        if (first != null) {
+            return first;
         }
         for (View view : visible(root)) {
             if ((id != 0 ? view.getId() == id : t[0].startsWith("tag:") ? name.equals(view.getTag())
