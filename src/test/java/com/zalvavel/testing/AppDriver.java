@@ -36,6 +36,7 @@ import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -170,9 +171,15 @@ public class AppDriver {
                     view.performClick();
                 }
                 break;
-            case "type": // into the edit text, or the first one inside the named view; code:KEY: the code the stand-in sent for KEY
-                ((EditText) visible(find(p[1])).stream().filter(v -> v instanceof EditText).findFirst().orElseThrow())
-                        .setText(p.length < 3 ? "" : p[2].startsWith("code:") ? StandIn.sentCode(p[2].substring(5)) : p[2]);
+            case "type": // the edit text (or the first one inside the named view) takes the focus and is cleared; the keyboard
+                // then commits the text key by key to the field focused at each key; code:KEY: the code the stand-in sent for KEY
+                EditText box = (EditText) visible(find(p[1])).stream().filter(v -> v instanceof EditText).findFirst().orElseThrow();
+                box.requestFocus();
+                box.getText().clear();
+                for (char key : (p.length < 3 ? "" : p[2].startsWith("code:") ? StandIn.sentCode(p[2].substring(5)) : p[2]).toCharArray()) {
+                    root().findFocus().onCreateInputConnection(new EditorInfo()).commitText(String.valueOf(key), 1);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
                 break;
             case "enter": // the keyboard's Enter key, pressed and released on the view
                 View field = find(rest);
