@@ -12,6 +12,8 @@ import android.app.Service;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -22,6 +24,8 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
@@ -32,6 +36,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
@@ -51,6 +56,7 @@ import com.zalvavel.view.activities.splash.view.SplashActivity;
 import com.zalvavel.view.custom.CustomFacebookButton;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.net.URI;
@@ -132,6 +138,7 @@ public class AppDriver {
         for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), flags).providers) { // as at a process start
             Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
         }
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY); // the device's media store, which its gallery fills
         List<String> requested = List.of(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         XmlResourceParser platform = Resources.getSystem().getAssets().openXmlResourceParser("AndroidManifest.xml"); // its permissions' levels
         for (int e = platform.next(); e != XmlPullParser.END_DOCUMENT; e = platform.next()) { // as at install: the normal ones are granted
@@ -252,13 +259,13 @@ public class AppDriver {
             case "scan": // what the camera's decoder read, to the shown scanner
                 ((ZXingScannerView.ResultHandler) stack.peek().get()).handleResult(new Result(rest, null, null, BarcodeFormat.QR_CODE));
                 break;
-            case "pick": // the picture FILE, from the camera (written where EXTRA_OUTPUT points) or the gallery (its URI)
+            case "pick": // the picture FILE, from the camera (written where EXTRA_OUTPUT points) or the gallery (its media store row)
                 ShadowActivity.IntentForResult picker = latest(false);
                 Uri output = picker.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
                 if (output != null) { // left open: its close needs java.io opened to Robolectric
                     Files.copy(new File(rest).toPath(), app.getContentResolver().openOutputStream(output));
                 }
-                answer(picker, output != null ? new Intent() : new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile())));
+                answer(picker, output != null ? new Intent() : new Intent().setData(Media.add(new File(rest))));
                 break;
             case "server": // what the servers' operators do: maintenance on|off, the published app version, stop, start
                 if (p[1].equals("maintenance")) {
@@ -433,6 +440,58 @@ public class AppDriver {
         @Override
         protected void unbindService(ServiceConnection connection) {
             end(bound.remove(connection));
+        }
+    }
+
+    /** The device's media store (authority media): a row (_id, _data) for each picture put in it, opened from its file. */
+    public static class Media extends ContentProvider {
+
+        private static final Map<Long, File> pictures = new HashMap<>();
+
+        /** Puts the picture in the store; the URI of its row, as a gallery hands it back. */
+        static Uri add(File picture) {
+            pictures.put(pictures.size() + 1L, picture.getAbsoluteFile());
+            return ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pictures.size());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor rows = new MatrixCursor(projection != null ? projection : new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA});
+            File picture = pictures.get(ContentUris.parseId(uri));
+            if (picture != null) {
+                rows.newRow().add(MediaStore.MediaColumns._ID, ContentUris.parseId(uri)).add(MediaStore.MediaColumns.DATA, picture.getPath());
+            }
+            return rows;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(pictures.get(ContentUris.parseId(uri)), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
         }
     }
 
