@@ -18,6 +18,7 @@ final class OttPaymentApi {
 
     private static final String GM = AccountApi.GM;
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final DateTimeFormatter ECPAY_EXPIRY = DateTimeFormatter.ofPattern("MM-dd-yyyy HH:mm:ss");
     private static final long PENDING_MINUTES = 30;
 
     private final Store store;
@@ -119,12 +120,14 @@ final class OttPaymentApi {
             }
         }
         double price = J.d(x, "price");
-        double fee = J.d(x, "convenience_fee");
         double off = discount(voucher, price);
-        double amount = price - off + (price - off > 0 ? fee : 0);
+        double fee = price - off > 0 ? J.d(x, "convenience_fee") : 0;
+        double amount = price - off + fee;
+        JsonObject option = J.find(store.seed("ott_payment_options"), "id", r.get("cp_payment_id"));
+        String name = option != null ? J.s(option, "name") : r.get("cp_payment_id", method);
         String reference = store.nextId("OTT");
         JsonObject p = J.o("reference", reference, "user_id", userId, "content_id", J.s(x, "_id"), "cp_id", r.get("ott_cp_id", J.s(x, "cp_id")),
-                "payment_method", method, "payment_name", r.get("cp_payment_id", method), "amount", amount, "discount", off,
+                "payment_method", method, "payment_name", name, "amount", amount, "fee", fee, "discount", off,
                 "promo_code", r.get("promo_code", ""), "mobile", r.get("mobile"), "created", LocalDateTime.now().format(STAMP),
                 "deadline", System.currentTimeMillis() + PENDING_MINUTES * 60_000, "state", "pending", "polled", false);
         store.purchases.put(reference, p);
@@ -193,6 +196,7 @@ final class OttPaymentApi {
         details.addProperty("_id", J.s(x, "_id"));
         details.addProperty("title", J.s(x, "title"));
         details.addProperty("price", J.s(x, "price"));
+        details.addProperty("convenience_fee", PaymentApi.money(J.d(p, "fee")));
         details.addProperty("content_type", J.s(x, "content_type") == null ? (season != null ? "season" : "episode") : J.s(x, "content_type"));
         details.add("image_path", ott.image(x));
         details.addProperty("is_enabled", true);
@@ -239,7 +243,7 @@ final class OttPaymentApi {
         }
         if (!p.has("ecpay")) {
             p.add("ecpay", J.o("referenceNo", "EC" + J.s(p, "reference").replaceAll("[^0-9]", ""), "amount", PaymentApi.money(J.d(p, "amount")),
-                    "expiryDate", LocalDateTime.now().plusDays(2).format(STAMP), "status", "PENDING", "transID", J.s(p, "reference")));
+                    "expiryDate", LocalDateTime.now().plusDays(2).format(ECPAY_EXPIRY), "status", "PENDING", "transID", J.s(p, "reference")));
         }
         String state = "paid".equals(J.s(p, "state")) ? "TX_DONE" : "TX_PAYMENT_PENDING";
         return J.ok("Success", J.o("state", state, "data", p.get("ecpay")));
