@@ -59,6 +59,14 @@ final class OttApi {
                     items.put(J.s(episode, "_id"), episode);
                 }
             }
+            for (JsonObject season : J.objs(J.arr(c, "livestream_seasons"))) {
+                List<JsonObject> events = J.objs(J.arr(season, "episodes"));
+                for (int i = 0; i < events.size(); i++) {
+                    JsonObject event = liveEvent(c, events.get(i));
+                    event.addProperty("_id", J.s(season, "_id") + "e" + (i + 1));
+                    items.put(J.s(event, "_id"), event);
+                }
+            }
         }
         http.get(OTT + "maintenance/check", r -> J.obj(store.data, "maintenance"));
         http.get(OTT + "content-providers/get/all", r -> J.o("data", J.o("data", store.seed("content_providers"))));
@@ -109,6 +117,20 @@ final class OttApi {
                 r.getInt("time", 0), r.get("credits_play_time")));
         http.post(PLAYTIME + "error", r -> J.o("code", 200, "message", "Logged."));
         http.get(PLAYTIME + "next", this::next);
+    }
+
+    /** A live event of a live-stream series: a live event of its own ("parent" the series, whose pass covers it). */
+    private static JsonObject liveEvent(JsonObject series, JsonObject e) {
+        JsonObject o = series.deepCopy();
+        o.remove("livestream_seasons");
+        String start = J.s(e, "release_date") + " " + J.s(e, "release_time") + ":00";
+        o.addProperty("parent", J.s(series, "_id"));
+        o.addProperty("content_type", "livestream");
+        o.addProperty("title", J.s(e, "title"));
+        o.addProperty("starts_at", start);
+        J.obj(o, "availability").addProperty("on", start);
+        J.obj(o, "image_path").add("mobile", J.obj(e, "image_path").get("mobile"));
+        return o;
     }
 
     static String user(Http.Req r) {
@@ -408,6 +430,10 @@ final class OttApi {
         Set<String> genres = new LinkedHashSet<>();
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject c : J.objs(store.seed("contents"))) {
+            // The search screen opens a result only as a movie, a series or a live event.
+            if (!List.of("vod", "series", "livestream").contains(J.s(c, "content_type"))) {
+                continue;
+            }
             types.add(J.s(c, "content_type"));
             genres.addAll(J.strings(J.arr(c, "genre")));
             if (J.s(c, "title").toLowerCase(Locale.ROOT).contains(keyword)
@@ -595,19 +621,25 @@ final class OttApi {
             if (!"paid".equals(J.s(p, "state")) || !J.s(p, "user_id").equals(user(r))) {
                 continue;
             }
-            JsonObject x = item(J.s(p, "content_id"));
-            List<String> up = chain(J.s(x, "_id"));
-            JsonObject top = item(up.get(up.size() - 1));
-            JsonObject series = "series".equals(J.s(top, "content_type")) ? top : null;
-            JsonObject availability = J.obj(x, "availability") != null ? J.obj(x, "availability").deepCopy() : J.obj(series, "availability").deepCopy();
-            availability.addProperty("category", J.s(x.has("category") ? x : series, "category"));
-            availability.addProperty("is_live", "livestream".equals(J.s(x, "content_type")));
-            availability.addProperty("is_viewed", p.has("first_played"));
-            availability.addProperty("until", until(p, J.s(availability, "until")));
-            list.add(J.o("content_id", J.s(x, "_id"), "content_type", J.s(x, "content_type"), "cp_id", J.s(p, "cp_id"),
-                    "series_title", series == null ? null : J.s(series, "title"), "series_id", series == null ? null : J.s(series, "_id"),
-                    "image_path", image(x), "title", J.s(x, "title"), "runtime", x.has("runtime") ? x.get("runtime").getAsInt() : 0,
-                    "availability", availability, "rating", J.s(x, "rating"), "status", expired(p) ? "expired" : "active", "prefix", ""));
+            JsonObject bought = item(J.s(p, "content_id"));
+            // A pass of a live-stream series gives its live events, listed as live events that the list opens.
+            for (JsonObject x : "livestream_series".equals(J.s(bought, "content_type"))
+                    ? items.values().stream().filter(e -> J.s(bought, "_id").equals(J.s(e, "parent"))).toList() : List.of(bought)) {
+                List<String> up = chain(J.s(x, "_id"));
+                JsonObject top = item(up.get(up.size() - 1));
+                JsonObject series = "series".equals(J.s(top, "content_type")) ? top : null;
+                JsonObject availability = J.obj(x, "availability") != null ? J.obj(x, "availability").deepCopy() : J.obj(series, "availability").deepCopy();
+                availability.addProperty("category", J.s(x.has("category") ? x : series, "category"));
+                LocalDateTime on = time(J.s(availability, "on"));
+                availability.addProperty("is_live", "livestream".equals(J.s(x, "content_type")) && on != null && !on.isAfter(LocalDateTime.now())
+                        && on.plusMinutes(x.get("runtime").getAsLong()).isAfter(LocalDateTime.now()));
+                availability.addProperty("is_viewed", p.has("first_played"));
+                availability.addProperty("until", until(p, J.s(availability, "until")));
+                list.add(J.o("content_id", J.s(x, "_id"), "content_type", J.s(x, "content_type"), "cp_id", J.s(p, "cp_id"),
+                        "series_title", series == null ? null : J.s(series, "title"), "series_id", series == null ? null : J.s(series, "_id"),
+                        "image_path", image(x), "title", J.s(x, "title"), "runtime", x.has("runtime") ? x.get("runtime").getAsInt() : 0,
+                        "availability", availability, "rating", J.s(x, "rating"), "status", expired(p) ? "expired" : "active", "prefix", ""));
+            }
         }
         if ("desc".equalsIgnoreCase(r.get("sort"))) {
             java.util.Collections.reverse(list);
