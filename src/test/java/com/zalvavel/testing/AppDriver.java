@@ -163,9 +163,11 @@ public class AppDriver {
         switch (p[0]) {
             case "tap":
                 View view = find(rest);
+                View inside = visible(view).stream().filter(View::isClickable).findFirst().orElse(view); // none above: the one inside
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
+                view = view.isClickable() ? view : inside;
                 if (view.isEnabled()) { // a device ignores a tap on a disabled view
                     view.performClick();
                 }
@@ -474,9 +476,8 @@ public class AppDriver {
         }
     }
 
-    private static Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+    private static Dialog dialog() { // the topmost one still showing: one shown over another closes, the other is on top again
+        return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).reduce((a, b) -> b).orElse(null);
     }
 
     private View root() {
