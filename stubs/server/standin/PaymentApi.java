@@ -9,6 +9,8 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -242,16 +244,18 @@ final class PaymentApi {
             if (p == null || !J.strings(J.arr(p, "theaters")).contains(r.get("theater_id"))) {
                 return J.fail("This promo code is not valid.");
             }
-            int covered = Math.min(seats.size(), Integer.parseInt(J.s(p, "discounted_seats")));
-            discount = "percent".equals(J.s(p, "discount_type")) ? unit * covered * J.d(p, "discount_value") / 100
-                    : Math.min(subtotal, J.d(p, "discount_value"));
+            // As the app's payment screen takes it: a percent of all seats with their fees, or an amount off that.
+            double whole = subtotal + fee * seats.size();
+            discount = "percent".equals(J.s(p, "discount_type")) ? whole * (J.d(p, "discount_value") / 100)
+                    : Math.min(whole, J.d(p, "discount_value"));
         }
         String reference = store.nextId("BK");
         long holdUntil = System.currentTimeMillis() + store.data.get("seat_hold_minutes").getAsLong() * 60_000;
         JsonObject booking = J.o("reference", reference, "user_id", r.get("user_id"), "payment_id", paymentId, "show", show,
                 "movie_id", r.get("movie_id"), "theater_id", r.get("theater_id"), "cinema", J.s(c, "id"), "starts", J.s(c, "starts"),
                 "seats", reserved ? seats : new ArrayList<String>(), "seat_count", seats.size(), "unit_price", unit, "fee", fee * seats.size(),
-                "subtotal", subtotal, "discount", discount, "amount", subtotal - discount + (claim == null ? fee * seats.size() : 0),
+                "subtotal", subtotal, "discount", discount, "amount", claim == null // to the centavo as the summary shows it
+                        ? new BigDecimal(subtotal + fee * seats.size() - discount).setScale(2, RoundingMode.HALF_EVEN).doubleValue() : 0,
                 "promo", claim == null ? r.get("discount_code", "") : claim, "email", r.get("email"), "created", LocalDateTime.now().format(STAMP),
                 "hold_until", holdUntil, "state", claim != null ? "paid" : "cash".equals(paymentId) ? "reserved" : "pending",
                 "polled", false, "claimed", 0);
@@ -453,9 +457,10 @@ final class PaymentApi {
             if (b.get("claimed").getAsInt() == 1) {
                 return J.o("message", "This ticket has already been claimed.", "data", ticketData(b));
             }
-            // The ticket as it stood before this claim: the app marks its copy claimed itself.
-            JsonObject data = ticketData(b);
+            // The claimed ticket; its flag tells, as the app reads it, that it was not claimed before this call.
             b.addProperty("claimed", 1);
+            JsonObject data = ticketData(b);
+            data.addProperty("claimed", 0);
             return J.o("message", "Ticket claimed. Enjoy the movie!", "data", data);
         }
         int claimed = b.get("claimed").getAsInt();
