@@ -229,6 +229,7 @@ final class PaymentApi {
         double fee = J.d(J.obj(theater, "convenience_fees"), J.s(J.obj(J.find(store.seed("payment_options"), "id", paymentId),
                 "payment_option"), "type"));
         double subtotal = unit * seats.size();
+        double whole = subtotal + fee * seats.size(); // the seats with their fees
         double discount = 0;
         String claim = null;
         JsonObject held = "claim_code".equals(paymentId) ? store.codes.remove("claim-held:" + r.get("user_id")) : null;
@@ -245,7 +246,6 @@ final class PaymentApi {
                 return J.fail("This promo code is not valid.");
             }
             // As the app's payment screen takes it: a percent of all seats with their fees, or an amount off that.
-            double whole = subtotal + fee * seats.size();
             discount = "percent".equals(J.s(p, "discount_type")) ? whole * (J.d(p, "discount_value") / 100)
                     : Math.min(whole, J.d(p, "discount_value"));
         }
@@ -255,7 +255,7 @@ final class PaymentApi {
                 "movie_id", r.get("movie_id"), "theater_id", r.get("theater_id"), "cinema", J.s(c, "id"), "starts", J.s(c, "starts"),
                 "seats", reserved ? seats : new ArrayList<String>(), "seat_count", seats.size(), "unit_price", unit, "fee", fee * seats.size(),
                 "subtotal", subtotal, "discount", discount, "amount", claim == null // to the centavo as the summary shows it
-                        ? new BigDecimal(subtotal + fee * seats.size() - discount).setScale(2, RoundingMode.HALF_EVEN).doubleValue() : 0,
+                        ? new BigDecimal(whole - discount).setScale(2, RoundingMode.HALF_EVEN).doubleValue() : 0,
                 "promo", claim == null ? r.get("discount_code", "") : claim, "email", r.get("email"), "created", LocalDateTime.now().format(STAMP),
                 "hold_until", holdUntil, "state", claim != null ? "paid" : "cash".equals(paymentId) ? "reserved" : "pending",
                 "polled", false, "claimed", 0);
