@@ -170,12 +170,14 @@ public class AppDriver {
         String rest = step.substring(p[0].length()).trim();
         switch (p[0]) {
             case "tap":
-                View view = find(rest);
-                View inside = visible(view).stream().filter(View::isClickable).findFirst().orElse(view); // none above: the one inside
+                View target = find(rest);
+                View view = target;
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
-                view = view.isClickable() ? view : inside;
+                if (!view.isClickable()) { // none above: the one inside
+                    view = visible(target).stream().filter(View::isClickable).findFirst().orElse(target);
+                }
                 if (view.isEnabled()) { // a device ignores a tap on a disabled view
                     view.performClick();
                 }
