@@ -107,11 +107,17 @@ public final class Tickets {
         return follow(cinemas, BookingActivity.class);
     }
 
-    /** On the booking calendar, picks the first day with screenings, then the cinema's first showtime. */
+    /**
+     * On the booking calendar, picks the first day after today with screenings (today's last show may be within
+     * the hour the app leaves out), or today when the month shows no later one, then the cinema's first showtime.
+     */
     public static void chooseShow(Activity booking, String cinema) {
         View[] day = new View[1];
-        App.waitUntil(() -> (day[0] = find(booking.getWindow().getDecorView(), v -> v.getId() == R.id.textViewCalendarDay
-                && v.hasOnClickListeners() && v.getHeight() > 0 && ((CalendarScheduleModel) v.getTag()).isWithEvent())) != null);
+        Predicate<View> withEvent = v -> v.getId() == R.id.textViewCalendarDay && v.hasOnClickListeners()
+                && v.getHeight() > 0 && ((CalendarScheduleModel) v.getTag()).isWithEvent();
+        View calendar = booking.getWindow().getDecorView();
+        App.waitUntil(() -> (day[0] = find(calendar, withEvent.and(v -> !((CalendarScheduleModel) v.getTag()).isCurrentDate()))) != null
+                || (day[0] = find(calendar, withEvent)) != null);
         click(day[0]);
         pass(200); // the date fragment hands the date on after 200 ms
         click(waitForText(booking, cinema), R.id.layoutParent);
