@@ -183,6 +183,11 @@ final class OttApi {
         }
     }
 
+    /** Whether a live event that starts then and runs so many minutes is on at now. */
+    private static boolean onAir(LocalDateTime start, long runtime, LocalDateTime now) {
+        return start != null && !start.isAfter(now) && !start.plusMinutes(runtime).isBefore(now);
+    }
+
     /** The image of an item; seasons and episodes use the one of their series. */
     JsonElement image(JsonObject x) {
         for (; x != null; x = item(J.s(x, "parent"))) {
@@ -398,7 +403,7 @@ final class OttApi {
             JsonObject o = J.pick(e, "release_date", "release_time", "image_path", "title");
             LocalDateTime start = time(J.s(e, "release_date") + " " + J.s(e, "release_time") + ":00");
             long runtime = series.get("runtime").getAsLong();
-            (start == null || start.plusMinutes(runtime).isBefore(now) ? list : start.isAfter(now) ? upNext : liveNow).add(o);
+            (onAir(start, runtime, now) ? liveNow : start != null && start.isAfter(now) ? upNext : list).add(o);
         }
         return J.ok("Success", J.o("livestream_episodes", J.o("live_now", liveNow, "up_next", upNext, "list", list)));
     }
@@ -630,9 +635,8 @@ final class OttApi {
                 JsonObject series = "series".equals(J.s(top, "content_type")) ? top : null;
                 JsonObject availability = J.obj(x, "availability") != null ? J.obj(x, "availability").deepCopy() : J.obj(series, "availability").deepCopy();
                 availability.addProperty("category", J.s(x.has("category") ? x : series, "category"));
-                LocalDateTime on = time(J.s(availability, "on"));
-                availability.addProperty("is_live", "livestream".equals(J.s(x, "content_type")) && on != null && !on.isAfter(LocalDateTime.now())
-                        && on.plusMinutes(x.get("runtime").getAsLong()).isAfter(LocalDateTime.now()));
+                availability.addProperty("is_live", "livestream".equals(J.s(x, "content_type"))
+                        && onAir(time(J.s(availability, "on")), x.get("runtime").getAsLong(), LocalDateTime.now()));
                 availability.addProperty("is_viewed", p.has("first_played"));
                 availability.addProperty("until", until(p, J.s(availability, "until")));
                 list.add(J.o("content_id", J.s(x, "_id"), "content_type", J.s(x, "content_type"), "cp_id", J.s(p, "cp_id"),
