@@ -559,10 +559,6 @@ public class AppDriver {
         int skip = t.length > 1 ? Integer.parseInt(t[1]) - 1 : 0;
         String name = t[0].substring(t[0].indexOf(':') + 1);
         int id = t[0].startsWith("id:") ? root.getResources().getIdentifier(name, "id", "com.zalvavel") : 0;
-        View first = id != 0 && t.length == 1 ? root.findViewById(id) : null; // id:NAME alone: the first in the tree
-        if (first != null) {
-            return first;
-        }
         for (View view : visible(root)) {
             if ((id != 0 ? view.getId() == id : t[0].startsWith("tag:") ? name.equals(view.getTag())
                     : t[0].startsWith("text:") && view instanceof TextView && name.contentEquals(((TextView) view).getText())) && skip-- == 0) {
