@@ -170,7 +170,13 @@ public class AppDriver {
         String rest = step.substring(p[0].length()).trim();
         switch (p[0]) {
             case "tap":
-                View target = find(rest);
+                View target;
+                try {
+                    target = find(rest);
+                } catch (IllegalArgumentException nothingShown) { // a tap where nothing is shown meets nothing
+                    System.out.println("driver: " + nothingShown.getMessage() + ", the tap meets nothing");
+                    break;
+                }
                 View view = target;
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
