@@ -639,10 +639,12 @@ final class OttApi {
                         && onAir(time(J.s(availability, "on")), x.get("runtime").getAsLong(), LocalDateTime.now()));
                 availability.addProperty("is_viewed", p.has("first_played"));
                 availability.addProperty("until", until(p, J.s(availability, "until")));
+                // The app reads a viewed title's "on" as its finish-by deadline; a live event's stays its start.
+                availability.addProperty("on", J.s(availability, p.has("first_played") && !"livestream".equals(J.s(x, "content_type")) ? "until" : "on"));
                 list.add(J.o("content_id", J.s(x, "_id"), "content_type", J.s(x, "content_type"), "cp_id", J.s(p, "cp_id"),
                         "series_title", series == null ? null : J.s(series, "title"), "series_id", series == null ? null : J.s(series, "_id"),
                         "image_path", image(x), "title", J.s(x, "title"), "runtime", x.has("runtime") ? x.get("runtime").getAsInt() : 0,
-                        "availability", availability, "rating", J.s(x, "rating"), "status", expired(p) ? "expired" : "active", "prefix", ""));
+                        "availability", availability, "rating", J.s(series == null ? x : series, "rating"), "status", expired(p) ? "expired" : "active", "prefix", ""));
             }
         }
         if ("desc".equalsIgnoreCase(r.get("sort"))) {
@@ -666,7 +668,7 @@ final class OttApi {
                 JsonObject x = item(J.s(p, "content_id"));
                 List<String> up = chain(J.s(x, "_id"));
                 shows.add(J.o("id", J.s(x, "_id"), "title", J.s(x, "title"), "content_type", J.s(x, "content_type"),
-                        "cp_id", J.s(p, "cp_id"), "image_path", image(x), "rating", J.s(x, "rating"),
+                        "cp_id", J.s(p, "cp_id"), "image_path", image(x), "rating", J.s(item(up.get(up.size() - 1)), "rating"),
                         "runtime", x.has("runtime") ? x.get("runtime").getAsInt() : 0, "transaction_id", J.s(p, "reference"),
                         "amount", PaymentApi.money(J.d(p, "amount")), "datetime_reserve", J.s(p, "created"), "expiration_date", until(p, J.s(J.obj(item(up.get(up.size() - 1)), "availability"), "until")), "ticket_status", "done",
                         "seats", new ArrayList<String>(), "qr_code", new ArrayList<String>(), "qr_image", new ArrayList<String>(), "prefix", ""));

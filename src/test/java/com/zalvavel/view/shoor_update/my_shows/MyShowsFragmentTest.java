@@ -27,6 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
 /** Job 14: the My Shows tab and its four lists from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MyShowsFragmentTest {
@@ -38,7 +44,10 @@ public class MyShowsFragmentTest {
 
     @Test
     public void listsStreamsTicketsWatchlistAndHistory() throws Exception {
-        // Juan rented a season, got the free title and saved a series, as the app's other screens do it
+        // Juan rented and played a movie, rented a season, got the free title and saved a series, as the app's other screens do it
+        History.paid("u1001", "v1");
+        History.watched("u1001", "v1", 60);
+        Instant deadline = Instant.now().plus(Duration.ofHours(48));
         History.paid("u1001", "s1s1");
         String token = SignedIn.token();
         SignedIn.post("/api/v1/ott/payment/start", token, "user_id", "u1001", "content_id", "v2", "payment_type", "voucher");
@@ -59,6 +68,13 @@ public class MyShowsFragmentTest {
         assertEquals("v2", ((Vod) Screens.started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
         ((RecyclerView) streams.getView().findViewById(R.id.recyclerView)).scrollToPosition(1);
         App.waitUntil(() -> SignedIn.text(streams.getView(), "Season 1") != null);
+        assertTrue("a season takes its series' rating", Screens.texts(streams.getView()).contains("R-13"));
+        ((RecyclerView) streams.getView().findViewById(R.id.recyclerView)).scrollToPosition(2);
+        App.waitUntil(() -> SignedIn.text(streams.getView(), "Harbor Nights") != null);
+        // after the first play, the row's deadline is the play plus the title's 48 hours
+        String until = Screens.texts(streams.getView()).stream().filter(t -> t.startsWith("Finish Watching Until: ")).findFirst().get().substring(23);
+        Instant shown = LocalDateTime.parse(until, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")).atZone(ZoneId.systemDefault()).toInstant();
+        assertTrue(until, Duration.between(shown, deadline).abs().getSeconds() < 60);
 
         SignedIn.click(tabs.getTabAt(1).view);
         TicketsFragment tickets = SignedIn.fragment(myShows.getChildFragmentManager(), TicketsFragment.class);
@@ -73,5 +89,7 @@ public class MyShowsFragmentTest {
         HistoryFragment history = SignedIn.fragment(myShows.getChildFragmentManager(), HistoryFragment.class);
         App.waitUntil(() -> SignedIn.text(history.getView(), "Paper Kites") != null);
         assertTrue(Screens.texts(history.getView()).contains("Expired: 2030-12-31 23:59:59"));
+        ((RecyclerView) history.getView().findViewById(R.id.recycler_view)).scrollToPosition(2);
+        App.waitUntil(() -> Screens.texts(history.getView()).contains("Expired: " + until));
     }
 }
