@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /** Job 14: the My Shows tab and its four lists from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +62,17 @@ public class MyShowsFragmentTest {
         assertEquals("v2", ((Vod) Screens.started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
         ((RecyclerView) streams.getView().findViewById(R.id.recyclerView)).scrollToPosition(1);
         App.waitUntil(() -> SignedIn.text(streams.getView(), "Season 1") != null);
+
+        // each row of the sort sheet holds its option, and a tap on "Oldest" lists the first purchase first
+        SignedIn.click(streams.getView().findViewById(R.id.layoutSort));
+        RecyclerView sorts = Screens.dialog(R.id.itemListSort).findViewById(R.id.itemListSort);
+        assertEquals(List.of("Latest", "Oldest"), Screens.texts(sorts));
+        RecyclerView rows = streams.getView().findViewById(R.id.recyclerView);
+        RecyclerView.Adapter<?> latest = rows.getAdapter();
+        SignedIn.click((View) SignedIn.text(sorts, "Oldest").getParent());
+        App.waitUntil(() -> rows.getAdapter() != latest);
+        rows.scrollToPosition(0);
+        App.waitUntil(() -> SignedIn.text(rows.getChildAt(0), "Season 1") != null);
 
         SignedIn.click(tabs.getTabAt(1).view);
         TicketsFragment tickets = SignedIn.fragment(myShows.getChildFragmentManager(), TicketsFragment.class);

@@ -265,6 +265,9 @@ public class ShoorPaymentActivityTest {
         ShoorTicketActivity ticket = Robolectric.buildActivity(ShoorTicketActivity.class, receipt[0]).setup().get();
         String shown = screen(ticket);
         assertTrue(shown, shown.contains("Harbor Nights") && shown.contains("159.00"));
+        // the fee line shows; without a voucher, neither a voucher nor a discount line does
+        assertTrue(ticket.findViewById(R.id.convienienceFee).isShown());
+        assertFalse(ticket.findViewById(R.id.voucher).isShown() || ticket.findViewById(R.id.qrDescription).isShown());
         // the dividers between the payment lines keep their 1dp, so the button lies within the screen
         View stream = ticket.findViewById(R.id.btnStreamNow);
         int[] at = new int[2];
@@ -273,6 +276,23 @@ public class ShoorPaymentActivityTest {
         click(stream);
         App.waitUntil(() -> shadowOf(ticket).peekNextStartedActivity() != null);
         assertEquals(AkamaiPlayerActivity.class.getName(), shadowOf(ticket).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void voucherCoveringThePriceShowsTheReceiptWithTheVoucherAndNoFee() throws Exception {
+        signIn("u1007", "Carla", "9141234567", "PH");
+        ShoorPaymentActivity a = buy();
+        type(a.findViewById(R.id.editText_code), "FREEVIEW");
+        click(a.findViewById(R.id.button_apply));
+        App.waitUntil(() -> "Code applied.".equals(((TextView) a.findViewById(R.id.tv_code_message)).getText().toString()));
+        pay(a, "GCash");
+        App.waitUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
+        ShoorTicketActivity ticket = Robolectric.buildActivity(ShoorTicketActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        TextView voucher = ticket.findViewById(R.id.voucher);
+        assertEquals("FREEVIEW ( 0 use left )", voucher.getText().toString());
+        assertTrue(voucher.isShown() && ticket.findViewById(R.id.qrDescription).isShown());
+        assertEquals("- PHP 149.00", ((TextView) ticket.findViewById(R.id.qrDescription)).getText().toString());
+        assertFalse("no fee line", ticket.findViewById(R.id.convienienceFee).isShown());
     }
 
     @Test
