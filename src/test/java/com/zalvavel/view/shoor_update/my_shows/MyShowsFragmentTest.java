@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 
 /** Job 14: the My Shows tab and its four lists from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +77,17 @@ public class MyShowsFragmentTest {
         String until = Screens.texts(streams.getView()).stream().filter(t -> t.startsWith("Finish Watching Until: ")).findFirst().get().substring(23);
         Instant shown = LocalDateTime.parse(until, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")).atZone(ZoneId.systemDefault()).toInstant();
         assertTrue(until, Duration.between(shown, deadline).abs().getSeconds() < 60);
+
+        // each row of the sort sheet holds its option, and a tap on "Oldest" lists the first purchase first
+        SignedIn.click(streams.getView().findViewById(R.id.layoutSort));
+        RecyclerView sorts = Screens.dialog(R.id.itemListSort).findViewById(R.id.itemListSort);
+        assertEquals(List.of("Latest", "Oldest"), Screens.texts(sorts));
+        RecyclerView rows = streams.getView().findViewById(R.id.recyclerView);
+        RecyclerView.Adapter<?> latest = rows.getAdapter();
+        SignedIn.click((View) SignedIn.text(sorts, "Oldest").getParent());
+        App.waitUntil(() -> rows.getAdapter() != latest);
+        rows.scrollToPosition(0);
+        App.waitUntil(() -> SignedIn.text(rows.getChildAt(0), "Harbor Nights") != null);
 
         SignedIn.click(tabs.getTabAt(1).view);
         TicketsFragment tickets = SignedIn.fragment(myShows.getChildFragmentManager(), TicketsFragment.class);
