@@ -635,12 +635,13 @@ final class OttApi {
                 JsonObject series = "series".equals(J.s(top, "content_type")) ? top : null;
                 JsonObject availability = J.obj(x, "availability") != null ? J.obj(x, "availability").deepCopy() : J.obj(series, "availability").deepCopy();
                 availability.addProperty("category", J.s(x.has("category") ? x : series, "category"));
-                availability.addProperty("is_live", "livestream".equals(J.s(x, "content_type"))
-                        && onAir(time(J.s(availability, "on")), x.get("runtime").getAsLong(), LocalDateTime.now()));
+                boolean live = "livestream".equals(J.s(x, "content_type"));
+                availability.addProperty("is_live", live && onAir(time(J.s(availability, "on")), x.get("runtime").getAsLong(), LocalDateTime.now()));
                 availability.addProperty("is_viewed", p.has("first_played"));
                 availability.addProperty("until", until(p, J.s(availability, "until")));
-                // The app reads a viewed title's "on" as its finish-by deadline; a live event's stays its start.
-                availability.addProperty("on", J.s(availability, p.has("first_played") && !"livestream".equals(J.s(x, "content_type")) ? "until" : "on"));
+                if (p.has("first_played") && !live) { // the app reads a viewed title's "on" as its finish-by deadline
+                    availability.addProperty("on", J.s(availability, "until"));
+                }
                 list.add(J.o("content_id", J.s(x, "_id"), "content_type", J.s(x, "content_type"), "cp_id", J.s(p, "cp_id"),
                         "series_title", series == null ? null : J.s(series, "title"), "series_id", series == null ? null : J.s(series, "_id"),
                         "image_path", image(x), "title", J.s(x, "title"), "runtime", x.has("runtime") ? x.get("runtime").getAsInt() : 0,
