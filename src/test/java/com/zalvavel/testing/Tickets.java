@@ -120,7 +120,7 @@ public final class Tickets {
                 || (day[0] = find(calendar, withEvent)) != null);
         click(day[0]);
         pass(200); // the date fragment hands the date on after 200 ms
-        click(waitForText(booking, cinema), R.id.layoutParent);
+        click((View) waitForText(booking, cinema).getParent()); // the showtime's row, as a tap on its label
     }
 
     /** The first shown view under root that matches, or null. */

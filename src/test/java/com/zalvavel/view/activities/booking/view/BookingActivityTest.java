@@ -49,6 +49,8 @@ public class BookingActivityTest {
     public void reservedSeatsPromoCodeAndEmailLeadToTheSummaryAndPayment() {
         BookingActivity booking = Tickets.booking("The Last Ferry", "Makati", "Greenbelt Cinemas");
         Tickets.chooseShow(booking, "Cinema 1");
+        // the menu's labels lie in the rows that take the tap and the selected colour
+        assertEquals(R.id.layout_parent, ((View) booking.findViewById(R.id.text_view_item).getParent()).getId());
 
         // the seat map is drawn 5 s after it arrives; sold seats take no selection
         App.waitUntil(() -> booking.findViewById(R.id.layoutSeatMap) != null);

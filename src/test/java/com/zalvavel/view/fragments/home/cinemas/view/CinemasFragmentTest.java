@@ -25,6 +25,7 @@ import com.zalvavel.storage.TheaterPreference;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
+import com.zalvavel.testing.Tickets;
 import com.zalvavel.view.activities.home.view.HomeActivity;
 import com.zalvavel.view.activities.splash.view.SplashActivity;
 import com.zalvavel.view.activities.theater.details.view.TheaterActivity;
@@ -110,6 +111,11 @@ public class CinemasFragmentTest {
         SignedIn.click(row(fragment, 0).findViewById(R.id.layoutParent));
         assertEquals(TheaterActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals("t3", EventBus.getDefault().getStickyEvent(TheaterEvent.class).getCinema().getTheaterId());
+
+        // a city in the search shows its cinemas: a tap on its name
+        SignedIn.click(fragment.editTextSearch);
+        SignedIn.click((View) Tickets.text(Screens.dialog(R.id.edit_text_search).getWindow().getDecorView(), "Makati").getParent());
+        assertEquals(List.of("Greenbelt Cinemas"), titles(fragment));
 
         // a name that no cinema has
         search(fragment, "nowhere");

@@ -38,7 +38,7 @@ public class TheaterListFragmentTest {
         TheaterBaseActivity cinemas = Tickets.follow(details, TheaterBaseActivity.class);
 
         // the movie's cinemas by city; Quezon City has Trinoma, not yet preferred
-        Tickets.click(Tickets.waitForText(cinemas, "Quezon City"), R.id.layoutParent);
+        Tickets.click((View) Tickets.waitForText(cinemas, "Quezon City").getParent()); // a tap on the name opens the city
         Tickets.click(Tickets.waitForText(cinemas, "Trinoma Cinemas"), R.id.imageViewPreferredCinema);
         Screens.dialog("Trinoma Cinemas was added to your preferred cinemas.");
 
