@@ -1,6 +1,11 @@
 package com.zalvavel.view.activities.quick_buy.view;
 
 
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
 import com.google.android.material.tabs.TabLayout;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
@@ -13,9 +18,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job 28: quick buy from the Get Tickets tab. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h900dp")
 public class QuickBuyActivityTest {
 
     @BeforeClass
@@ -35,9 +42,10 @@ public class QuickBuyActivityTest {
         QuickBuyActivity quickBuy = Tickets.follow(dashboard, QuickBuyActivity.class);
 
         // the now-showing list kept by the tab; coming soon has no screenings yet
-        Tickets.click(Tickets.waitForText(quickBuy, "The Last Ferry"), R.id.layoutParent);
-        Tickets.click(Tickets.waitForText(quickBuy, "Makati"), R.id.layoutParent);
-        Tickets.click(Tickets.waitForText(quickBuy, "Greenbelt Cinemas"), R.id.layoutParent);
+        Tickets.click(row(quickBuy, "The Last Ferry"));
+        Tickets.click(row(quickBuy, "Makati"));
+        Tickets.click(row(quickBuy, "Greenbelt Cinemas"));
+        row(quickBuy, "Select Date"); // the selected menu row, coloured under its label
         Tickets.chooseShow(quickBuy, "Cinema 2 3D");
 
         App.waitUntil(() -> quickBuy.findViewById(R.id.layoutSeatMap) != null);
@@ -51,6 +59,13 @@ public class QuickBuyActivityTest {
         Tickets.waitForText(summary, "The Last Ferry");
         Tickets.waitForText(summary, "Cinema 2 3D");
         Tickets.waitForText(summary, "C3");
+    }
+
+    /** The row that a tap on the label reaches: the view the adapter listens to and colours holds it. */
+    private static View row(Activity screen, String label) {
+        View row = (View) Tickets.waitForText(screen, label).getParent();
+        assertEquals(label + "'s row", R.id.layoutParent, row.getId());
+        return row;
     }
 
     @Test
