@@ -196,6 +196,7 @@ public class ShoorPaymentActivityTest {
         assertTrue(shown, shown.contains("Harbor Nights") && shown.contains("PHP 159.00"));
         assertTrue(shown, shown.contains("terms and conditions of CS Experience"));
         assertTrue(shown, shown.contains("Credit / Debit Card") && shown.contains("GCash") && shown.contains("Charge to load") && shown.contains("ECPay"));
+        assertFalse("no \"Open\" that nothing listens to", text(options).contains("Open"));
         assertFalse("no payment before an option is chosen", a.findViewById(R.id.button_pay).isEnabled());
 
         View apply = a.findViewById(R.id.button_apply);

@@ -83,7 +83,9 @@ public class BookingActivityTest {
         assertEquals("₱350.00", ((TextView) booking.findViewById(R.id.text_view_price)).getText().toString());
 
         // the receipt e-mail must be valid
-        Tickets.click(Tickets.waitForText(booking, "Credit / Debit Card"), R.id.layoutParent);
+        View card = Tickets.waitForText(booking, "Credit / Debit Card");
+        assertEquals("the name lies inside the row that takes the tap", R.id.layoutParent, ((View) card.getParent()).getId());
+        Tickets.click(card, R.id.layoutParent);
         EditText email = booking.findViewById(R.id.edit_text_email);
         email.setText("juan@");
         Tickets.click(booking.findViewById(R.id.button_continue_to_payment));
