@@ -3,6 +3,7 @@ package com.zalvavel.view.shoor_update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -83,7 +84,9 @@ public class StreamingSectionsTest {
         assertEquals("₱149.00", text(now.getChildAt(0), R.id.textViewPrice));
         assertEquals("Sunset Sessions Live", text(soon.getChildAt(0), R.id.textViewTitle));
 
-        // carousel pages and cards open the title's details
+        // carousel pages and cards open the title's details; a page's picture lies in what it listens to
+        assertSame(carousel.getChildAt(0).findViewById(R.id.linearLayoutParent),
+                carousel.getChildAt(0).findViewById(R.id.customPlaceholder).getParent());
         SignedIn.click(carousel.getChildAt(0).findViewById(R.id.linearLayoutParent));
         assertEquals("v1", ((Vod) Screens.started(dashboard, VodMovieDetailsActivity.class).getSerializableExtra("shoor_data")).getId());
         SignedIn.click(now.getChildAt(1).findViewById(R.id.parent));

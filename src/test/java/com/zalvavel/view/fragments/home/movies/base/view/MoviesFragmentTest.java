@@ -62,6 +62,8 @@ public class MoviesFragmentTest {
 
         // the carousel opens a movie, or a promo page in the web view
         ViewGroup carousel = dashboard.findViewById(R.id.view_pager_carousel);
+        // the first "Open" of the carousel is its page's button, none without a listener above it
+        assertTrue(Tickets.text((View) carousel.getParent(), "Open").hasOnClickListeners());
         List<String> opened = new ArrayList<>();
         for (int i = 0; i < carousel.getChildCount(); i++) {
             Tickets.click(carousel.getChildAt(i).findViewById(R.id.fab_background));
