@@ -266,6 +266,7 @@ public class CastHandler implements AmpCastManager {
     public void onBackground() {
         unregisterSessionManagerListener(internalSessionManagerListener);
         unregisterSessionManagerListener(sessionManagerListener);
+        unregisterSessionManagerListener(deviceStatusListener);
         unRegisterMediaRemoteCallback();
         unregisterCastStateListener();
 
@@ -292,12 +293,13 @@ public class CastHandler implements AmpCastManager {
 
         @Override
         public void onSessionEnded(CastSession castSession, int i) {
+            // The callback is unregistered while the ended session's client can still be looked up.
+            unRegisterMediaRemoteCallback();
             // Clears the stored session only if it is the one that ended, so a newer stored
             // session survives.
             if (castSession == CastSettings.get().getCastSession()) {
                 CastSettings.get().overrideCastSession(null);
             }
-            registerMediaRemoteCallback();
             mLocation = PlaybackLocation.LOCAL;
         }
 
