@@ -200,9 +200,9 @@ class BitrateSelector{
     
     public void setBitrateToPlay(int newBitrateIndex)
     {
-        // Index 0 and negative values are ignored. Direction is judged against the pending target,
+        // Negative values are ignored. Direction is judged against the pending target,
         // so with none pending (-1) it is always SwitchUp.
-        if(newBitrateIndex > 0)
+        if(newBitrateIndex >= 0)
         {
             if (newBitrateIndex < mBitrateToSwitchIndex){
                 mManualBitrateSwitch = ManualBitrateSwitch.SwitchDown;
