@@ -894,7 +894,7 @@ public class VideoPlayerContainer extends FrameLayout implements MediaController
      * Called by SDK to load the resource we want to play.
      */
     public  void prepareResource(String resourceURL){
-        // Only this overload resets the view. If mediaResource already exists, resourceURL is
+        // Both overloads reset the view. If mediaResource already exists, resourceURL is
         // ignored and the existing resource is played.
         resetVideoPlayerView();
 
@@ -908,6 +908,7 @@ public class VideoPlayerContainer extends FrameLayout implements MediaController
      * Called by SDK to load the resource we want to play.
      */
     public void prepareResource(String resourceURL, String type, DrmScheme drmScheme, String drmKey) {
+        resetVideoPlayerView();
 
         // The type is applied only to a newly built resource. The DRM key and scheme always
         // overwrite those of an existing one.
@@ -1158,6 +1159,7 @@ public class VideoPlayerContainer extends FrameLayout implements MediaController
 
     private void doPosterLoad(String imgURL) {
         latestPoster = imgURL;
+        removePoster();
 
         poster = new Poster(getContext());
         addView(poster);
