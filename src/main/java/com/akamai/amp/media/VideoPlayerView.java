@@ -112,13 +112,13 @@ public abstract class VideoPlayerView extends GLSurfaceView implements IAdsCompo
     protected boolean isDVREnabled = false;
 
     // STATISTICS
-    private String mServerIp = "";
+    private volatile String mServerIp = "";
 
     /**
      * This holds 80 until loadServerParameters resolves the URL. It can then become -1 when the
      * URL carries no explicit port.
      */
-    private int mServerPort = 80;
+    private volatile int mServerPort = 80;
 
     protected int mDropFramesCount = 0;
 
@@ -469,7 +469,7 @@ public abstract class VideoPlayerView extends GLSurfaceView implements IAdsCompo
      * Value is expressed in milliseconds.
      */
     public int getCurrentTimelinePositionMS() {
-        int pos = getCurrentTimelinePosition();
+        int pos = getCurrentStreamPosition();
         return timelineData.getTimelinePosition(pos) * 1000;
     }
 
@@ -1038,6 +1038,8 @@ public abstract class VideoPlayerView extends GLSurfaceView implements IAdsCompo
                 if (mDebugUrl == null) {
                     return;
                 }
+                HttpURLConnection connection = null;
+                DataOutputStream request = null;
                 try {
                     String urlParameters = mDebugUrl;
                     // Placeholders are replaced textually. %TIME becomes epoch milliseconds, and
@@ -1047,7 +1049,7 @@ public abstract class VideoPlayerView extends GLSurfaceView implements IAdsCompo
                     urlParameters = urlParameters.replace("%TIME", System.currentTimeMillis() + "");
                     urlParameters = urlParameters.replace("%ERRORCODE", getLastHttpErrorCode() + "");
                     URL url = new URL(urlParameters);
-                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    connection = (HttpURLConnection) url.openConnection();
                     connection.setDoInput(true);
                     connection.setDoOutput(true);
                     connection.setUseCaches(false);
@@ -1056,7 +1058,7 @@ public abstract class VideoPlayerView extends GLSurfaceView implements IAdsCompo
                     // The boundary here has to match the "--*****" delimiters written into the
                     // body below.
                     connection.setRequestProperty("Content-Type", "multipart/form-data;boundary=" + "*****");
-                    DataOutputStream request = new DataOutputStream(connection.getOutputStream());
+                    request = new DataOutputStream(connection.getOutputStream());
                     request.writeBytes("--" + "*****" + "\r\n");
                     request.writeBytes("\r\n");
                     request.writeBytes(result);
@@ -1074,6 +1076,17 @@ public abstract class VideoPlayerView extends GLSurfaceView implements IAdsCompo
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (request != null) {
+                        try {
+                            request.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
             }
         }.start();
