@@ -381,6 +381,9 @@ public class VideoPlayerViewExo extends VideoPlayerView implements
 
     @Override
     public int getBitratesCount() {
+        if (exo == null) {
+            return 0;
+        }
         return exo.getBitratesCount();
     }
 
@@ -1083,7 +1086,7 @@ public class VideoPlayerViewExo extends VideoPlayerView implements
 
     public void sideload(List<SideloadedCaptionsData> sideloadedCaptionsData) {
         if (this.sideloadedCaptionsData == null || this.sideloadedCaptionsData.isEmpty()) {
-            this.sideloadedCaptionsData = sideloadedCaptionsData;
+            this.sideloadedCaptionsData = new ArrayList<>(sideloadedCaptionsData);
         } else {
             // With thumbnails enabled, only the first entry of the new list is inserted at the
             // front. That keeps the thumbnail track at index 0, which setThumbnails then selects.
@@ -1103,6 +1106,9 @@ public class VideoPlayerViewExo extends VideoPlayerView implements
 
     @Override
     public HashMap<Integer, Integer> getAvailableBitrates() {
+        if (exo == null) {
+            return new HashMap<>();
+        }
         return exo.getAvailableBitrates();
     }
 
