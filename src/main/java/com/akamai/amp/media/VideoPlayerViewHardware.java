@@ -59,6 +59,7 @@ public class VideoPlayerViewHardware extends VideoPlayerView implements MediaPla
     private ServiceConnection mConnection;
     private Messenger mService = null;
     private boolean mBound = false;
+    private boolean mServiceBindRequested = false;
     final Messenger mMessenger = new Messenger(new IncomingHandler());
 
     private MediaPlayer mMediaPlayer;
@@ -185,6 +186,8 @@ public class VideoPlayerViewHardware extends VideoPlayerView implements MediaPla
         // BIND_AUTO_CREATE starts the service if it is not already running.
         if (!context.bindService(new Intent(context, AkamaiHLSService.class), mConnection, Context.BIND_AUTO_CREATE))
             LogManager.error(TAG, "Failed to bind a service");
+        else
+            mServiceBindRequested = true;
 
         mSegmentTimer = new SegmentTimer(this);
         mSegmentTimer.start("");
@@ -238,6 +241,7 @@ public class VideoPlayerViewHardware extends VideoPlayerView implements MediaPla
         mErrors = false;
         mSeekOffset = 0;
         mIsSeeking = false;
+        mIsPausedOnSeeking = false;
         mIsSwitchingBitrate = false;
         mBytesDownloaded = 0;
         mPlaybackFinished = false;
@@ -298,8 +302,12 @@ public class VideoPlayerViewHardware extends VideoPlayerView implements MediaPla
             LogManager.log(TAG, "Sending MSG_UNREGISTER_CLIENT message");
             sendMessageToService(2, 0, 0);
 
-            getContext().unbindService(mConnection);
             mBound = false;
+        }
+
+        if (mServiceBindRequested) {
+            getContext().unbindService(mConnection);
+            mServiceBindRequested = false;
         }
 
         if (mDebuggingActive)
@@ -421,7 +429,7 @@ public class VideoPlayerViewHardware extends VideoPlayerView implements MediaPla
         LogManager.log(TAG, "setBitrateToPlay");
         // The argument is an index into the sorted variants. Out-of-range indexes, the current
         // bitrate and anything above mMaxBitrate are ignored without throwing.
-        if (bitrate < 0 || bitrate >= mAvailableBandwidths.length) {
+        if (mAvailableBandwidths == null || bitrate < 0 || bitrate >= mAvailableBandwidths.length) {
         } else if (mIsSeeking || mIsSwitchingBitrate) {
             LogManager.log(TAG, "Bitrate switching not allowed at this time");
         } else {
@@ -875,12 +883,11 @@ public class VideoPlayerViewHardware extends VideoPlayerView implements MediaPla
         if (width == 0 || height == 0)
             LogManager.error(TAG, "invalid video width(" + width + ") or height(" + height + ")");
         else {
-            calculateVideoSize();
-
             Log.i(TAG, "Video Widht: " + width + " Video Height: " + height);
             mIsVideoSizeKnown = true;
             mVideoWidth = width;
             mVideoHeight = height;
+            calculateVideoSize();
 
             // Reapplies the current mode so a mode-1 layout picks up the new video size.
             this.setFullScreenMode(mFullscreenMode);
@@ -1265,10 +1272,19 @@ public class VideoPlayerViewHardware extends VideoPlayerView implements MediaPla
                         mMediaPlayer.prepareAsync();
                     } catch (IllegalArgumentException e) {
                         e.printStackTrace();
+                        mIsSeeking = false;
+                        mLastErrorCode = 5;
+                        fireEvent(4);
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
+                        mIsSeeking = false;
+                        mLastErrorCode = 5;
+                        fireEvent(4);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        mIsSeeking = false;
+                        mLastErrorCode = 5;
+                        fireEvent(4);
                     }
                     break;
 
