@@ -278,6 +278,10 @@ public class VideoPlayerViewHardwareAdvanced extends VideoPlayerView implements 
 
     private void setOMXDecodingEngine(){
         Log.d(TAG, "Forcing OMX HW Adv decoding module");
+        if (mPlayerCodecHelper != null && mPlayerCodecHelper.isLibraryLoaded()) {
+            mPlayerCodecHelper.shutdownNativeMediaEngine();
+            mPlayerCodecHelper.close();
+        }
         mPlayerCodecHelper = new NativeMediaPlayerHelper();
         // The replacement helper is wired only if its native library loaded. Otherwise it stays
         // unwired, and later isLibraryLoaded checks skip it.
@@ -431,6 +435,14 @@ public class VideoPlayerViewHardwareAdvanced extends VideoPlayerView implements 
                 // The master playlist is loaded on an AsyncTask so the network fetch stays off the
                 // calling thread.
                 new MainPlaylistLoader(this).execute(url);
+            }
+            else
+            {
+                LogManager.error(TAG, "Error while creating the native media player: library not loaded");
+
+                fireEvent(4);
+                mIsLoading = false;
+                mOMXfallback = false;
             }
         }
         catch(Exception ex)
@@ -854,7 +866,8 @@ public class VideoPlayerViewHardwareAdvanced extends VideoPlayerView implements 
                 // later. It takes mLock, so it cannot start until this call has released the lock
                 // in its finally block.
                 if (isBitrateSN || (mDelayedSeekPos != Integer.MIN_VALUE)) {
-                    new Timer().schedule(
+                    final Timer switchTimer = new Timer();
+                    switchTimer.schedule(
                             new TimerTask() {
                                 @Override
                                 public void run() {
@@ -893,6 +906,7 @@ public class VideoPlayerViewHardwareAdvanced extends VideoPlayerView implements 
                                         }
                                     } finally {
                                         mLock.unlock();
+                                        switchTimer.cancel();
                                     }
                                 }
                             },
@@ -901,8 +915,10 @@ public class VideoPlayerViewHardwareAdvanced extends VideoPlayerView implements 
                     // event 8 once the pushed segment's bitrate differs. The state is set after
                     // scheduling, but the timer's SWITCH_PROCESSED cannot come first: the timer
                     // waits 200 ms and then needs mLock, which this call still holds.
-                    mBitrateBeforeSwitch = getCurrentBitrate();
-                    setBitrateSwitchState(BitrateSwitchState.SWITCH_REQUESTED);
+                    if (isBitrateSN) {
+                        mBitrateBeforeSwitch = getCurrentBitrate();
+                        setBitrateSwitchState(BitrateSwitchState.SWITCH_REQUESTED);
+                    }
 
                     LogManager.log(TAG, "Process Buffer returning. Bitrate: " + isBitrateSN);
 
