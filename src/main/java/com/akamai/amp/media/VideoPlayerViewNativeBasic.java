@@ -124,6 +124,7 @@ public class VideoPlayerViewNativeBasic extends VideoPlayerView implements Media
 		mMediaPlayer.setOnInfoListener(this);
 		mMediaPlayer.setOnCompletionListener(this);
 		mMediaPlayer.setOnBufferingUpdateListener(this);
+		mMediaPlayer.setOnSeekCompleteListener(this);
 		mMediaPlayer.setScreenOnWhilePlaying(true);
 		setKeepScreenOn(true); //If screen on while playing is set, it is not needed.. just in case
 		MuteHelper.setCurrentMuteState(this);
@@ -263,6 +264,9 @@ public class VideoPlayerViewNativeBasic extends VideoPlayerView implements Media
 		LogManager.log(TAG, "seek");
 		//TODO Must check here it the seeking time is into the dvr window
 
+		if (mMediaPlayer == null) {
+			return;
+		}
 		mMediaPlayer.seekTo(seconds * 1000);
 		fireEvent(5);
 		// This timestamp is the base the poll uses to add up rebuffering time once the position
@@ -454,8 +458,8 @@ public class VideoPlayerViewNativeBasic extends VideoPlayerView implements Media
 						// whole-second position, and a later tick at a different position ends the
 						// state and resets the sentinel to -1.
 						if (mLastSeekingPos == -1) {
-							mLastSeekingPos = getCurrentStreamPosition();
-						} else if (mLastSeekingPos != getCurrentStreamPosition()) {
+							mLastSeekingPos = mMediaPlayer.getCurrentPosition() / 1000;
+						} else if (mLastSeekingPos != mMediaPlayer.getCurrentPosition() / 1000) {
 							//try to detect when the seeking has finished
 							if (mLastRebufferEvent != null) {
 								Date dateNow = new Date();
@@ -571,10 +575,12 @@ public class VideoPlayerViewNativeBasic extends VideoPlayerView implements Media
 				mPlayHandler.sendMessage(msg);
 			} catch (IllegalArgumentException e) {
 				e.printStackTrace();
+				fireEvent(4);
 			} catch (IllegalStateException e) {
 				e.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
+				fireEvent(4);
 			}
 		}
 	};
