@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 public class PMDFactoryLoader {
 
-    private static final Pattern URL_PATTERN = Pattern.compile("(http|https|file)(://.*?\\.)(mv|mp3||mp4|m4v|m4a|3gp|3gpp2|3g2)$", Pattern.CASE_INSENSITIVE);
+    private static final Pattern URL_PATTERN = Pattern.compile("(http|https|file)(://.*?\\.)(mov|mp3|mp4|m4v|m4a|3gp|3gpp2|3g2)$", Pattern.CASE_INSENSITIVE);
     private static final String[] SUPPORTED_MIME_TYPES = new String[]{"video/mp4", "audio/mp3", "audio/mpeg", "video/mp4v-es", "video/x-m4v", "video/3gpp", "video/3gpp2", "video/quicktime"};
 
     /**
