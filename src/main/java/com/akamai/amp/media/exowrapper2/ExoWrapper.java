@@ -278,8 +278,8 @@ public class ExoWrapper implements PlaybackPreparer, VideoListener, IMuteable {
                 return;
             }
             lastSeenTrackGroupArray = null;
-            eventLogger = new EventLogger(trackSelector);
             trackSelector = new DefaultTrackSelector(context, trackSelectionFactory);
+            eventLogger = new EventLogger(trackSelector);
 
             trackSelector.setParameters(trackSelectorParameters);
             lastSeenTrackGroupArray = null;
@@ -329,7 +329,6 @@ public class ExoWrapper implements PlaybackPreparer, VideoListener, IMuteable {
             player = null;
             trackSelector = null;
             eventLogger = null;
-            commonMediaClientDataProxy = null;
             nullifyErrorEventListeners();
         }
     }
@@ -929,10 +928,9 @@ public class ExoWrapper implements PlaybackPreparer, VideoListener, IMuteable {
      * @return number of available bitrates
      */
     public int getBitratesCount() {
-        MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
-        if (mappedTrackInfo != null) {
-            int count = mappedTrackInfo.getTrackGroups(0).get(0).length;
-            return count;
+        TrackGroup group = getTrackGroup(0);
+        if (group != null) {
+            return group.length;
         }
         return 0;
     }
@@ -941,6 +939,9 @@ public class ExoWrapper implements PlaybackPreparer, VideoListener, IMuteable {
      * to set by user selection
      */
     public void setBitrateIndexForPlay(int bitrateIndex) {
+        if (trackSelector == null) {
+            return;
+        }
         MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
         if (mappedTrackInfo != null) {
             TrackGroupArray trackGroups = mappedTrackInfo.getTrackGroups(0);
@@ -1005,6 +1006,9 @@ public class ExoWrapper implements PlaybackPreparer, VideoListener, IMuteable {
             return null;
         }
         TrackGroupArray groupArray = mappedTrackInfo.getTrackGroups(rendererIndex);
+        if (groupArray.length == 0) {
+            return null;
+        }
         return groupArray.get(0);
     }
 
@@ -1043,6 +1047,9 @@ public class ExoWrapper implements PlaybackPreparer, VideoListener, IMuteable {
     }
 
     private void clearBitrateSelection() {
+        if (trackSelector == null) {
+            return;
+        }
         DefaultTrackSelector.ParametersBuilder parametersBuilder = trackSelector.buildUponParameters();
         parametersBuilder.clearSelectionOverrides(0);
         trackSelector.setParameters(parametersBuilder);
@@ -1377,7 +1384,6 @@ public class ExoWrapper implements PlaybackPreparer, VideoListener, IMuteable {
 
         if (LogManager.isLogEnabled())
             {
-            player.addListener(new PlayerEventListener());
             player.addAnalyticsListener(eventLogger);
             }
         player.addListener(exoPlayerEventListener);
@@ -1480,6 +1486,9 @@ public class ExoWrapper implements PlaybackPreparer, VideoListener, IMuteable {
             switch (field) {
                 case "tb":
                     List<QualityLevel> qualityLevels = getQualityLevels();
+                    if (qualityLevels.isEmpty()) {
+                        break;
+                    }
                     QualityLevel topLevel = qualityLevels.get(qualityLevels.size()-1);
                     commonMediaClientDataProxy.updateTopBitrate(topLevel.getBitrateInBitsPerSecond()/1000);
                     break;
