@@ -88,7 +88,7 @@ public class DrmHandler {
             }
 
             if (drmInfo == null) {
-                Log.e(TAG, context.getString(errorStringId));
+                Log.e(TAG, ExoMessages.getResource(errorStringId));
             }
         }
     }
