@@ -32,13 +32,13 @@ public class SegmentTimer {
 		this.mElapsedTime = 0;
 	}
 
-	public void cancel() {
+	public synchronized void cancel() {
 		pause();
 
 		this.mElapsedTime = 0;
 	}
 
-	public void pause() {
+	public synchronized void pause() {
 		if (!mIsRunning) {
 			return;
 		}
@@ -51,7 +51,7 @@ public class SegmentTimer {
 		start(url);
 	}
 
-	public void start(String url) {
+	public synchronized void start(String url) {
 		// onTick runs before the increment, so with a 50 ms interval the ticks report -50, 0, 50
 		// and so on.
 		this.mElapsedTime = -(int)this.mInterval;
@@ -63,12 +63,14 @@ public class SegmentTimer {
 
 						// An empty URL is ignored. On a new segment the timer resets and schedules
 						// a fresh task.
-						if (!currentSegmentUrl.equals("") && !currentSegmentUrl.equalsIgnoreCase(mCurrentSegmentUrl)) {
+						synchronized (SegmentTimer.this) {
+						if (mIsRunning && !currentSegmentUrl.equals("") && !currentSegmentUrl.equalsIgnoreCase(mCurrentSegmentUrl)) {
 							mCurrentSegmentUrl = currentSegmentUrl;
 							// cancel(false) does not stop this run, so the checks below still run
 							// after the restart.
 							cancel();
 							restart(currentSegmentUrl);
+						}
 						}
 
 						// Time counts only while playing and not seeking. Paused stretches add
