@@ -110,7 +110,7 @@ public class Utils {
             retvalue = d1.getSeconds() == d2.getSeconds()
                     && d1.getMinutes() == d2.getMinutes()
                     && d1.getHours() == d2.getHours()
-                    && d1.getDay() == d2.getDay()
+                    && d1.getDate() == d2.getDate()
                     && d1.getMonth() == d2.getMonth()
                     && d1.getYear() == d2.getYear();
         }
@@ -157,8 +157,8 @@ public class Utils {
             if (baseUrl.contains("?"))
                 baseUrl = baseUrl.substring(0, baseUrl.indexOf('?'));
 
-            /* if the baseUrl ends with / the URLfragment just needs to be appended */
-            if (baseUrl.charAt(baseUrl.length() - 1) == '/') {
+            /* if the baseUrl ends with / a URLfragment not starting with / just needs to be appended */
+            if (baseUrl.charAt(baseUrl.length() - 1) == '/' && URLFragment.charAt(0) != '/') {
                 URLFragment = baseUrl + URLFragment;
 
             } else {
@@ -166,7 +166,8 @@ public class Utils {
                 int pos = baseUrl.lastIndexOf('/');
                 if (URLFragment.charAt(0) == '/') {
                     /* a fragment starting with / is appended to the base URL's hostname */
-                    String root = baseUrl.substring(0, baseUrl.indexOf('/', baseUrl.indexOf("//") + 2));
+                    int hostEnd = baseUrl.indexOf('/', baseUrl.indexOf("//") + 2);
+                    String root = hostEnd < 0 ? baseUrl : baseUrl.substring(0, hostEnd);
                     URLFragment = root + URLFragment;
 
                 } else if (pos <= 6) {
