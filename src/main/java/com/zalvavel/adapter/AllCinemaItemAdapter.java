@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public class AllCinemaItemAdapter extends RecyclerView.Adapter<AllCinemaItemAdapter.ViewHolder> {
 
-    private ArrayList<AllCinemas> items;
+    private ArrayList<AllCinemas> items = new ArrayList<>();
     private MenuItemCallback callback;
 
     @NonNull
