@@ -116,7 +116,10 @@ public class CinemaItemAdapter extends RecyclerView.Adapter<CinemaItemAdapter.Vi
         public void onClick(View view) {
 
             // Uses the position at click time, so the reported cinema follows list changes.
-            Cinema cinema = cinemas.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            Cinema cinema = cinemas.get(position);
             int id = view.getId();
 
             if (id == R.id.imageViewPreferredCinema)
