@@ -145,6 +145,7 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
             // overlay view, and any other tag removes every child of the layout.
             if (StringHelper.isNotEmpty(tag) && tag.equalsIgnoreCase(context.getString(2131820955))) {
                 View v = LayoutInflater.from(context).inflate(2131558750, null);
+                layout.removeAllViews();
                 layout.addView(v);
             } else {
                 layout.removeAllViews();
@@ -157,6 +158,9 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
                 Picasso.with(context)
                         .load(url)
                         .into(imageViewLogo);
+            } else {
+                Picasso.with(context).cancelRequest(imageViewLogo);
+                imageViewLogo.setImageDrawable(null);
             }
         }
 
