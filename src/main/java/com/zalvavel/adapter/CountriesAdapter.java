@@ -91,11 +91,15 @@ public class CountriesAdapter extends RecyclerView.Adapter<CountriesAdapter.View
         @BindDrawable(R.drawable.bg_country)
         Drawable selectedCountry;
 
+        private Drawable defaultBackground;
+
         public ViewHolder(@NonNull View itemView)
         {
             super(itemView);
 
             ButterKnife.bind(this, itemView);
+
+            defaultBackground = layoutParent.getBackground();
         }
 
         @OnClick(R.id.layoutParent)
@@ -111,6 +115,8 @@ public class CountriesAdapter extends RecyclerView.Adapter<CountriesAdapter.View
         public void setData(int position)
         {
             CountriesData data = list.get(position);
+
+            layoutParent.setBackground(defaultBackground);
 
             String imageFlag = data.getImage();
 
