@@ -131,6 +131,8 @@ public class DefaultSearchAdapter extends RecyclerView.Adapter<DefaultSearchAdap
                 // not applied.
                 View view = LayoutInflater.from(context).inflate(R.layout.layout_new, null);
 
+                layout.removeAllViews();
+
                 layout.addView(view);
             }
             else
@@ -139,7 +141,11 @@ public class DefaultSearchAdapter extends RecyclerView.Adapter<DefaultSearchAdap
             }
 
             // The logo loads only when the provider is known and has a poster URL. Otherwise
-            // imageViewLogo is left unchanged.
+            // imageViewLogo is left empty.
+            Picasso.with(context).cancelRequest(imageViewLogo);
+
+            imageViewLogo.setImageDrawable(null);
+
             if (contentProviderHelper.getContentProvider(data.getCpId()) != null)
             {
                 String poster = contentProviderHelper.getPoster(data.getCpId());
@@ -155,12 +161,22 @@ public class DefaultSearchAdapter extends RecyclerView.Adapter<DefaultSearchAdap
         public void onClick()
         {
             // The item at the row's current position is passed, not the one from bind time.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+            {
+                return;
+            }
+
             callback.onSearchItemClick(data.get(getAdapterPosition()));
         }
 
         @OnClick(R.id.imageViewWatchlist)
         public void onWatchlist()
         {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+            {
+                return;
+            }
+
             callback.onWatchlist(data.get(getAdapterPosition()));
         }
     }
