@@ -126,7 +126,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.ViewHolder
 
                             callback.onUpdateDevice(device);
 
-                            editTextDeviceName.setClickable(false);
+                            editTextDeviceName.setEnabled(false);
 
                             editTextDeviceName.setBackground(null);
                         }
@@ -206,6 +206,8 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.ViewHolder
             editTextDeviceName.setBackground(null);
 
             editTextDeviceName.setEnabled(false);
+
+            imageViewEdit.setVisibility(View.VISIBLE);
         }
     }
 
