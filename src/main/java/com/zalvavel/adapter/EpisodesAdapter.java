@@ -111,9 +111,11 @@ public class EpisodesAdapter extends RecyclerView.Adapter<EpisodesAdapter.ViewHo
             textViewSynopsis.setText(item.getSynopsis());
 
             int runtime = item.getRuntime();
-            // A zero or negative runtime leaves the duration text as it is.
+            // A zero or negative runtime clears the duration text.
             if (runtime > 0)
                 textViewDuration.setText("(" + Utils.getRuntime(runtime) + ")");
+            else
+                textViewDuration.setText("");
 
             // The image loads only when imagePath is non-null and its mobile path is non-empty.
             if (item.getImagePath() != null && StringHelper.isNotEmpty(item.getImagePath().getMobile()))
@@ -135,8 +137,10 @@ public class EpisodesAdapter extends RecyclerView.Adapter<EpisodesAdapter.ViewHo
                         textViewRentAgain.setText(context.getString(R.string.view_reservation));
                     } else {
                         layoutRentAgain.setVisibility(View.VISIBLE);
+                        textViewPrice.setVisibility(View.VISIBLE);
                         String price = Utils.displayPrice(item.getCurrency(), item.getPrice());
                         textViewPrice.setText(price);
+                        layoutStatus.removeAllViews();
                         layoutStatus.addView(setStatus("Expired"));
                         imageViewPlay.setVisibility(View.GONE);
                     }
@@ -152,6 +156,7 @@ public class EpisodesAdapter extends RecyclerView.Adapter<EpisodesAdapter.ViewHo
             } else {
                 imageViewPlay.setVisibility(View.GONE);
                 layoutRentAgain.setVisibility(View.GONE);
+                layoutStatus.removeAllViews();
 
                 // The result is ignored: an unpurchased row gets a badge only when it is coming
                 // soon.
@@ -166,7 +171,7 @@ public class EpisodesAdapter extends RecyclerView.Adapter<EpisodesAdapter.ViewHo
          */
         private boolean checkIfComingSoon(Episode item) {
             if (item.getCategory().equalsIgnoreCase("coming soon")) {
-                layoutStatus.addView(setStatus(item.getCategory()));
+                layoutStatus.addView(setStatus("Coming Soon"));
                 imageViewPlay.setVisibility(View.GONE);
                 layoutParent.setEnabled(false);
 
