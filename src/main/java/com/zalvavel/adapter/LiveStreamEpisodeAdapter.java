@@ -113,7 +113,11 @@ public class LiveStreamEpisodeAdapter extends RecyclerView.Adapter<RecyclerView.
             }
 
 
-            String eventCount = "Event " + position;
+            int eventIndex = 0;
+            for (int index = position; index >= 0 && list.get(index).getHeader().isEmpty(); index--) {
+                eventIndex++;
+            }
+            String eventCount = "Event " + eventIndex;
 
 
             // The text is the "Event" label, one space, then the episode title. The label part is
@@ -124,7 +128,7 @@ public class LiveStreamEpisodeAdapter extends RecyclerView.Adapter<RecyclerView.
 
             //colorize
             spannableString.setSpan(new ForegroundColorSpan(red), 0, eventCount.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new ForegroundColorSpan(dark_jungle), eventCount.length(), eventCount.length() + episodes.getTitle().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(dark_jungle), eventCount.length(), eventCount.length() + 1 + episodes.getTitle().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
             //set textview

@@ -49,7 +49,7 @@ public class LiveStreamSeriesDetailsActivityTest {
         App.waitUntil(() -> rows(screen).size() == 4);
 
         assertEquals("Weekend Stand-up", screen.textViewTitle.getText().toString());
-        assertEquals(List.of("Up Next", "Event 1 Second set", "Event Collection List", "Event 3 Opening night"), rows(screen));
+        assertEquals(List.of("Up Next", "Event 1 Second set", "Event Collection List", "Event 1 Opening night"), rows(screen));
         assertEquals("Buy PHP499.00", screen.buttonBuy.getText().toString());
 
         screen.buttonBuy.performClick();
