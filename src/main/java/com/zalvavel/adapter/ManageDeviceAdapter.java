@@ -98,7 +98,7 @@ public class ManageDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             itemViewHolder.textViewLastUsed.setText(spanString);
 
             String deviceType = device.getDeviceInfo().getDeviceType();
-            // The icon is only set when a type is present. Any type other than mobile or tablet
+            // The icon is cleared when no type is present. Any type other than mobile or tablet
             // gets the generic icon.
             if (StringHelper.isNotEmpty(deviceType)) {
                 int resId;
@@ -118,6 +118,8 @@ public class ManageDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
 
                 itemViewHolder.imageViewDevice.setImageResource(resId);
+            } else {
+                itemViewHolder.imageViewDevice.setImageDrawable(null);
             }
 
             // Every bind starts the row read-only, because a recycled holder may have been left in
@@ -170,7 +172,7 @@ public class ManageDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                                     // After a save the edit icon is shown again, while delete
                                     // stays hidden until the row is next bound.
-                                    itemViewHolder.editTextDeviceName.setClickable(false);
+                                    itemViewHolder.editTextDeviceName.setEnabled(false);
                                     itemViewHolder.editTextDeviceName.setBackground(null);
                                     itemViewHolder.imageViewEdit.setVisibility(View.VISIBLE);
                                 } else {
