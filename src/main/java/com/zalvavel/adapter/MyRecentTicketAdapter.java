@@ -104,6 +104,8 @@ public class MyRecentTicketAdapter extends RecyclerView.Adapter<MyRecentTicketAd
 
             String[] dateSplitted = Utils.getTicketDate(datetimeSplitted[0]);
 
+            layoutDate.removeAllViews();
+
             // Tickets with status "done" get the recent-date view. Every other status gets the
             // upcoming view. A null status throws.
             if (ticketData.getTicketStatus().equals("done")) {
