@@ -74,8 +74,12 @@ public class MyReviewsAdapter extends RecyclerView.Adapter<MyReviewsAdapter.View
         }
 
         public void setData(int position) {
-            // Any failure is printed and swallowed. Views set before it keep their new values, and
-            // the rest keep whatever the recycled row last showed.
+            // The texts and rating are cleared first, so a failure (printed and swallowed) leaves
+            // blanks, never what the recycled row last showed.
+            textViewMovie.setText("");
+            textViewComments.setText("");
+            textViewCreatedAt.setText("");
+            layoutReviewRating.setStarRating(0);
             try {
                 MyReviewsData myReviewsData = items.get(position);
 
@@ -93,7 +97,7 @@ public class MyReviewsAdapter extends RecyclerView.Adapter<MyReviewsAdapter.View
                 String createdAt = myReviewsData.getCreatedAt();
                 // Only the text before the first space is used. It is read as YYYYMMDD, rewritten
                 // as MMMMM_DD_YYYY and prefixed with "Created ". A null or empty value leaves the
-                // text view unchanged.
+                // text view empty.
                 if (StringHelper.isNotEmpty(createdAt)) {
                     String[] createdAtSplitted = createdAt.split(" ");
 
