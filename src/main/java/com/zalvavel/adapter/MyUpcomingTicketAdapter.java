@@ -114,6 +114,9 @@ public class MyUpcomingTicketAdapter extends RecyclerView.Adapter<MyUpcomingTick
         @BindView(R.id.layoutDateStatus)
         FrameLayout layoutDateStatus;
 
+        private View dateView;
+        private View statusView;
+
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
@@ -155,6 +158,8 @@ public class MyUpcomingTicketAdapter extends RecyclerView.Adapter<MyUpcomingTick
             // characters, or substring throws.
             String[] showDate = Utils.getTicketDate(dateTime[0]);
             View ll = ticketHelper.createGMoviesTicketDate(showDate[0], showDate[1]);
+            if (dateView != null) layoutDate.removeView(dateView);
+            dateView = ll;
             layoutDate.addView(ll);
 
 
@@ -167,6 +172,8 @@ public class MyUpcomingTicketAdapter extends RecyclerView.Adapter<MyUpcomingTick
             // prefix.
             String premiereDateTxt = "Premieres " + Utils.formatDate(premiereDate, DateFormatEnum.YYYYMMDD, DateFormatEnum.MMMMM_DD_YYYY);
             View pdate = ticketHelper.createShoorAdvanceBooking(premiereDateTxt);
+            if (statusView != null) layoutDateStatus.removeView(statusView);
+            statusView = pdate;
             layoutDateStatus.addView(pdate);
 
 
@@ -175,8 +182,9 @@ public class MyUpcomingTicketAdapter extends RecyclerView.Adapter<MyUpcomingTick
         @OnClick(2131362263)
         public void onTicketClick() {
             // A click is ignored while the list is empty.
-            if(items.size() != 0)
-            callback.onTicketSelected(items.get(getAdapterPosition()));
+            int pos = getAdapterPosition();
+            if(items.size() != 0 && pos != RecyclerView.NO_POSITION)
+            callback.onTicketSelected(items.get(pos));
         }
     }
 }
