@@ -136,6 +136,7 @@ public class NewCarouselPaginationAdapter extends RecyclerView.Adapter<NewCarous
         CustomPlaceholder customPlaceholder;
         @BindView(R.id.layout)
         FrameLayout layout;
+        private View liveNowLabel;
 
 
         public ViewHolder(@NonNull View itemView) {
@@ -159,8 +160,8 @@ public class NewCarouselPaginationAdapter extends RecyclerView.Adapter<NewCarous
             // live_now_tag string, ignoring case.
             if (StringHelper.isNotEmpty(data.getContentType()) && data.getContentType().equalsIgnoreCase("livestream")) {
                 if (StringHelper.isNotEmpty(data.getTag()) && data.getTag().equalsIgnoreCase(context.getString(R.string.live_now_tag))) {
-                    View view = LayoutInflater.from(context).inflate(R.layout.carousel_live_now_label,null);
-                    layout.addView(view);
+                    liveNowLabel = LayoutInflater.from(context).inflate(R.layout.carousel_live_now_label,null);
+                    layout.addView(liveNowLabel);
                 }
 
             }
@@ -176,7 +177,10 @@ public class NewCarouselPaginationAdapter extends RecyclerView.Adapter<NewCarous
 
         @Override
         protected void clear() {
-
+            if (liveNowLabel != null) {
+                layout.removeView(liveNowLabel);
+                liveNowLabel = null;
+            }
         }
     }
     public class EmptyViewHolder extends NewCarouselPaginationAdapter.BaseViewHolder {
