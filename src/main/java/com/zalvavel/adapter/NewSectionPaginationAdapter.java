@@ -199,6 +199,7 @@ public class NewSectionPaginationAdapter extends RecyclerView.Adapter<NewSection
             if(object == null) {
                 imageViewWatchlist.setVisibility(View.GONE);
             }else {
+                imageViewWatchlist.setVisibility(View.VISIBLE);
                 Boolean isWatchlist = (Boolean) object;
                 if(isWatchlist) {
                     imageViewWatchlist.setImageDrawable(heartFill);
@@ -212,12 +213,13 @@ public class NewSectionPaginationAdapter extends RecyclerView.Adapter<NewSection
 
 
 
-            // A matching tag appends the label. Any other or empty tag removes every child of
-            // layout, including a label left from an earlier bind.
+            // A matching tag replaces the children of layout with the label. Any other or empty
+            // tag removes every child of layout, including a label left from an earlier bind.
             String tag = streamNowContent.getTag();
             if (StringHelper.isNotEmpty(tag)) {
                 if (tag.equalsIgnoreCase(context.getString(R.string.live_now_tag))) {
                     View view = LayoutInflater.from(context).inflate(R.layout.carousel_live_now_label, null);
+                    layout.removeAllViews();
                     layout.addView(view);
                 } else {
                     layout.removeAllViews();
@@ -228,10 +230,13 @@ public class NewSectionPaginationAdapter extends RecyclerView.Adapter<NewSection
 
             // get cp logo
             String poster = contentProviderHelper.getPoster(streamNowContent.getCpId());
-            // The logo loads only when the provider has a poster. Otherwise imageViewLogo keeps
-            // its current image.
+            // The logo loads only when the provider has a poster. Otherwise imageViewLogo is
+            // cleared.
             if (StringHelper.isNotEmpty(poster)) {
                 Picasso.with(context).load(poster).into(imageViewLogo);
+            } else {
+                Picasso.with(context).cancelRequest(imageViewLogo);
+                imageViewLogo.setImageDrawable(null);
             }
 
 
