@@ -101,9 +101,13 @@ public class PaymentOptionAdapter extends RecyclerView.Adapter<PaymentOptionAdap
             PaymentOptions item = items.get(position);
 
             String icon = item.getPaymentOption().getPaymentOptionImage();
-            if (StringHelper.isNotEmpty(icon))
+            if (StringHelper.isNotEmpty(icon)) {
                 Picasso.with(context).load(icon)
                         .into(imageViewIcon);
+            } else {
+                Picasso.with(context).cancelRequest(imageViewIcon);
+                imageViewIcon.setImageDrawable(null);
+            }
             String name = item.getPaymentOption().getName();
             textViewName.setText(name);
 
