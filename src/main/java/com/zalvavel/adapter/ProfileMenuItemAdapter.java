@@ -84,6 +84,9 @@ public class ProfileMenuItemAdapter extends RecyclerView.Adapter<ProfileMenuItem
                 ivArrow.setVisibility(View.GONE);
                 switchSms.setVisibility(View.VISIBLE);
                 switchSms.setChecked(notificationPreference.getSmsStatus());
+            } else {
+                ivArrow.setVisibility(View.VISIBLE);
+                switchSms.setVisibility(View.GONE);
             }
             switchSms.setOnCheckedChangeListener(this);
         }
