@@ -84,7 +84,7 @@ public class QuickBuyMovieItemAdapter extends RecyclerView.Adapter<QuickBuyMovie
             MoviePosterData moviePosterData = items.get(position);
             textViewMovie.setText(moviePosterData.getCanonicalTitle());
 
-            // The badge is always shown. A null advisory rating would throw inside
+            // The badge is always shown. A null advisory rating is shown as "NR" by
             // checkAdvisoryRating.
             tvMtrcbRating.setVisibility(View.VISIBLE);
 
@@ -111,7 +111,7 @@ public class QuickBuyMovieItemAdapter extends RecyclerView.Adapter<QuickBuyMovie
     // Ratings outside the known set are shown as "NR"
     public String checkAdvisoryRating(String a) {
         // The match is exact and case-sensitive: "R-18" passes, "r-18" becomes "NR".
-        if (a.equals("G") || a.equals("PG") || a.equals("R-13") || a.equals("R-16") || a.equals("R-18")) {
+        if ("G".equals(a) || "PG".equals(a) || "R-13".equals(a) || "R-16".equals(a) || "R-18".equals(a)) {
             return a;
         }
 
