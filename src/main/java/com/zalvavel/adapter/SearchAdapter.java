@@ -155,6 +155,8 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
 
             // The logo loads only when a provider exists for this cpId and its poster path is
             // non-empty.
+            Picasso.with(context).cancelRequest(imageViewLogo);
+            imageViewLogo.setImageDrawable(null);
             if (contentProviderHelper.getContentProvider(data.getCpId()) != null) {
                 String cpLogo = contentProviderHelper.getPoster(data.getCpId());
                 if (StringHelper.isNotEmpty(cpLogo)) {
