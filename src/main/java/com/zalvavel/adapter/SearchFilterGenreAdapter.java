@@ -59,10 +59,16 @@ public class SearchFilterGenreAdapter extends RecyclerView.Adapter<SearchFilterG
     }
 
     /**
-     * removeAll uses equals, so every matching string is removed, duplicates included.
+     * removeAll uses equals, so every matching string is removed, duplicates included. A
+     * highlighted genre that stays keeps its highlight; a removed one keeps its index for when it
+     * is added back.
      */
     public void remove(ArrayList<String> data) {
+        String selected = rowIndex >= 0 && rowIndex < this.data.size() ? this.data.get(rowIndex) : null;
         this.data.removeAll(data);
+        if (selected != null && this.data.contains(selected)) {
+            rowIndex = this.data.indexOf(selected);
+        }
         notifyDataSetChanged();
     }
 
