@@ -111,6 +111,7 @@ public class ShoorHistoryAdapter extends RecyclerView.Adapter<ShoorHistoryAdapte
             // Rows are recycled and both branches may add a view here, so the old one is cleared
             // first.
             layoutDate.removeAllViews();
+            textViewType.setVisibility(View.VISIBLE);
             if(item.getId() == null) {
                 // Only the text before the first space is passed on as the date.
                 String[] mDatetimeReserve = item.getDatetimeReserve().split(" ");
@@ -133,6 +134,7 @@ public class ShoorHistoryAdapter extends RecyclerView.Adapter<ShoorHistoryAdapte
                 runtime = item.getRuntime();
                 advisoryRating = item.getRating();
                 releaseDate = "Expired: " + item.getExpirationDate();
+                textViewSubtitle.setText("");
                 // Series and episodes show the series title as the main line, with prefix plus
                 // episode title as the subtitle.
                 if(item.getContentType().equalsIgnoreCase("series") || item.getContentType().equalsIgnoreCase("episode")) {
@@ -177,9 +179,9 @@ public class ShoorHistoryAdapter extends RecyclerView.Adapter<ShoorHistoryAdapte
 
         @OnClick(R.id.layout_parent)
         public void onTicketClick() {
-            // Skips the tap when the list is empty. The row is looked up by its adapter position
-            // at tap time.
-            if(items.size() != 0) {
+            // Skips the tap when the list is empty or the row has no adapter position. The row is
+            // looked up by its adapter position at tap time.
+            if(items.size() != 0 && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 History item = items.get(getAdapterPosition());
                 callback.onHistoryItemClick(item);
             }
