@@ -89,6 +89,9 @@ public class ShoorPaymentOptionAdapter extends RecyclerView.Adapter<ShoorPayment
             String image = item.getImage();
             if(StringHelper.isNotEmpty(image)) {
                 Picasso.with(context).load(image).into(imageViewIcon);
+            } else {
+                Picasso.with(context).cancelRequest(imageViewIcon);
+                imageViewIcon.setImageDrawable(null);
             }
             String name = item.getName();
             textViewName.setText(name);
