@@ -102,9 +102,10 @@ public class ShoorStreamAdapter extends RecyclerView.Adapter<ShoorStreamAdapter.
         public void onTicketClick() {
             // Returns early on an empty list. Otherwise the holder's current adapter position
             // picks the Stream handed to the callback.
-            if (items.size() == 0) return;
+            int position = getAdapterPosition();
+            if (items.size() == 0 || position == RecyclerView.NO_POSITION) return;
 
-            callback.onStreamClick(items.get(getAdapterPosition()));
+            callback.onStreamClick(items.get(position));
         }
         
         /**
@@ -151,9 +152,12 @@ public class ShoorStreamAdapter extends RecyclerView.Adapter<ShoorStreamAdapter.
             // runtime formatted by Utils.getRuntime.
             if (!stream.getContentType().equalsIgnoreCase("season")) {
                 textViewRuntime.setText(Utils.getRuntime(stream.getRuntime()));
+                layoutDivider.setVisibility(View.VISIBLE);
             } else {
+                textViewRuntime.setText("");
                 layoutDivider.setVisibility(View.GONE);
             }
+            layoutRating.removeAllViews();
             layoutRating.addView(movieDetailsHelper.createAdvisoryRatingSmall(stream.getRating()));
             layoutDate.removeAllViews();
 
@@ -202,10 +206,13 @@ public class ShoorStreamAdapter extends RecyclerView.Adapter<ShoorStreamAdapter.
 
             // If no provider is found for the id, the "stream by" line is hidden. The logo loads
             // only when a URL is present.
+            Picasso.with(context).cancelRequest(imageViewLogo);
+            imageViewLogo.setImageDrawable(null);
             if (contentProviderHelper.getContentProvider(stream.getCpId()) == null) {
                 textViewType.setVisibility(View.GONE);
             }
             else {
+                textViewType.setVisibility(View.VISIBLE);
                 String cp_logo = contentProviderHelper.getPoster(stream.getCpId());
                 if (StringHelper.isNotEmpty(cp_logo))
                     Picasso.with(context).load(cp_logo).into(imageViewLogo);
