@@ -174,12 +174,20 @@ public class ShoorWatchlistAdapter extends RecyclerView.Adapter<ShoorWatchlistAd
          */
         @OnClick(R.id.layoutItemClick)
         public void onItemClick() {
-            callback.onWatchlistClick(items.get(getAdapterPosition()));
+            int adapterPosition = getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
+            callback.onWatchlistClick(items.get(adapterPosition));
         }
         
         @OnClick(R.id.imageViewWatchlist)
         public void onWatchlistClick() {
-            callback.onRemoveToWatchlist(items.get(getAdapterPosition()));
+            int adapterPosition = getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
+            callback.onRemoveToWatchlist(items.get(adapterPosition));
         }
 
         /**
@@ -197,6 +205,9 @@ public class ShoorWatchlistAdapter extends RecyclerView.Adapter<ShoorWatchlistAd
             String             poster      = "";
             
             try {
+                layoutDivider.setVisibility(View.VISIBLE);
+                textViewType.setVisibility(View.VISIBLE);
+                layoutTag.removeAllViews();
                 if (data.getId() == null) {
                     ShoorWatchlistMovie watchlistMovie = data.getMovie();
                     title = watchlistMovie.getCanonicalTitle();
@@ -235,6 +246,8 @@ public class ShoorWatchlistAdapter extends RecyclerView.Adapter<ShoorWatchlistAd
                             ? "Now Showing" : "Premieres On " + data.getAvailability().getOn();
 
                     imageViewIndicator.setVisibility(View.VISIBLE);
+                    Picasso.with(context).cancelRequest(imageViewIndicator);
+                    imageViewIndicator.setImageDrawable(null);
 
                     if (data.getContentType().equalsIgnoreCase("livestream") ) {
                         if (data.getAvailability().isLive()) {
