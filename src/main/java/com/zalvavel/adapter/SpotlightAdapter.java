@@ -91,6 +91,8 @@ public class SpotlightAdapter extends RecyclerView.Adapter<SpotlightAdapter.View
                     // A publishedDiff value X is shown as "Posted X".
                     String minutes = "Posted " + publishedDiff;
                     textViewPosted.setText(minutes);
+                } else {
+                    textViewPosted.setText("");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -100,13 +102,15 @@ public class SpotlightAdapter extends RecyclerView.Adapter<SpotlightAdapter.View
         @OnClick(R.id.layoutParent)
         public void onClick() {
             // The position is read at click time. getAdapterPosition() returns -1 once the row is
-            // no longer in the adapter, and list.get would then throw.
+            // no longer in the adapter, and the click is then ignored.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             SpotlightResult object = list.get(getAdapterPosition());
             callback.onSpotlightSelected(object);
         }
 
         @OnClick(R.id.layoutShareFacebook)
         public void onShareFacebook() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             SpotlightResult object = list.get(getAdapterPosition());
             // Share actions pass only the item's share payload, not the whole result.
             callback.onShareViaFacebook(object.getShare());
@@ -114,12 +118,14 @@ public class SpotlightAdapter extends RecyclerView.Adapter<SpotlightAdapter.View
 
         @OnClick(R.id.layoutShareTwitter)
         public void onShareTwitter() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             SpotlightResult object = list.get(getAdapterPosition());
             callback.onShareViaTwitter(object.getShare());
         }
 
         @OnClick(R.id.layoutShareSms)
         public void onShareSms() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             SpotlightResult object = list.get(getAdapterPosition());
             callback.onShareViaSms(object.getShare());
         }
