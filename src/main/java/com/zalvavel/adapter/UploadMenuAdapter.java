@@ -75,6 +75,7 @@ public class UploadMenuAdapter extends RecyclerView.Adapter<UploadMenuAdapter.Vi
                 imageView.setVisibility(View.GONE);
             } else {
                 imageView.setImageResource(uploadMenu.getDrawableResource());
+                imageView.setVisibility(View.VISIBLE);
             }
 
             textView.setText(uploadMenu.getTitle());
