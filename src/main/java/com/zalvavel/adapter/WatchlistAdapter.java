@@ -95,6 +95,7 @@ public class WatchlistAdapter extends RecyclerView.Adapter<WatchlistAdapter.View
 
                 String genre = movie.getGenre();
                 if (StringHelper.isNotEmpty(genre)) {
+                    textViewGenre.setVisibility(View.VISIBLE);
                     textViewGenre.setText(genre);
                 } else {
                     textViewGenre.setVisibility(View.GONE);
@@ -113,7 +114,7 @@ public class WatchlistAdapter extends RecyclerView.Adapter<WatchlistAdapter.View
                 textViewRuntime.setText(runTime);
 
                 ArrayList<String> casts = movie.getCast();
-                // With a null cast list, the cast label keeps whatever text it already had.
+                // With a null cast list, the cast label is cleared.
                 if (casts != null) {
 
                     // For example, a cast of [A, B] yields "Cast :A, B, ".
@@ -127,6 +128,8 @@ public class WatchlistAdapter extends RecyclerView.Adapter<WatchlistAdapter.View
                     }
 
                     textViewCast.setText(castLabel.toString());
+                } else {
+                    textViewCast.setText("");
                 }
 
                 // The rating view is cleared first so a recycled row does not stack one rating
@@ -144,12 +147,20 @@ public class WatchlistAdapter extends RecyclerView.Adapter<WatchlistAdapter.View
         public void onItemClick() {
             // The position is read at click time; getAdapterPosition() is -1 once the row has left
             // the adapter.
-            callback.onWatchlistSelected(items.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            callback.onWatchlistSelected(items.get(position));
         }
 
         @OnClick(R.id.imageViewWatchlist)
         public void onWatchlistClick() {
-            callback.onRemoveToWatchlist(items.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            callback.onRemoveToWatchlist(items.get(position));
         }
     }
 }
