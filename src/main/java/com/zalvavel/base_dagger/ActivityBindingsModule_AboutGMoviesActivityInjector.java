@@ -7,7 +7,9 @@ import com.zalvavel.view.activities.profile.menu.about_gmovies.view.AboutGMovies
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Gives AboutGMoviesActivity its own child graph, so AboutGMoviesModule bindings are built per
@@ -22,6 +24,8 @@ public abstract class ActivityBindingsModule_AboutGMoviesActivityInjector {
      * activity instance before building.
      */
     @Binds
+    @IntoMap
+    @ActivityKey(AboutGMoviesActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AboutGMoviesActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = {AboutGMoviesModule.class})
