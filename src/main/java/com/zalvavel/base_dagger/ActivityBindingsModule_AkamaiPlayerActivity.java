@@ -7,7 +7,9 @@ import com.zalvavel.view.shoor_update.live_stream.akamai.AkamaiPlayerModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Holds only binding declarations; the private constructor keeps it from being instantiated.
@@ -17,6 +19,8 @@ public abstract class ActivityBindingsModule_AkamaiPlayerActivity {
     private ActivityBindingsModule_AkamaiPlayerActivity() {}
 
     @Binds
+    @IntoMap
+    @ActivityKey(AkamaiPlayerActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AkamaiPlayerActivitySubcomponent.Builder builder);
 
     /**
