@@ -7,7 +7,9 @@ import com.zalvavel.view.shoor_update.live_stream.trailer.AkamaiTrailerModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Gives AkamaiTrailerActivity its own child graph built from AkamaiTrailerModule.
@@ -17,6 +19,8 @@ public abstract class ActivityBindingsModule_AkamaiTrailerActivity {
     private ActivityBindingsModule_AkamaiTrailerActivity() {}
 
     @Binds
+    @IntoMap
+    @ActivityKey(AkamaiTrailerActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AkamaiTrailerActivitySubcomponent.Builder builder);
 
     /**
