@@ -7,7 +7,9 @@ import com.zalvavel.view.activities.booking.view.BookingActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * BookingModule is reachable only through this subcomponent, not from the application graph.
@@ -17,6 +19,8 @@ public abstract class ActivityBindingsModule_BookingActivityInjector {
     private ActivityBindingsModule_BookingActivityInjector() {}
 
     @Binds
+    @IntoMap
+    @ActivityKey(BookingActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BookingActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = {BookingModule.class})
