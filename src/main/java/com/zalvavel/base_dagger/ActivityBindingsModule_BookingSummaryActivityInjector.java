@@ -7,7 +7,9 @@ import com.zalvavel.view.activities.booking_summary.view.BookingSummaryActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Child graph for BookingSummaryActivity, with BookingSummaryModule layered over the application
@@ -22,6 +24,8 @@ public abstract class ActivityBindingsModule_BookingSummaryActivityInjector {
      * service one.
      */
     @Binds
+    @IntoMap
+    @ActivityKey(BookingSummaryActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BookingSummaryActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = {BookingSummaryModule.class})
