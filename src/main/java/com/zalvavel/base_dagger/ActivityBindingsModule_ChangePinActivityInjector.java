@@ -7,7 +7,9 @@ import com.zalvavel.view.activities.profile.menu.change_pin.view.ChangePinActivi
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * ChangePinModule bindings are created only when a ChangePinActivity is injected through this
@@ -18,6 +20,8 @@ public abstract class ActivityBindingsModule_ChangePinActivityInjector {
     private ActivityBindingsModule_ChangePinActivityInjector() {}
 
     @Binds
+    @IntoMap
+    @ActivityKey(ChangePinActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ChangePinActivitySubcomponent.Builder builder);
 
     /**
