@@ -7,7 +7,9 @@ import com.zalvavel.view.activities.profile.menu.contact_us.view.ContactUsActivi
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Child graph for ContactUsActivity; nothing in ContactUsModule leaks into the application graph.
@@ -17,6 +19,8 @@ public abstract class ActivityBindingsModule_ContactUsActivityInjector {
     private ActivityBindingsModule_ContactUsActivityInjector() {}
 
     @Binds
+    @IntoMap
+    @ActivityKey(ContactUsActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ContactUsActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = {ContactUsModule.class})
