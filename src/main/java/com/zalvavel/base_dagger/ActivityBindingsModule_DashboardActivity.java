@@ -7,7 +7,9 @@ import com.zalvavel.view.shoor_update.DashboardModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * DashboardModule bindings come to life per DashboardActivity injection, scoped to this child
@@ -18,6 +20,8 @@ public abstract class ActivityBindingsModule_DashboardActivity {
     private ActivityBindingsModule_DashboardActivity() {}
 
     @Binds
+    @IntoMap
+    @ActivityKey(DashboardActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(DashboardActivitySubcomponent.Builder builder);
 
     /**
