@@ -7,13 +7,17 @@ import com.zalvavel.view.activities.home.view.HomeActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ActivityBindingsModule_HomeActivityInjector.HomeActivitySubcomponent.class)
 public abstract class ActivityBindingsModule_HomeActivityInjector {
     private ActivityBindingsModule_HomeActivityInjector() {}
 
     @Binds
+    @IntoMap
+    @ActivityKey(HomeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(HomeActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = {HomeModule.class})
