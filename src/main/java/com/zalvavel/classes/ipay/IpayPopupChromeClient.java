@@ -58,10 +58,10 @@ public final class IpayPopupChromeClient extends WebChromeClient {
 	// remove the JS window
 
 	public final void onCloseWindow(WebView window) {
-		// With no window of its own, closing removes the parent's last child, which is expected to
-		// be hostWebView.
-		if (this.popupWebView != null) {
-			hostWebView.removeView(this.popupWebView);
+		// A window that is not a child of hostWebView is the host itself, so closing removes the
+		// parent's last child, which is expected to be hostWebView.
+		if (window.getParent() == hostWebView) {
+			hostWebView.removeView(window);
 		} else {
 			parentWebView.removeViewAt(parentWebView.getChildCount() - 1);
 		}
