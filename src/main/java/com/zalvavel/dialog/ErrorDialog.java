@@ -46,6 +46,7 @@ public class ErrorDialog {
     public void showWithRetry(String message) {
         try {
             textViewMessage.setText(message);
+            textViewTryAgain.setVisibility(View.VISIBLE);
             if (!activity.isFinishing())
                 dialog.show();
         } catch (Exception e) {
@@ -57,6 +58,7 @@ public class ErrorDialog {
         try {
             // Each call builds and binds a new dialog. After that, the dialog field, close() and
             // showWithRetry all refer to the newest one.
+            close();
             dialog = new Dialog(activity, 2131886289);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(2131558520);
