@@ -41,6 +41,7 @@ public class MaintenanceDialog {
         // Showing is skipped for a finishing activity, where adding a window fails. Any other
         // failure is printed and swallowed.
         try {
+            textViewMessage.setText(message);
             if (!activity.isFinishing())
                 dialog.show();
         } catch (Exception ex) {

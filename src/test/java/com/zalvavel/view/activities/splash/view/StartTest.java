@@ -60,7 +60,7 @@ public class StartTest {
         StandIn.setMaintenance(true);
         try {
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            Screens.dialog("The app is under maintenance. Please come back later.")
+            Screens.dialog("We are making the app better. Please come back in a few hours.")
                     .findViewById(R.id.button_ok).performClick();
             Screens.started(splash, i -> Intent.ACTION_VIEW.equals(i.getAction()));
             assertEquals(View.GONE, splash.layoutButtons.getVisibility());
