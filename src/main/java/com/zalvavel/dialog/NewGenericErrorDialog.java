@@ -45,10 +45,11 @@ public class NewGenericErrorDialog {
     }
 
     /**
-     * Replaces any earlier Dialog reference without dismissing it, so close later affects only the
+     * Dismisses any earlier Dialog before replacing the reference, so close later affects only the
      * most recent one.
      */
     private void initDialog() {
+        close();
         dialog = new Dialog(activity, 2131886289);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(2131558532);
