@@ -48,6 +48,11 @@ public class PreferredCinemaDialog {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        // If the activity is finishing or gone, nothing is dismissed and the
+                        // callback does not fire.
+                        if (activity.isFinishing() || activity.isDestroyed()) {
+                            return;
+                        }
                         // The dialog is dismissed before the callback runs, so the caller sees it
                         // already gone.
                         close();
