@@ -81,7 +81,8 @@ public class SearchCinemaDialog implements TextView.OnEditorActionListener, Sear
             editTextSearch.setImeOptions(editTextSearch.getImeOptions() | EditorInfo.IME_ACTION_DONE);
             editTextSearch.setOnEditorActionListener(this);
             editTextSearch.requestFocus();
-            // layoutCinemas is not cleared here, so each call appends both theater groups again.
+            // layoutCinemas is cleared first so each call shows both theater groups only once.
+            layoutCinemas.removeAllViews();
             displayTheaters();
             if (!activity.isFinishing()) {
                 dialog.show();
