@@ -37,6 +37,7 @@ public class StreamGenericErrorDialog {
             // Binding must follow setContentView so the button ids exist in the dialog's view
             // tree.
             ButterKnife.bind(this,dialog);
+            textViewMessage.setText(message);
 
             // While the activity is finishing, nothing is shown.
             if(!activity.isFinishing()){
