@@ -3,7 +3,7 @@ package com.zalvavel.enums;
 public enum DateFormatEnum {
 
     YYYYMMDD("yyyy-MM-dd"),
-    YYYYMMDD_HH_MM("yyyy-MM-dd hh:mm"),
+    YYYYMMDD_HH_MM("yyyy-MM-dd HH:mm"),
     YYYYMMDD_HH_MM_SS("yyyy-MM-dd HH:mm:ss"),
     MMMMM_DD_YYYY("MMMM dd, yyyy"),
     MMMM_DD_YYYY("MMM dd, yyyy"),
