@@ -21,14 +21,16 @@ public class PinBackPressPresenter {
 
   public void onBackPressed(FragmentManager fragmentManager) {
     if (view != null && fragmentManager != null) {
-      // Any count other than one walks every fragment, and each one triggers back steps. Exactly
-      // one entry finishes the activity.
+      // Any count other than one finds the first visible fragment, and it triggers back steps.
+      // Exactly one entry finishes the activity.
       if (fragmentManager.getBackStackEntryCount() != 1) {
         if(fragmentManager.getFragments() != null) {
           for (Fragment fragment : fragmentManager.getFragments()) {
-            // Only RegisterPinFragment must be visible to match. The other types match whether
-            // visible or not, because && binds only the first check.
-            if ((fragment.isVisible() && fragment instanceof RegisterPinFragment)
+            if (!fragment.isVisible()) {
+              continue;
+            }
+            // The visible fragment decides how many back steps one press takes.
+            if (fragment instanceof RegisterPinFragment
                 || fragment instanceof PinFragment
                 || fragment instanceof ForgotPinFragment
                 || fragment instanceof OtpFragment
@@ -40,6 +42,7 @@ public class PinBackPressPresenter {
               view.onBackContinue();
               view.onBackContinue();
             }
+            break;
           }
         }
       } else {
