@@ -36,7 +36,7 @@ public class DeviceTokenPresenter extends BasePresenter implements Observer<Life
 
     @Override
     public void onError(Throwable e) {
-        Log.d("DEVICE_TOKEN", e.getMessage());
+        Log.d("DEVICE_TOKEN", String.valueOf(e.getMessage()));
     }
 
     @Override
