@@ -7,6 +7,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.telephony.SmsMessage;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
@@ -50,8 +53,9 @@ public class SmsReceiver extends BroadcastReceiver {
                     messageBody=messageBody+"\n";
                 }
                 if (isFromGmovies) {
-                    // Keeps digits, '?', '.' and backslash: "Code: 1234.\n" gives "1234.".
-                    parseOtp(messageBody.replaceAll("[^0-9?\\\\.]", ""));
+                    // Forwards the first run of exactly four digits, the code the OTP screens
+                    // take: "Code: 1234.\n" gives "1234".
+                    parseOtp(firstFourDigitRun(messageBody));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -62,6 +66,11 @@ public class SmsReceiver extends BroadcastReceiver {
     }
 
 
+
+    private static String firstFourDigitRun(String text) {
+        Matcher m = Pattern.compile("(?<!\\d)\\d{4}(?!\\d)").matcher(text);
+        return m.find() ? m.group() : "";
+    }
 
     private void parseOtp(String message) {
         //send the code to view screen
