@@ -16,9 +16,17 @@ import javax.inject.Provider;
 public final class HuaweiPushNotifModule_ProvideDeviceHelperFactory implements Factory<DeviceHelper> {
     private Provider<Context> contextProvider;
 
+    public HuaweiPushNotifModule_ProvideDeviceHelperFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     @Override
     public DeviceHelper get() {
         return provideInstance(contextProvider);
+    }
+
+    public static HuaweiPushNotifModule_ProvideDeviceHelperFactory create(Provider<Context> contextProvider) {
+        return new HuaweiPushNotifModule_ProvideDeviceHelperFactory(contextProvider);
     }
 
     public static DeviceHelper provideInstance(Provider<Context> contextProvider) {
