@@ -16,6 +16,11 @@ public final class HuaweiPushNotifModule_ProvideDeviceTokenPresenterFactory
         implements Factory<DeviceTokenPresenter> {
     private Provider<DeviceToken> deviceTokenProvider;
 
+    public HuaweiPushNotifModule_ProvideDeviceTokenPresenterFactory(
+            Provider<DeviceToken> deviceTokenProvider) {
+        this.deviceTokenProvider = deviceTokenProvider;
+    }
+
     @Override
     public DeviceTokenPresenter get() {
         return provideInstance(deviceTokenProvider);
@@ -24,6 +29,11 @@ public final class HuaweiPushNotifModule_ProvideDeviceTokenPresenterFactory
     public static DeviceTokenPresenter provideInstance(
             Provider<DeviceToken> deviceTokenProvider) {
         return proxyProvideDeviceTokenPresenter(deviceTokenProvider.get());
+    }
+
+    public static HuaweiPushNotifModule_ProvideDeviceTokenPresenterFactory create(
+            Provider<DeviceToken> deviceTokenProvider) {
+        return new HuaweiPushNotifModule_ProvideDeviceTokenPresenterFactory(deviceTokenProvider);
     }
 
     /**
