@@ -14,7 +14,11 @@ import javax.inject.Provider;
  * fails at once with NullPointerException.
  */
 public final class HuaweiPushNotifModule_ProvideLocalBroadcastManagerFactory implements Factory<LocalBroadcastManager> {
-    private Provider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
+
+    public HuaweiPushNotifModule_ProvideLocalBroadcastManagerFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
 
     @Override
     public LocalBroadcastManager get() {
