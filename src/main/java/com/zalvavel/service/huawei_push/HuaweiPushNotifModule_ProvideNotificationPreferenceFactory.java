@@ -17,6 +17,11 @@ public final class HuaweiPushNotifModule_ProvideNotificationPreferenceFactory
         implements Factory<NotificationPreference> {
     private Provider<Context> contextProvider;
 
+    public HuaweiPushNotifModule_ProvideNotificationPreferenceFactory(
+            Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     @Override
     public NotificationPreference get() {
         return provideInstance(contextProvider);
