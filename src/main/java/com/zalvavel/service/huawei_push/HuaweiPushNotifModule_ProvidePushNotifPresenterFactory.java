@@ -16,6 +16,11 @@ public final class HuaweiPushNotifModule_ProvidePushNotifPresenterFactory
         implements Factory<PushNotifPresenter> {
     private Provider<PushNotifView> pushNotifViewProvider;
 
+    public HuaweiPushNotifModule_ProvidePushNotifPresenterFactory(
+            Provider<PushNotifView> pushNotifViewProvider) {
+        this.pushNotifViewProvider = pushNotifViewProvider;
+    }
+
     @Override
     public PushNotifPresenter get() {
         return provideInstance(pushNotifViewProvider);
