@@ -14,7 +14,12 @@ import javax.inject.Provider;
  */
 public final class HuaweiPushNotifModule_ProvideSilentPushPresenterFactory
         implements Factory<SilentPushPresenter> {
-    private Provider<SilentPush> silentPushProvider;
+    private final Provider<SilentPush> silentPushProvider;
+
+    public HuaweiPushNotifModule_ProvideSilentPushPresenterFactory(
+            Provider<SilentPush> silentPushProvider) {
+        this.silentPushProvider = silentPushProvider;
+    }
 
     @Override
     public SilentPushPresenter get() {
