@@ -16,6 +16,10 @@ import javax.inject.Provider;
 public final class PushNotifModule_ProvideDeviceHelperFactory implements Factory<DeviceHelper> {
   private Provider<Context> contextProvider;
 
+  public PushNotifModule_ProvideDeviceHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public DeviceHelper get() {
     return provideInstance(contextProvider);
