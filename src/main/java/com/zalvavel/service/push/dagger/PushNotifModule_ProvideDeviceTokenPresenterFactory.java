@@ -16,6 +16,11 @@ public final class PushNotifModule_ProvideDeviceTokenPresenterFactory
     implements Factory<DeviceTokenPresenter> {
   private Provider<DeviceToken> deviceTokenProvider;
 
+  public PushNotifModule_ProvideDeviceTokenPresenterFactory(
+      Provider<DeviceToken> deviceTokenProvider) {
+    this.deviceTokenProvider = deviceTokenProvider;
+  }
+
   @Override
   public DeviceTokenPresenter get() {
     return provideInstance(deviceTokenProvider);
