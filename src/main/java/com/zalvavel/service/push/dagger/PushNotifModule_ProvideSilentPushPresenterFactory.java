@@ -16,6 +16,10 @@ public final class PushNotifModule_ProvideSilentPushPresenterFactory
     implements Factory<SilentPushPresenter> {
   private Provider<SilentPush> silentPushProvider;
 
+  public PushNotifModule_ProvideSilentPushPresenterFactory(Provider<SilentPush> silentPushProvider) {
+    this.silentPushProvider = silentPushProvider;
+  }
+
   @Override
   public SilentPushPresenter get() {
     return provideInstance(silentPushProvider);
