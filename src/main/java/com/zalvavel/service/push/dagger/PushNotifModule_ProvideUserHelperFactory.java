@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class PushNotifModule_ProvideUserHelperFactory implements Factory<UserHelper> {
   private Provider<Context> contextProvider;
 
+  public PushNotifModule_ProvideUserHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public UserHelper get() {
     return provideInstance(contextProvider);
