@@ -41,7 +41,7 @@ public class SilentPushPresenter extends BasePresenter implements Observer<Respo
 
   @Override
   public void onError(Throwable e) {
-    Log.d("Silent Push", e.getMessage());
+    Log.d("Silent Push", String.valueOf(e.getMessage()), e);
   }
 
   @Override
