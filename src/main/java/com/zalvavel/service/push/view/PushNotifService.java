@@ -172,7 +172,7 @@ public class PushNotifService extends FirebaseMessagingService implements Device
     // Request code 0 with FLAG_UPDATE_CURRENT gives every notification the same PendingIntent. The
     // newest intent's extras overwrite earlier ones.
     PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-        PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
     Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
     NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "gmovies")
