@@ -15,9 +15,18 @@ public final class DeviceManagementSocketModule_ProvideWebSocketHelperFactory im
 
   private Provider<WebSocketHelperCallback> webSocketHelperCallbackProvider;
 
+  public DeviceManagementSocketModule_ProvideWebSocketHelperFactory(Provider<Context> contextProvider, Provider<WebSocketHelperCallback> webSocketHelperCallbackProvider) {
+    this.contextProvider = contextProvider;
+    this.webSocketHelperCallbackProvider = webSocketHelperCallbackProvider;
+  }
+
   @Override
   public WebSocketHelper get() {
     return provideInstance(contextProvider, webSocketHelperCallbackProvider);
+  }
+
+  public static DeviceManagementSocketModule_ProvideWebSocketHelperFactory create(Provider<Context> contextProvider, Provider<WebSocketHelperCallback> webSocketHelperCallbackProvider) {
+    return new DeviceManagementSocketModule_ProvideWebSocketHelperFactory(contextProvider, webSocketHelperCallbackProvider);
   }
 
   public static WebSocketHelper provideInstance(Provider<Context> contextProvider, Provider<WebSocketHelperCallback> webSocketHelperCallbackProvider) {
