@@ -13,6 +13,17 @@ public final class PlaytimeSocketService_MembersInjector implements MembersInjec
     private Provider<UserHelper> userHelperProvider;
     private Provider<DeviceHelper> deviceHelperProvider;
 
+    public static MembersInjector<PlaytimeSocketService> create(
+            Provider<WebSocketHelper> webSocketHelperProvider,
+            Provider<UserHelper> userHelperProvider,
+            Provider<DeviceHelper> deviceHelperProvider) {
+        PlaytimeSocketService_MembersInjector injector = new PlaytimeSocketService_MembersInjector();
+        injector.webSocketHelperProvider = webSocketHelperProvider;
+        injector.userHelperProvider = userHelperProvider;
+        injector.deviceHelperProvider = deviceHelperProvider;
+        return injector;
+    }
+
     @Override
     public void injectMembers(PlaytimeSocketService instance) {
         // Each get() builds a new helper because the module bindings are unscoped. The fields are
