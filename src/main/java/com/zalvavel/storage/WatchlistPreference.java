@@ -51,7 +51,7 @@ public class WatchlistPreference {
 
     public void clear(){
         SharedPreferences.Editor editor = getSharedPreference().edit();
-        editor.clear();
+        editor.remove("watchlist_ids");
         editor.apply();
     }
 
