@@ -66,7 +66,7 @@ public class MovieDetailsHelper {
     }
 
     public View createAdvisoryRatingSmall(String rating) {
-        Drawable drawable = ContextCompat.getDrawable(this.context, R.drawable.rating_pg);
+        Drawable drawable = ContextCompat.getDrawable(this.context, R.drawable.rating_nr);
 
         if (StringHelper.isNotEmpty(rating)) {
             // Same mapping as createAdvisoryRating, rendered with layout_rating_small.
