@@ -354,7 +354,7 @@ public class TicketHelper {
         // provider whose short name is empty keeps the name view with the layout's text.
         if (contentProvider != null) {
 
-            String logoUrl = contentProviderHelper.getPoster(movieSummary.getCpId());
+            String logoUrl = contentProviderHelper.getLogo(movieSummary.getCpId());
 
             if (StringHelper.isNotEmpty(logoUrl)) {
                 Picasso.with(context).load(logoUrl).into(contentProviderLogo);
