@@ -321,6 +321,9 @@ public class BookingHelper {
 
             if (paymentOptions.getPaymentOption().getType().equals("bank_promo")) {
                 arrayList.remove(i);
+                if (isEnableLabel != null) {
+                    index--;
+                }
             }
 
             // With isEnable true, cash stays and its position is passed to the adapter. If several
