@@ -18,7 +18,6 @@ import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -82,8 +81,11 @@ public class ImageHelper {
             // Each side is divided by 8: a 4000x3000 photo decodes to 500x375, 1/64 of the pixels.
             options.inSampleSize = 8;
             bitmap = BitmapFactory.decodeStream(input, null, options);
+            if (input != null) {
+                input.close();
+            }
 
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             // keep the placeholder bitmap
         }
 
@@ -166,7 +168,7 @@ public class ImageHelper {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), inImage, "Title", null);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
 
     @SuppressLint("NewApi")
@@ -187,24 +189,29 @@ public class ImageHelper {
             if (cursor.moveToFirst()) {
                 title = cursor.getString(columnIndex);
             }
+            cursor.close();
         }
-
-        cursor.close();
 
         return title;
 
     }
 
     /**
-     * Returns the DATA column of the first row. The finally block closes the cursor on every path.
+     * Returns the DATA column of the first row, or null when there is no cursor, row or column.
+     * The finally block closes the cursor on every path.
      */
     public static String getPathNew(Context context, Uri uri) {
         Cursor cursor = null;
         try {
             String[] proj = {MediaStore.Images.Media.DATA};
             cursor = context.getContentResolver().query(uri, proj, null, null, null);
-            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            cursor.moveToFirst();
+            if (cursor == null) {
+                return null;
+            }
+            int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (column_index < 0 || !cursor.moveToFirst()) {
+                return null;
+            }
             return cursor.getString(column_index);
         } finally {
             if (cursor != null) {
