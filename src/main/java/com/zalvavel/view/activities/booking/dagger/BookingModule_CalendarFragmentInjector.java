@@ -9,6 +9,8 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the CalendarFragment subcomponent. The private constructor keeps this holder from being
@@ -23,6 +25,8 @@ public abstract class BookingModule_CalendarFragmentInjector {
      * Exposes the subcomponent builder as an AndroidInjector factory for fragments.
      */
     @Binds
+    @IntoMap
+    @ClassKey(CalendarFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CalendarFragmentSubcomponent.Builder builder);
 
     /**
