@@ -154,8 +154,17 @@ public class BookingActivity extends BaseActivity implements BookingCallback, Bo
     @BindView(R.id.customLoader)
     CustomLoader customLoader;
 
+    @BindView(R.id.textViewHeader)
+    CustomTextView textViewHeader;
+
+    @BindView(R.id.textViewMovie)
+    CustomTextView textViewMovie;
+
+    @BindView(R.id.textViewTheater)
+    CustomTextView textViewTheater;
+
     @BindView(R.id.tvRuntimeMins)
-    CustomTextView textViewHeader, textViewMovie, textViewTheater, tvRuntimeMins;
+    CustomTextView tvRuntimeMins;
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
