@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class BookingSummaryModule_ProvidePaymentOptionHelperFactory implements Factory<BookingHelper> {
     private Provider<Activity> activityProvider;
 
+    public BookingSummaryModule_ProvidePaymentOptionHelperFactory(Provider<Activity> activityProvider) {
+        this.activityProvider = activityProvider;
+    }
+
     @Override
     public BookingHelper get() {
         return provideInstance(activityProvider);
