@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.pin.register_pin.view.RegisterPinFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares a subcomponent through which dagger.android injects RegisterPinFragment with the
@@ -25,6 +27,8 @@ public abstract class GuestModule_RegisterPinFragmentInjector {
    * RegisterPinFragment fails at runtime.
    */
   @Binds
+  @IntoMap
+  @ClassKey(RegisterPinFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RegisterPinFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = RegisterPinModule.class)
