@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.home.movies.block_screening.view.BlockScreeni
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Installs a subcomponent whose builder serves as the AndroidInjector factory for
@@ -22,6 +24,8 @@ public abstract class HomeModule_BlockScreeningFragmentInjector {
   private HomeModule_BlockScreeningFragmentInjector() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(BlockScreeningFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BlockScreeningFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = BlockScreeningModule.class)
