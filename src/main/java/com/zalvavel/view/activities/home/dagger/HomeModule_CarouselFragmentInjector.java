@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.home.movies.carousel.view.CarouselFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Binds CarouselFragment's injector factory to this subcomponent's builder. The fragment gets
@@ -21,6 +23,8 @@ public abstract class HomeModule_CarouselFragmentInjector {
   private HomeModule_CarouselFragmentInjector() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(CarouselFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CarouselFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = CarouselModule.class)
