@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.home.movies.carousel.view.CarouselItemFragmen
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Each CarouselItemFragment is injected through this subcomponent. It combines CarouselItemModule
@@ -21,6 +23,8 @@ public abstract class HomeModule_CarouselItemFragmentInjector {
   private HomeModule_CarouselItemFragmentInjector() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(CarouselItemFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CarouselItemFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = CarouselItemModule.class)
