@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.home.spotlight.view.SpotlightFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the Spotlight subcomponent so that SpotlightFragment is injected with the bindings
@@ -27,6 +29,8 @@ public abstract class HomeModule_SpotlightFragmentInjector {
    * Maps the subcomponent builder to the injector factory used for fragments.
    */
   @Binds
+  @IntoMap
+  @ClassKey(SpotlightFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SpotlightFragmentSubcomponent.Builder builder);
 
