@@ -36,7 +36,7 @@ public class HasUpcomingPresenter extends BasePresenter implements Observer<Resp
         if (view != null && response != null && response.code() == 200) {
             HasUpcomingResponse data = response.body();
 
-            if (data != null) {
+            if (data != null && data.getData() != null) {
                 view.upcomingTicket(data.getData().isHasUpcoming());
             }
         }
