@@ -169,6 +169,7 @@ public class HomeActivity extends BaseActivity implements
      * answers.
      */
     private boolean isLoggedIn;
+    private boolean pageChangeListenerAdded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -225,6 +226,10 @@ public class HomeActivity extends BaseActivity implements
     }
 
     private void setViewPager() {
+        if (pageChangeListenerAdded) {
+            return;
+        }
+        pageChangeListenerAdded = true;
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -446,7 +451,7 @@ public class HomeActivity extends BaseActivity implements
         finishAffinity();
     }
 
-    @OnClick
+    @OnClick(R.id.imageViewProfile)
     public void onProfile() {
         // log app analytics event.
         amplitudeAnalytics.sendEvent(10);
@@ -455,7 +460,7 @@ public class HomeActivity extends BaseActivity implements
         activityHelper.callActivity(new ProfileActivity(), 7);
     }
 
-    @OnClick
+    @OnClick(R.id.imageViewTickets)
     public void onRewards() {
         if (isLoggedIn) {
             activityHelper.callActivity(new MyTicketsActivity(), false);
@@ -570,6 +575,7 @@ public class HomeActivity extends BaseActivity implements
     protected void onDestroy() {
         featuredMoviesPresenter.onDestroy();
         deviceTokenPresenter.onDestroy();
+        localBroadcastManager.unregisterReceiver(loginReceiver);
         super.onDestroy();
     }
 
