@@ -19,6 +19,12 @@ public final class MovieDetailsModule_ProvideErrorDialogFactory implements Facto
 
   private Provider<DialogCallback> dialogCallbackProvider;
 
+  public MovieDetailsModule_ProvideErrorDialogFactory(
+      Provider<Activity> activityProvider, Provider<DialogCallback> dialogCallbackProvider) {
+    this.activityProvider = activityProvider;
+    this.dialogCallbackProvider = dialogCallbackProvider;
+  }
+
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, dialogCallbackProvider);
