@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class MovieDetailsModule_ProvideGoogleAnalyticsFactory implements Factory<GoogleAnalytics> {
   private Provider<Activity> activityProvider;
 
+  public MovieDetailsModule_ProvideGoogleAnalyticsFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public GoogleAnalytics get() {
     return provideInstance(activityProvider);
