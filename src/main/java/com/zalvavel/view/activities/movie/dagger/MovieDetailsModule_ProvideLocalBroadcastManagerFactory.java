@@ -16,6 +16,14 @@ import javax.inject.Provider;
 public final class MovieDetailsModule_ProvideLocalBroadcastManagerFactory implements Factory<LocalBroadcastManager> {
   private Provider<Context> contextProvider;
 
+  public static MovieDetailsModule_ProvideLocalBroadcastManagerFactory create(
+      Provider<Context> contextProvider) {
+    MovieDetailsModule_ProvideLocalBroadcastManagerFactory factory =
+        new MovieDetailsModule_ProvideLocalBroadcastManagerFactory();
+    factory.contextProvider = contextProvider;
+    return factory;
+  }
+
   @Override
   public LocalBroadcastManager get() {
     return provideInstance(contextProvider);
