@@ -14,6 +14,10 @@ import javax.inject.Provider;
 public final class MovieDetailsModule_ProvideUserPresenterFactory implements Factory<UserPresenter> {
   private Provider<UserView> userViewProvider;
 
+  public MovieDetailsModule_ProvideUserPresenterFactory(Provider<UserView> userViewProvider) {
+    this.userViewProvider = userViewProvider;
+  }
+
   @Override
   public UserPresenter get() {
     return provideInstance(userViewProvider);
