@@ -764,6 +764,7 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
         movieDetailsPresenter.onDestroy();
         addWatchlistPresenter.onDestroy();
         removeWatchlistPresenter.onDestroy();
+        localBroadcastManager.unregisterReceiver(loginReceiver);
         super.onDestroy();
     }
 
