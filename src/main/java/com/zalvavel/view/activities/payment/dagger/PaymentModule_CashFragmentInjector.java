@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.payment.cash.view.CashFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the CashFragment subcomponent under the payment graph, so CashModule can also draw on
@@ -22,6 +24,8 @@ public abstract class PaymentModule_CashFragmentInjector {
      * Exposes the subcomponent builder as the injector factory for CashFragment.
      */
     @Binds
+    @IntoMap
+    @ClassKey(CashFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             CashFragmentSubcomponent.Builder builder);
 
