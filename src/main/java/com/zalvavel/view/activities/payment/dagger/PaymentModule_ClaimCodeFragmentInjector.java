@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.payment.claim_code.view.ClaimCodeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the ClaimCodeFragment subcomponent under the payment graph, so ClaimCodeModule can use
@@ -22,6 +24,8 @@ public abstract class PaymentModule_ClaimCodeFragmentInjector {
      * The subcomponent builder serves as the injector factory for ClaimCodeFragment.
      */
     @Binds
+    @IntoMap
+    @ClassKey(ClaimCodeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             ClaimCodeFragmentSubcomponent.Builder builder);
 
