@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.payment.gcash.base.view.GCashFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the GCashFragment subcomponent under the payment graph, so GCashModule can also see the
@@ -22,6 +24,8 @@ public abstract class PaymentModule_GCashFragmentInjector {
      * The subcomponent builder serves as the injector factory for GCashFragment.
      */
     @Binds
+    @IntoMap
+    @ClassKey(GCashFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             GCashFragmentSubcomponent.Builder builder);
 
