@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.payment.gcash.otp.view.GCashOtpFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the GCashOtpFragment subcomponent under the payment graph, so GCashOtpModule can also
@@ -22,6 +24,8 @@ public abstract class PaymentModule_GCashOtpFragmentInjector {
      * The subcomponent builder serves as the injector factory for GCashOtpFragment.
      */
     @Binds
+    @IntoMap
+    @ClassKey(GCashOtpFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             GCashOtpFragmentSubcomponent.Builder builder);
 
