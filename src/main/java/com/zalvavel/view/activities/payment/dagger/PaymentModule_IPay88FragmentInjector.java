@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.payment.ipay88.view.IPay88Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the IPay88Fragment subcomponent under the payment graph, so IPay88Module can also see
@@ -22,6 +24,8 @@ public abstract class PaymentModule_IPay88FragmentInjector {
      * The subcomponent builder serves as the injector factory for IPay88Fragment.
      */
     @Binds
+    @IntoMap
+    @ClassKey(IPay88Fragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             IPay88FragmentSubcomponent.Builder builder);
 
