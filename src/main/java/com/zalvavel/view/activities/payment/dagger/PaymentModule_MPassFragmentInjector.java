@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.payment.mpass.view.MPassFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the MPassFragment subcomponent under the payment graph, so MPassModule can also use the
@@ -22,6 +24,8 @@ public abstract class PaymentModule_MPassFragmentInjector {
      * The subcomponent builder serves as the injector factory for MPassFragment.
      */
     @Binds
+    @IntoMap
+    @ClassKey(MPassFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             MPassFragmentSubcomponent.Builder builder);
 
