@@ -6,6 +6,8 @@ import com.zalvavel.view.fragments.payment.credit_card.paynamics.base.dagger.Pay
 import com.zalvavel.view.fragments.payment.credit_card.paynamics.base.view.PaynamicsFragment;
 
 import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
@@ -22,6 +24,8 @@ public abstract class PaymentModule_PaynamicsFragmentInjector {
      * The subcomponent builder serves as the injector factory for PaynamicsFragment.
      */
     @Binds
+    @IntoMap
+    @ClassKey(PaynamicsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             PaynamicsFragmentSubcomponent.Builder builder);
 
