@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.payment.credit_card.peso_pay.view.PesoPayFrag
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the PesoPayFragment subcomponent under the payment graph, so PesoPayModule can also see
@@ -22,6 +24,8 @@ public abstract class PaymentModule_PesoPayFragmentInjector {
      * The subcomponent builder serves as the injector factory for PesoPayFragment.
      */
     @Binds
+    @IntoMap
+    @ClassKey(PesoPayFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             PesoPayFragmentSubcomponent.Builder builder);
 
