@@ -15,6 +15,15 @@ import javax.inject.Provider;
 public final class PaymentModule_ProvideActivityHelperFactory implements Factory<ActivityHelper> {
   private Provider<Activity> activityProvider;
 
+  public PaymentModule_ProvideActivityHelperFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  public static PaymentModule_ProvideActivityHelperFactory create(
+      Provider<Activity> activityProvider) {
+    return new PaymentModule_ProvideActivityHelperFactory(activityProvider);
+  }
+
   @Override
   public ActivityHelper get() {
     return provideInstance(activityProvider);
