@@ -16,6 +16,10 @@ import javax.inject.Provider;
 public final class PaymentModule_ProvideAmpAnalyticsPreferenceFactory implements Factory<AmpAnalyticsPreference> {
   private Provider<Context> contextProvider;
 
+  public PaymentModule_ProvideAmpAnalyticsPreferenceFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public AmpAnalyticsPreference get() {
     return provideInstance(contextProvider);
