@@ -15,9 +15,17 @@ import javax.inject.Provider;
 public final class PaymentModule_ProvideDeviceHelperFactory implements Factory<DeviceHelper> {
   private Provider<Context> contextProvider;
 
+  public PaymentModule_ProvideDeviceHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public DeviceHelper get() {
     return provideInstance(contextProvider);
+  }
+
+  public static PaymentModule_ProvideDeviceHelperFactory create(Provider<Context> contextProvider) {
+    return new PaymentModule_ProvideDeviceHelperFactory(contextProvider);
   }
 
   public static DeviceHelper provideInstance(Provider<Context> contextProvider) {
