@@ -15,6 +15,15 @@ import javax.inject.Provider;
 public final class PaymentModule_ProvideGoogleAnalyticsFactory implements Factory<GoogleAnalytics> {
   private Provider<Activity> activityProvider;
 
+  public PaymentModule_ProvideGoogleAnalyticsFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  public static PaymentModule_ProvideGoogleAnalyticsFactory create(
+      Provider<Activity> activityProvider) {
+    return new PaymentModule_ProvideGoogleAnalyticsFactory(activityProvider);
+  }
+
   @Override
   public GoogleAnalytics get() {
     return provideInstance(activityProvider);
