@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class PaymentModule_ProvideKeyboardHelperFactory implements Factory<KeyboardHelper> {
   private Provider<Activity> activityProvider;
 
+  public PaymentModule_ProvideKeyboardHelperFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public KeyboardHelper get() {
     return provideInstance(activityProvider);
@@ -22,6 +26,11 @@ public final class PaymentModule_ProvideKeyboardHelperFactory implements Factory
 
   public static KeyboardHelper provideInstance(Provider<Activity> activityProvider) {
     return proxyProvideKeyboardHelper(activityProvider.get());
+  }
+
+  public static PaymentModule_ProvideKeyboardHelperFactory create(
+      Provider<Activity> activityProvider) {
+    return new PaymentModule_ProvideKeyboardHelperFactory(activityProvider);
   }
 
   /**
