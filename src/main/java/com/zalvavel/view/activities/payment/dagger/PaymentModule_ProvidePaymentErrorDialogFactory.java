@@ -18,6 +18,18 @@ public final class PaymentModule_ProvidePaymentErrorDialogFactory implements Fac
 
   private Provider<PaymentErrorDialogCallback> callbackProvider;
 
+  public PaymentModule_ProvidePaymentErrorDialogFactory(Provider<Activity> activityProvider,
+      Provider<PaymentErrorDialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static PaymentModule_ProvidePaymentErrorDialogFactory create(
+      Provider<Activity> activityProvider,
+      Provider<PaymentErrorDialogCallback> callbackProvider) {
+    return new PaymentModule_ProvidePaymentErrorDialogFactory(activityProvider, callbackProvider);
+  }
+
   @Override
   public PaymentErrorDialog get() {
     return provideInstance(activityProvider, callbackProvider);
