@@ -15,6 +15,15 @@ import javax.inject.Provider;
 public final class PaymentModule_ProvidePaymentPresenterFactory implements Factory<PaymentPresenter> {
   private Provider<PaymentView> paymentViewProvider;
 
+  public PaymentModule_ProvidePaymentPresenterFactory(Provider<PaymentView> paymentViewProvider) {
+    this.paymentViewProvider = paymentViewProvider;
+  }
+
+  public static PaymentModule_ProvidePaymentPresenterFactory create(
+      Provider<PaymentView> paymentViewProvider) {
+    return new PaymentModule_ProvidePaymentPresenterFactory(paymentViewProvider);
+  }
+
   @Override
   public PaymentPresenter get() {
     return provideInstance(paymentViewProvider);
