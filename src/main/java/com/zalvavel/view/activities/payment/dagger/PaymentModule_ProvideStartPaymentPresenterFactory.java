@@ -15,6 +15,16 @@ import javax.inject.Provider;
 public final class PaymentModule_ProvideStartPaymentPresenterFactory implements Factory<StartPaymentPresenter> {
   private Provider<StartPayment> startPaymentProvider;
 
+  public PaymentModule_ProvideStartPaymentPresenterFactory(
+      Provider<StartPayment> startPaymentProvider) {
+    this.startPaymentProvider = startPaymentProvider;
+  }
+
+  public static PaymentModule_ProvideStartPaymentPresenterFactory create(
+      Provider<StartPayment> startPaymentProvider) {
+    return new PaymentModule_ProvideStartPaymentPresenterFactory(startPaymentProvider);
+  }
+
   @Override
   public StartPaymentPresenter get() {
     return provideInstance(startPaymentProvider);
