@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class PaymentModule_ProvideTicketPresenterFactory implements Factory<TicketPresenter> {
   private Provider<Ticket> ticketProvider;
 
+  public PaymentModule_ProvideTicketPresenterFactory(Provider<Ticket> ticketProvider) {
+    this.ticketProvider = ticketProvider;
+  }
+
+  public static PaymentModule_ProvideTicketPresenterFactory create(Provider<Ticket> ticketProvider) {
+    return new PaymentModule_ProvideTicketPresenterFactory(ticketProvider);
+  }
+
   @Override
   public TicketPresenter get() {
     return provideInstance(ticketProvider);
