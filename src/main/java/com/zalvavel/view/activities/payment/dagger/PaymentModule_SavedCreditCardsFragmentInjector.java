@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.payment.credit_card.paynamics.saved_credit_ca
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects SavedCreditCardsFragment using SavedCreditCardsModule. A
@@ -24,6 +26,8 @@ public abstract class PaymentModule_SavedCreditCardsFragmentInjector {
    * Exposes the subcomponent Builder as the fragment's AndroidInjector.Factory.
    */
   @Binds
+  @IntoMap
+  @ClassKey(SavedCreditCardsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SavedCreditCardsFragmentSubcomponent.Builder builder);
 
