@@ -6,6 +6,8 @@ import com.zalvavel.view.fragments.payment.ticket.dagger.TicketModule;
 import com.zalvavel.view.fragments.payment.ticket.view.TicketFragment;
 
 import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
@@ -24,6 +26,8 @@ public abstract class PaymentModule_TicketFragmentInjector {
    * Exposes the subcomponent Builder as TicketFragment's AndroidInjector.Factory.
    */
   @Binds
+  @IntoMap
+  @ClassKey(TicketFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       TicketFragmentSubcomponent.Builder builder);
 
