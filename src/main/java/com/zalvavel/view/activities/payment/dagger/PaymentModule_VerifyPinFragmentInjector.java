@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.payment.credit_card.paynamics.pin.view.Verify
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects VerifyPinFragment with VerifyPinModule's bindings. A
@@ -24,6 +26,8 @@ public abstract class PaymentModule_VerifyPinFragmentInjector {
    * Exposes the subcomponent Builder as VerifyPinFragment's AndroidInjector.Factory.
    */
   @Binds
+  @IntoMap
+  @ClassKey(VerifyPinFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       VerifyPinFragmentSubcomponent.Builder builder);
 
