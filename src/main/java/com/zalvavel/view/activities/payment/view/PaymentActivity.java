@@ -482,9 +482,16 @@ public class PaymentActivity extends BaseActivity
         }
     }
 
+    /**
+     * The GCash page is handed over once; it does not ask for the state as it loads, so the state
+     * is polled again either way.
+     */
     @Override
     public void onPaymentOnHoldGCash(String url) {
-        paymentPresenter.checkCreditCardFragment(url, getSupportFragmentManager());
+        if (url != null && !url.equals(holdUrl)) {
+            holdUrl = url;
+            paymentPresenter.checkCreditCardFragment(url, getSupportFragmentManager());
+        }
         recallPaymentState();
     }
 
