@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class ProfileModule_ActivityHelperFactory implements Factory<ActivityHelper> {
   private Provider<Activity> activityProvider;
 
+  public ProfileModule_ActivityHelperFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public ActivityHelper get() {
     return provideInstance(activityProvider);
