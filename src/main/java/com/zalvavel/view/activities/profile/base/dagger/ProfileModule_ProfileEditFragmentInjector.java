@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.profile.edit.view.ProfileEditFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares a subcomponent that injects ProfileEditFragment with the bindings of ProfileEditModule.
@@ -24,6 +26,8 @@ public abstract class ProfileModule_ProfileEditFragmentInjector {
    * builder.
    */
   @Binds
+  @IntoMap
+  @ClassKey(ProfileEditFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ProfileEditFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = ProfileEditModule.class)
