@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.profile.menu.base.view.ProfileMenuFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares a subcomponent that injects ProfileMenuFragment with the bindings of
@@ -25,6 +27,8 @@ public abstract class ProfileModule_ProfileMenuFragmentInjector {
    * builder.
    */
   @Binds
+  @IntoMap
+  @ClassKey(ProfileMenuFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ProfileMenuFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = ProfileMenuFragmentModule.class)
