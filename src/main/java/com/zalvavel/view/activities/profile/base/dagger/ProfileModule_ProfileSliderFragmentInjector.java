@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.profile.menu.profile_slider.view.ProfileSlide
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares a subcomponent that injects ProfileSliderFragment with the bindings of
@@ -25,6 +27,8 @@ public abstract class ProfileModule_ProfileSliderFragmentInjector {
    * builder itself.
    */
   @Binds
+  @IntoMap
+  @ClassKey(ProfileSliderFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ProfileSliderFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = ProfileSliderModule.class)
