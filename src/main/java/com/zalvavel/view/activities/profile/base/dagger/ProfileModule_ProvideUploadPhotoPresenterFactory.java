@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class ProfileModule_ProvideUploadPhotoPresenterFactory implements Factory<UploadPhotoPresenter> {
   private Provider<UploadPhoto> uploadPhotoProvider;
 
+  public ProfileModule_ProvideUploadPhotoPresenterFactory(Provider<UploadPhoto> uploadPhotoProvider) {
+    this.uploadPhotoProvider = uploadPhotoProvider;
+  }
+
+  public static ProfileModule_ProvideUploadPhotoPresenterFactory create(Provider<UploadPhoto> uploadPhotoProvider) {
+    return new ProfileModule_ProvideUploadPhotoPresenterFactory(uploadPhotoProvider);
+  }
+
   @Override
   public UploadPhotoPresenter get() {
     return provideInstance(uploadPhotoProvider);
