@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class ProfileModule_ProvideUserHelperFactory implements Factory<UserHelper> {
   private Provider<Context> contextProvider;
 
+  public ProfileModule_ProvideUserHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public UserHelper get() {
     return provideInstance(contextProvider);
