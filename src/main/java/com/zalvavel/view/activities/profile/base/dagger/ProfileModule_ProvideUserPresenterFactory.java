@@ -14,7 +14,15 @@ import javax.inject.Provider;
  */
 public final class ProfileModule_ProvideUserPresenterFactory implements Factory<UserPresenter> {
 
-    private Provider<UserView> userViewProvider;
+    private final Provider<UserView> userViewProvider;
+
+    public ProfileModule_ProvideUserPresenterFactory(Provider<UserView> userViewProvider) {
+        this.userViewProvider = userViewProvider;
+    }
+
+    public static ProfileModule_ProvideUserPresenterFactory create(Provider<UserView> userViewProvider) {
+        return new ProfileModule_ProvideUserPresenterFactory(userViewProvider);
+    }
 
     @Override
     public UserPresenter get() {
