@@ -157,6 +157,7 @@ public class ProfileViewPresenter extends BackPressPresenter {
                 view.onProcessImage(base64);
             } catch (Exception e) {
                 e.printStackTrace();
+                view.onInvalidImage();
             }
         }
     }
@@ -239,12 +240,19 @@ public class ProfileViewPresenter extends BackPressPresenter {
     }
 
     /**
-     * Only grantResults[0] is read, and only request code 1 leads to a callback.
+     * Every entry of grantResults must be granted, and only request code 1 leads to a callback.
      */
     public void checkPermissionResult(int[] grantResults, int requestCode) {
         if (view != null)
-            if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED))
+            if ((grantResults.length > 0) && allGranted(grantResults))
                 if (requestCode == 1)
                     view.onCameraPermissionsGranted();
+    }
+
+    private static boolean allGranted(int[] grantResults) {
+        for (int result : grantResults)
+            if (result != PackageManager.PERMISSION_GRANTED)
+                return false;
+        return true;
     }
 }
