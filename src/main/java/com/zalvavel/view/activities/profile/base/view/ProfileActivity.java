@@ -369,7 +369,7 @@ public class ProfileActivity extends BaseActivity implements DialogCallback, Suc
 
     @Override
     public void onInvalidImage() {
-        errorDialog.showWithRetry("Accepted file formats are .jpg and .png only.");
+        errorDialog.show("Accepted file formats are .jpg and .png only.");
     }
 
     @Override
@@ -464,7 +464,7 @@ public class ProfileActivity extends BaseActivity implements DialogCallback, Suc
         textViewEdit.setVisibility(View.VISIBLE);
     }
 
-    @OnClick
+    @OnClick(R.id.textViewEdit)
     public void onEdit() {
         // The picture is refreshed and the upload feature is checked against the Facebook id
         // before the edit form replaces the menu.
@@ -474,7 +474,7 @@ public class ProfileActivity extends BaseActivity implements DialogCallback, Suc
         replaceFragment(new ProfileEditFragment());
     }
 
-    @OnClick
+    @OnClick(R.id.imageViewUpload)
     public void onUpload() {
         profileViewPresenter.displayUploadMenu(this.bottomSheetBehavior);
     }
