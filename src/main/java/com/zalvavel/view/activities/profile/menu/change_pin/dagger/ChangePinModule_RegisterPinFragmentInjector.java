@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.pin.register_pin.view.RegisterPinFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that injects each RegisterPinFragment, adding RegisterPinModule's
@@ -24,7 +26,8 @@ import dagger.android.AndroidInjector;
      * Bind {@link RegisterPinFragment}'s
      * {@link AndroidInjector.Factory} to {@link RegisterPinFragmentSubcomponent.Builder}.
      */
-    @Binds abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+    @Binds @IntoMap @ClassKey(RegisterPinFragment.class)
+    abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             RegisterPinFragmentSubcomponent.Builder builder);
 
     /**
