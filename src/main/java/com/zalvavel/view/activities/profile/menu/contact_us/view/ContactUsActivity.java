@@ -397,12 +397,14 @@ public class ContactUsActivity extends BaseActivity implements CategoryCallback,
         dialogBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
         contactUsViewPresenter.checkCategory(category.getCategory());
+        checkField();
     }
 
     @Override
     public void onConcernSelected(String concern) {
         dialogBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         setConcern(concern);
+        checkField();
     }
 
     /**
