@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.profile.menu.messages.list.view.ListMessagesF
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that injects ListMessagesFragment. Its ListMessagesModule can use
@@ -23,6 +25,8 @@ public abstract class MessagesModule_ListMessagesFragmentInjector {
    * Maps the builder to the injector factory looked up for ListMessagesFragment.
    */
   @Binds
+  @IntoMap
+  @ClassKey(ListMessagesFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ListMessagesFragmentSubcomponent.Builder builder);
 
   @Subcomponent(
