@@ -6,6 +6,8 @@ import com.zalvavel.view.fragments.profile.menu.messages.message.dagger.MessageM
 import com.zalvavel.view.fragments.profile.menu.messages.message.view.MessageFragment;
 
 import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
@@ -21,6 +23,8 @@ public abstract class MessagesModule_MessageFragmentInjector {
    * Maps the builder to the injector factory looked up for MessageFragment.
    */
   @Binds
+  @IntoMap
+  @ClassKey(MessageFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MessageFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = MessageModule.class)
