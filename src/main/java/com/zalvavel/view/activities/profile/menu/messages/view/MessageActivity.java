@@ -249,8 +249,8 @@ public class MessageActivity extends BaseActivity implements DialogCallback, Lay
 
     @Override
     public void onDisplayReturnMessage(String theMessage) {
-        // Inverts the stored push flag on each successful update; value is not read here.
-        notificationPreference.putPushStatus(!notificationPreference.getPushStatus());
+        // Stores the push flag chosen on the switch once the update succeeds.
+        notificationPreference.putPushStatus(value == 1);
         successDialog.show(theMessage);
     }
 
