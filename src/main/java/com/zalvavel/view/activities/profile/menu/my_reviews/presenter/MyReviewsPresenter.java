@@ -39,6 +39,7 @@ public class MyReviewsPresenter extends BasePresenter implements Observer<Respon
                 unSubscribeAll();
                 this.subscribe(view.getMyReviews(deviceModel, deviceId, userId), this);
             } else {
+                view.hideProgress();
                 view.onInternetError();
             }
         }
