@@ -174,7 +174,7 @@ public class MyReviewsActivity extends BaseActivity implements SwipeRefreshLayou
 
     @Override
     public void onNoAvailableReviews() {
-        layoutParent.addView(layoutHelper.createNoReviewsAvailable());
+        setErrorView(layoutHelper.createNoReviewsAvailable());
     }
 
     @Override
