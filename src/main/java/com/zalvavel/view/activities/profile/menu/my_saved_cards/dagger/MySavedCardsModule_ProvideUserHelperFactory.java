@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class MySavedCardsModule_ProvideUserHelperFactory implements Factory<UserHelper> {
   private Provider<Context> contextProvider;
 
+  public MySavedCardsModule_ProvideUserHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static MySavedCardsModule_ProvideUserHelperFactory create(Provider<Context> contextProvider) {
+    return new MySavedCardsModule_ProvideUserHelperFactory(contextProvider);
+  }
+
   @Override
   public UserHelper get() {
     return provideInstance(contextProvider);
