@@ -19,6 +19,12 @@ public final class QRScannerModule_ProvideConfirmationDialogFactory implements F
 
   private Provider<ConfirmationCallback> callbackProvider;
 
+  public QRScannerModule_ProvideConfirmationDialogFactory(
+      Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public ConfirmationDialog get() {
     return provideInstance(activityProvider, callbackProvider);
@@ -27,6 +33,11 @@ public final class QRScannerModule_ProvideConfirmationDialogFactory implements F
   public static ConfirmationDialog provideInstance(
       Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
     return proxyProvideConfirmationDialog(activityProvider.get(), callbackProvider.get());
+  }
+
+  public static QRScannerModule_ProvideConfirmationDialogFactory create(
+      Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+    return new QRScannerModule_ProvideConfirmationDialogFactory(activityProvider, callbackProvider);
   }
 
   /**
