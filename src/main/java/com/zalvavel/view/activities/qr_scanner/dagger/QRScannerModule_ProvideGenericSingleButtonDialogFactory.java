@@ -20,6 +20,18 @@ public final class QRScannerModule_ProvideGenericSingleButtonDialogFactory
 
   private Provider<GenericSingleButtonCallback> callbackProvider;
 
+  public QRScannerModule_ProvideGenericSingleButtonDialogFactory(
+      Provider<Activity> activityProvider, Provider<GenericSingleButtonCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static QRScannerModule_ProvideGenericSingleButtonDialogFactory create(
+      Provider<Activity> activityProvider, Provider<GenericSingleButtonCallback> callbackProvider) {
+    return new QRScannerModule_ProvideGenericSingleButtonDialogFactory(
+        activityProvider, callbackProvider);
+  }
+
   @Override
   public GenericSingleButtonDialog get() {
     return provideInstance(activityProvider, callbackProvider);
