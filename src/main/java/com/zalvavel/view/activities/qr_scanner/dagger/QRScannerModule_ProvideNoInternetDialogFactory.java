@@ -19,6 +19,12 @@ public final class QRScannerModule_ProvideNoInternetDialogFactory implements Fac
 
   private Provider<DialogCallback> callbackProvider;
 
+  public QRScannerModule_ProvideNoInternetDialogFactory(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public NoInternetDialog get() {
     return provideInstance(activityProvider, callbackProvider);
