@@ -15,6 +15,11 @@ import javax.inject.Provider;
 public final class QRScannerModule_ProvideQRScannerPresenterFactory implements Factory<QRScannerPresenter> {
   private Provider<QRScannerView> qrScannerViewProvider;
 
+  public QRScannerModule_ProvideQRScannerPresenterFactory(
+      Provider<QRScannerView> qrScannerViewProvider) {
+    this.qrScannerViewProvider = qrScannerViewProvider;
+  }
+
   @Override
   public QRScannerPresenter get() {
     return provideInstance(qrScannerViewProvider);
