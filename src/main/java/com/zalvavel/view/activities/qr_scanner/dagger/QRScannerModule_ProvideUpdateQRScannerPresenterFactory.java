@@ -12,7 +12,12 @@ import javax.inject.Provider;
  * Each get() returns a new UpdateQRCodePresenter tied to the QRScannerView binding.
  */
 public final class QRScannerModule_ProvideUpdateQRScannerPresenterFactory implements Factory<UpdateQRCodePresenter> {
-  private Provider<QRScannerView> qrScannerViewProvider;
+  private final Provider<QRScannerView> qrScannerViewProvider;
+
+  public QRScannerModule_ProvideUpdateQRScannerPresenterFactory(
+      Provider<QRScannerView> qrScannerViewProvider) {
+    this.qrScannerViewProvider = qrScannerViewProvider;
+  }
 
   @Override
   public UpdateQRCodePresenter get() {
@@ -21,6 +26,11 @@ public final class QRScannerModule_ProvideUpdateQRScannerPresenterFactory implem
 
   public static UpdateQRCodePresenter provideInstance(Provider<QRScannerView> qrScannerViewProvider) {
     return proxyProvideUpdateQRScannerPresenter(qrScannerViewProvider.get());
+  }
+
+  public static QRScannerModule_ProvideUpdateQRScannerPresenterFactory create(
+      Provider<QRScannerView> qrScannerViewProvider) {
+    return new QRScannerModule_ProvideUpdateQRScannerPresenterFactory(qrScannerViewProvider);
   }
 
   /**
