@@ -16,6 +16,10 @@ import javax.inject.Provider;
 public final class QRScannerModule_ProvideUserHelperFactory implements Factory<UserHelper> {
   private Provider<Context> contextProvider;
 
+  public QRScannerModule_ProvideUserHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public UserHelper get() {
     return provideInstance(contextProvider);
