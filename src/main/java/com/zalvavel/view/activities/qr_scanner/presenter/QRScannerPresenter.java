@@ -55,7 +55,7 @@ public class QRScannerPresenter extends BasePresenter implements Observer<Respon
         }
         view.hideLoader();
 
-        // Only 200 is handled. Any other status hides the loader and shows no message.
+        // Any status other than 200 is shown as a transaction error.
         switch (response.code()) {
             case 200:
                 QRCodeResponse qrCodeResponse = response.body();
@@ -76,6 +76,9 @@ public class QRScannerPresenter extends BasePresenter implements Observer<Respon
                         view.showTransactionError(qrCodeResponse.getMessage());
                     }
                 }
+                break;
+            default:
+                view.showTransactionError("Sorry, something went wrong. Please try again.");
                 break;
         }
     }
