@@ -37,6 +37,7 @@ public class UpdateQRCodePresenter extends BasePresenter implements Observer<Res
     @Override
     public void onError(Throwable e) {
         // All errors are mapped to the internet-error view, whatever their cause.
+        view.hideLoader();
         view.onInternetError();
     }
 
