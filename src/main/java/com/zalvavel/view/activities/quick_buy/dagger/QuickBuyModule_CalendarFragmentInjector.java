@@ -6,6 +6,8 @@ import com.zalvavel.view.fragments.booking.calendar.dagger.CalendarModule;
 import com.zalvavel.view.fragments.booking.calendar.view.calendar.CalendarFragment;
 
 import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
@@ -26,6 +28,8 @@ public abstract class QuickBuyModule_CalendarFragmentInjector {
    * Exposes the builder as a Fragment injector factory so a CalendarFragment can be matched to it.
    */
   @Binds
+  @IntoMap
+  @ClassKey(CalendarFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CalendarFragmentSubcomponent.Builder builder);
 
