@@ -415,6 +415,7 @@ public class QuickBuyActivity extends BaseActivity implements BookingCallback, L
     public void onDisplayDateSchedule() {
         if(movieSchedule.getDates() == null) {
             getMovieSchedule();
+            return;
         }
 
         eventBus.postSticky(new DateEvent(movieSchedule.getDates()));
