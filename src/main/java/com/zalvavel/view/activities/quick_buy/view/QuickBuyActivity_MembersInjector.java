@@ -60,6 +60,35 @@ public final class QuickBuyActivity_MembersInjector implements MembersInjector<Q
 
   private Provider<AmpAnalyticsPreference> ampAnalyticsPreferenceProvider;
 
+  public QuickBuyActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<GMoviesApiService> gMoviesApiServiceProvider, Provider<Context> contextProvider,
+      Provider<EventBus> eventBusProvider, Provider<GoogleAnalytics> googleAnalyticsProvider,
+      Provider<QuickBuyPresenter> quickBuyPresenterProvider,
+      Provider<SchedulePresenter> schedulePresenterProvider,
+      Provider<DeviceHelper> deviceHelperProvider, Provider<UserHelper> userHelperProvider,
+      Provider<LayoutHelper> layoutHelperProvider, Provider<BookingHelper> bookingHelperProvider,
+      Provider<ActivityHelper> activityHelperProvider,
+      Provider<PaymentActivityHandler> paymentActivityHandlerProvider,
+      Provider<RatingPreference> ratingPreferenceProvider,
+      Provider<AmpAnalyticsPreference> ampAnalyticsPreferenceProvider) {
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.contextProvider = contextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.googleAnalyticsProvider = googleAnalyticsProvider;
+    this.quickBuyPresenterProvider = quickBuyPresenterProvider;
+    this.schedulePresenterProvider = schedulePresenterProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.bookingHelperProvider = bookingHelperProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.paymentActivityHandlerProvider = paymentActivityHandlerProvider;
+    this.ratingPreferenceProvider = ratingPreferenceProvider;
+    this.ampAnalyticsPreferenceProvider = ampAnalyticsPreferenceProvider;
+  }
+
   /**
    * The base-class field is filled first, then this class's fields. Each Provider.get() runs once
    * per call, so unscoped bindings give every injected activity its own presenter and helper
