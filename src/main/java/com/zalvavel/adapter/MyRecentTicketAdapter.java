@@ -134,8 +134,11 @@ public class MyRecentTicketAdapter extends RecyclerView.Adapter<MyRecentTicketAd
         @OnClick(R.id.view_item_click)
         public void onTicketClick() {
             // Reads the holder's adapter position at click time, so the ticket matches the row
-            // even after items shift.
-            callback.onTicketSelected(items.get(getAdapterPosition()));
+            // even after items shift. A tap while the list is refreshing has no position.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            callback.onTicketSelected(items.get(position));
         }
     }
 
