@@ -108,8 +108,16 @@ public class CountriesAdapter extends RecyclerView.Adapter<CountriesAdapter.View
             layoutParent.setBackground(selectedCountry);
 
             // getAdapterPosition() gives the row's current index in list, so after filter() the
-            // callback gets the country now shown in that row.
-            callback.onSelectedCountry(list.get(getAdapterPosition()));
+            // callback gets the country now shown in that row. A tap while a new filter is pending
+            // has no position and is ignored.
+            int position = getAdapterPosition();
+
+            if (position == RecyclerView.NO_POSITION)
+            {
+                return;
+            }
+
+            callback.onSelectedCountry(list.get(position));
         }
 
         public void setData(int position)
