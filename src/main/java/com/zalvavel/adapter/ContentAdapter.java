@@ -169,7 +169,10 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
          */
         @OnClick(R.id.layoutParent)
         public void onClick() {
-            callback.onContentClick(data.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            callback.onContentClick(data.get(position));
         }
 
         /**
@@ -177,7 +180,10 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
          */
         @OnClick(R.id.imageViewWatchlist)
         public void onWatchlist() {
-            callback.onWatchlist(data.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            callback.onWatchlist(data.get(position));
         }
     }
 }
