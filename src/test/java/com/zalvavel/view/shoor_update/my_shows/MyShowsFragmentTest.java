@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -104,5 +105,24 @@ public class MyShowsFragmentTest {
         assertTrue(Screens.texts(history.getView()).contains("Expired: 2030-12-31 23:59:59"));
         ((RecyclerView) history.getView().findViewById(R.id.recycler_view)).scrollToPosition(2);
         App.waitUntil(() -> Screens.texts(history.getView()).contains("Expired: " + until));
+    }
+
+    @Test
+    public void resortedTicketsShowOneDatePerRow() {
+        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
+        SignedIn.click(((TabLayout) dashboard.findViewById(R.id.tabLayout)).getTabAt(4).view);
+        SignedIn.click(ShadowDialog.getLatestDialog().findViewById(R.id.button_got_it));
+        MyShowsFragment myShows = SignedIn.fragment(dashboard.getSupportFragmentManager(), MyShowsFragment.class);
+        SignedIn.click(((TabLayout) myShows.getView().findViewById(R.id.tab_layout)).getTabAt(1).view);
+        TicketsFragment tickets = SignedIn.fragment(myShows.getChildFragmentManager(), TicketsFragment.class);
+        RecyclerView rows = tickets.getView().findViewById(R.id.recyclerView);
+        App.waitUntil(() -> rows.getChildCount() > 0);
+
+        // a new order redraws the rows; each still shows one show date and one premiere line
+        SignedIn.click(tickets.getView().findViewById(R.id.layoutSort));
+        SignedIn.click((View) SignedIn.text(Screens.dialog(R.id.itemListSort).findViewById(R.id.itemListSort), "Oldest").getParent());
+        App.waitUntil(() -> !rows.isLayoutRequested());
+        assertEquals(1, ((ViewGroup) rows.getChildAt(0).findViewById(R.id.layoutDate)).getChildCount());
+        assertEquals(1, ((ViewGroup) rows.getChildAt(0).findViewById(R.id.layoutDateStatus)).getChildCount());
     }
 }
