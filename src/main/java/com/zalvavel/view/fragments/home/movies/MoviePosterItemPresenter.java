@@ -95,8 +95,8 @@ public class MoviePosterItemPresenter {
      */
     public String checkAdvisoryRating(String advisoryRating) {
         boolean result = false;
-        if (advisoryRating.equals("G") || advisoryRating.equals("PG") || advisoryRating.equals(
-                "R-13") || advisoryRating.equals("R-16") || advisoryRating.equals("R-18")) {
+        if ("G".equals(advisoryRating) || "PG".equals(advisoryRating) || "R-13".equals(
+                advisoryRating) || "R-16".equals(advisoryRating) || "R-18".equals(advisoryRating)) {
             result = true;
         }
 
