@@ -173,13 +173,13 @@ public class ComingSoonFragment extends BaseFragment implements
     // Any rating outside the known set is shown as not rated
     public String checkAdvisoryRating(String rating){
 
-        // Matching is exact and case-sensitive, so "pg" or "R13" shows as NR. A null rating
-        // throws.
-        if(rating.equals("G")
-        || rating.equals("PG")
-        || rating.equals("R-13")
-        || rating.equals("R-16")
-        || rating.equals("R-18")){
+        // Matching is exact and case-sensitive, so "pg" or "R13" shows as NR. So does a null
+        // rating.
+        if("G".equals(rating)
+        || "PG".equals(rating)
+        || "R-13".equals(rating)
+        || "R-16".equals(rating)
+        || "R-18".equals(rating)){
             return rating;
         }
         return "NR";
