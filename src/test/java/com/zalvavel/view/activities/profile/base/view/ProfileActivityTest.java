@@ -103,6 +103,31 @@ public class ProfileActivityTest {
         assertEquals(stored, new NotificationPreference(profile).getSmsStatus());
     }
 
+    /** On a short screen the menu scrolls, and the row that held the SMS switch is bound again to another item. */
+    @Test
+    @Config(qualifiers = "w360dp-h480dp")
+    public void onlyTheSmsRowShowsTheSwitchWhileTheMenuScrolls() {
+        ProfileActivity profile = ProfileScreen.open("9171234567");
+        App.waitUntil(() -> profile.findViewById(R.id.recycler_view) != null);
+        RecyclerView menu = profile.findViewById(R.id.recycler_view);
+        App.waitUntil(() -> SignedIn.text(menu, "FAQs") != null);
+        // down to the end, back to the top at once, then down again
+        for (int step = 0; step < 30; step++) {
+            if (step == 15) {
+                menu.scrollToPosition(0);
+            }
+            menu.scrollBy(0, 20);
+            App.waitUntil(() -> true);
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                View row = menu.getChildAt(i);
+                String item = text(row, R.id.textViewItem);
+                boolean sms = item.equals("SMS Notifications");
+                assertEquals(item, sms ? View.VISIBLE : View.GONE, row.findViewById(R.id.switchSms).getVisibility());
+                assertEquals(item, sms ? View.GONE : View.VISIBLE, row.findViewById(R.id.ivArrow).getVisibility());
+            }
+        }
+    }
+
     @Test
     public void guestGetsTheShortMenuAndTheSliderAsksToSignIn() {
         ProfileActivity profile = ProfileScreen.open(null);
