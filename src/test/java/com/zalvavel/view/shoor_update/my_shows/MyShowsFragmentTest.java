@@ -125,4 +125,36 @@ public class MyShowsFragmentTest {
         assertEquals(1, ((ViewGroup) rows.getChildAt(0).findViewById(R.id.layoutDate)).getChildCount());
         assertEquals(1, ((ViewGroup) rows.getChildAt(0).findViewById(R.id.layoutDateStatus)).getChildCount());
     }
+
+    /** Scrolled down and back to the top, each stream row shows its own rating badge and no other. */
+    @Test
+    public void aScrolledStreamRowShowsOneRating() throws Exception {
+        History.clear();
+        try {
+            History.paid("u1001", "v1");
+            History.paid("u1001", "s1s1");
+            History.paid("u1001", "l1");
+            SignedIn.post("/api/v1/ott/payment/start", SignedIn.token(), "user_id", "u1001", "content_id", "v2", "payment_type", "voucher");
+            DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
+            SignedIn.click(((TabLayout) dashboard.findViewById(R.id.tabLayout)).getTabAt(4).view);
+            SignedIn.click(ShadowDialog.getLatestDialog().findViewById(R.id.button_got_it));
+            MyShowsFragment myShows = SignedIn.fragment(dashboard.getSupportFragmentManager(), MyShowsFragment.class);
+            StreamFragment streams = SignedIn.fragment(myShows.getChildFragmentManager(), StreamFragment.class);
+            App.waitUntil(() -> SignedIn.text(streams.getView(), "Paper Kites") != null);
+            RecyclerView rows = streams.getView().findViewById(R.id.recyclerView);
+            for (int step = 0; step < 60; step++) {
+                if (step == 40) {
+                    rows.scrollToPosition(0);
+                }
+                rows.scrollBy(0, 20);
+                App.waitUntil(() -> true);
+                for (int i = 0; i < rows.getChildCount(); i++) {
+                    View row = rows.getChildAt(i);
+                    assertEquals(Screens.texts(row).toString(), 1, Screens.texts(row.findViewById(R.id.layoutRating)).size());
+                }
+            }
+        } finally {
+            History.clear();
+        }
+    }
 }
