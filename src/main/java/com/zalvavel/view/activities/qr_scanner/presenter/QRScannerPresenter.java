@@ -44,6 +44,7 @@ public class QRScannerPresenter extends BasePresenter implements Observer<Respon
     @Override
     public void onError(Throwable e) {
         // Every stream error, not only loss of network, is shown as an internet error.
+        view.hideLoader();
         view.onInternetError();
     }
 
