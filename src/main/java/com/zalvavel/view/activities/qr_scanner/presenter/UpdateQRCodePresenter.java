@@ -47,8 +47,8 @@ public class UpdateQRCodePresenter extends BasePresenter implements Observer<Res
             return;
         }
         view.hideLoader();
-        // Only 200 reaches the view. A claimed value of 0 shows the ticket; any other value shows
-        // its claim message as a transaction error.
+        // A claimed value of 0 shows the ticket; any other value shows its claim message as a
+        // transaction error. Any status other than 200 is shown as a transaction error.
         switch (response.code()) {
             case 200:
                 if (response.body().getTicketData().getClaimed() == 0) {
@@ -56,6 +56,9 @@ public class UpdateQRCodePresenter extends BasePresenter implements Observer<Res
                 } else {
                     view.showTransactionError(response.body().getTicketData().getClaimMessage());
                 }
+                break;
+            default:
+                view.showTransactionError("Sorry, something went wrong. Please try again.");
                 break;
         }
     }
