@@ -349,9 +349,8 @@ public class ProfileActivity extends BaseActivity implements DialogCallback, Suc
 
     @Override
     public void onDisplayReturnMessage(String message) {
-        // This inverts the stored flag and does not write this.state, so each successful reply
-        // must match exactly one toggle.
-        notificationPreference.putSmsStatus(!notificationPreference.getSmsStatus());
+        // Stores the SMS value that was sent (this.state) once the update succeeds.
+        notificationPreference.putSmsStatus(state == 1);
         successDialog.show(message);
     }
 
