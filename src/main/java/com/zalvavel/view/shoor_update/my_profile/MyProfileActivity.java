@@ -208,9 +208,9 @@ public class MyProfileActivity extends BaseActivity implements ConfirmationCallb
 
     @Override
     public void onDisplayReturnMessage(String message) {
-        // A success inverts the stored SMS flag without reading state, so one success must match
-        // one switch change. The flag is written before the dialog opens.
-        notificationPreference.putSmsStatus(!notificationPreference.getSmsStatus());
+        // Stores the SMS value that was sent (state) once the update succeeds. The flag is written
+        // before the dialog opens.
+        notificationPreference.putSmsStatus(state == 1);
         successDialog.show(message);
 
     }
