@@ -76,4 +76,20 @@ public class MessageActivityTest {
         messages.onBackPressed();
         assertTrue(messages.isFinishing());
     }
+
+    /** Push switched off and straight back on: only the last answer counts, and the stored flag is on, as chosen. */
+    @Test
+    public void pushSwitchedOffAndBackOnStaysOn() {
+        Screens.freshBus();
+        Screens.freshClicks();
+        Screens.signedIn(RuntimeEnvironment.getApplication(), SignedIn.JUAN);
+        NotificationPreference preference = new NotificationPreference(RuntimeEnvironment.getApplication());
+        MessageActivity messages = Robolectric.buildActivity(MessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class)).setup().get();
+        Switch push = messages.findViewById(R.id.switchNotification);
+        push.setChecked(false);
+        push.setChecked(true);
+        Screens.dialog("Notifications turned on.");
+        assertTrue(preference.getPushStatus());
+    }
 }
