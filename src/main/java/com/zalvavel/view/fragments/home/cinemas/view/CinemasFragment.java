@@ -190,6 +190,12 @@ public class CinemasFragment extends BaseFragment implements CinemaFragmentView,
         return mainView;
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(preferredCinemaReceiver);
+        super.onDestroyView();
+    }
+
     /**
      * Sends userLocation as it stands: the injected value until the first location update replaces
      * it.
