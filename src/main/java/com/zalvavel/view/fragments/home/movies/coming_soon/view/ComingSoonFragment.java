@@ -129,6 +129,12 @@ public class ComingSoonFragment extends BaseFragment implements ConfirmationCall
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(watchlistReceiver);
+        super.onDestroyView();
+    }
+
     private void initializeObjects() {
         // Resolved from the runtime class name, so a subclass resolves to itself; reExecuteMethod
         // looks up methodName on this class.
