@@ -168,6 +168,12 @@ public class NowShowingFragment extends BaseFragment implements
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(watchlistReceiver);
+        super.onDestroyView();
+    }
+
     private void initializeObjects() {
         // reExecuteMethod uses this class, together with methodName, to find the method it runs
         // again.
