@@ -164,6 +164,12 @@ public class OtpFragment extends BaseFragment implements DialogCallback, OtpRece
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(otpReceiver);
+        super.onDestroyView();
+    }
+
     /**
      * Records its own name first, so a retry after an error repeats the verification.
      */
