@@ -117,6 +117,12 @@ public class GCashOtpFragment extends BaseFragment implements DialogCallback, Ot
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(otpReceiver);
+        super.onDestroyView();
+    }
+
     //Init and start sms retriever
     @Override
     public void initSmsRetriever() {
