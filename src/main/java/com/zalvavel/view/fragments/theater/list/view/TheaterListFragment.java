@@ -161,6 +161,12 @@ public class TheaterListFragment extends BaseFragment implements CinemaItemCallb
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(loginReceiver);
+        super.onDestroyView();
+    }
+
     /**Preferred**/
 
     private void getPreferredCinemas() {
