@@ -177,6 +177,12 @@ public class ComingSoonFragment extends BaseFragment implements
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(loginReceiver);
+        super.onDestroyView();
+    }
+
     /**
      * Reuses the injected broadcastIntent, so each call overwrites the extras of the previous one.
      */
