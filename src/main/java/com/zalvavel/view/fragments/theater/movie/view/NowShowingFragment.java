@@ -203,6 +203,12 @@ public class NowShowingFragment extends BaseFragment
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(loginReceiver);
+        super.onDestroyView();
+    }
+
     /**
      * broadcast the movie's new watchlist state to the movies tab
      */
