@@ -192,6 +192,12 @@ public class NewSectionFragment extends BaseFragment implements NewSectionPagina
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(watchlistReceiver);
+        super.onDestroyView();
+    }
+
     private void updateAdapter(String contentId, boolean isAdd) {
         if (adapter != null) {
             adapter.update(contentId, isAdd);
