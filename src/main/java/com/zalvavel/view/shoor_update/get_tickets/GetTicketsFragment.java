@@ -123,6 +123,12 @@ public class GetTicketsFragment extends BaseFragment implements NotificationCall
     }
 
     @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(notificationReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void displayFacebookPicture(String facebookPictureUrl) {
         Picasso.with(context).
                 load(facebookPictureUrl).
