@@ -129,6 +129,13 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(loginReceiver);
+        localBroadcastManager.unregisterReceiver(notificationReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The cast button is shown only while devices are available, and only when a cast manager
