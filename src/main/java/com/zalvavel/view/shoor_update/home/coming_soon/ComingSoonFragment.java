@@ -147,6 +147,12 @@ public class ComingSoonFragment extends BaseFragment implements
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(watchlistReceiver);
+        super.onDestroyView();
+    }
+
     private void addToWatchlist() {
 
         // Recorded before the request so that a retry from the error dialog repeats this add.
