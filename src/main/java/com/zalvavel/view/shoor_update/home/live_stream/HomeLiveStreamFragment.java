@@ -147,6 +147,12 @@ public class HomeLiveStreamFragment extends BaseFragment implements Confirmation
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(watchlistReceiver);
+        super.onDestroyView();
+    }
+
     private void addToWatchlist() {
         // The method name must be recorded before the request so that a retry from an error dialog
         // repeats this call.
