@@ -165,6 +165,12 @@ public class NowShowingFragment extends BaseFragment implements
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(watchlistReceiver);
+        super.onDestroyView();
+    }
+
     /**
      * Only the five listed codes pass through, with exact, case-sensitive matching. Anything else
      * shows "NR", including null. For example, "R-13" shows "R-13", while "PG-13" or "pg" shows
