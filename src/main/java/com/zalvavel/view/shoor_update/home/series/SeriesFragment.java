@@ -144,6 +144,12 @@ public class SeriesFragment extends BaseFragment implements ConfirmationCallback
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(watchlistReceiver);
+        super.onDestroyView();
+    }
+
     /**
      * methodName is recorded before the request so that onTryAgain can repeat this exact call
      * through MethodHelper.
