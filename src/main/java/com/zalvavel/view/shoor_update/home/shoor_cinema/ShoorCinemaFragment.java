@@ -167,6 +167,12 @@ public class ShoorCinemaFragment extends BaseFragment implements ConfirmationCal
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(watchlistReceiver);
+        super.onDestroyView();
+    }
+
     private void addToWatchlist() {
         // Records this method so that a retry through onTryAgain repeats the same request.
         methodName = Utils.getMethodName();
