@@ -127,6 +127,12 @@ public class LiveStreamFragment extends BaseFragment implements
         getLiveStream();
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(loginReceiver);
+        super.onDestroyView();
+    }
+
     /**
      * The detail screen reads the stream's id from the "shoor_data" extra, as a string.
      */
