@@ -132,6 +132,12 @@ public class LiveConcertFragment extends BaseFragment implements ConfirmationCal
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(watchlistReceiver);
+        super.onDestroyView();
+    }
+
     /**
      * Each watchlist call records its own name first, so that a retry from the error dialogs
      * repeats the most recent request.
