@@ -1126,6 +1126,7 @@ public class ShoorLiveStreamDetailsActivity extends BaseActivity implements Extr
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        localBroadcastManager.unregisterReceiver(loginReceiver);
     }
 
 }
