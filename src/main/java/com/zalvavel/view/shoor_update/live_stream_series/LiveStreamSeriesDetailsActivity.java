@@ -926,4 +926,10 @@ public class LiveStreamSeriesDetailsActivity extends BaseActivity implements Ext
             castStreamManager.stop();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        localBroadcastManager.unregisterReceiver(loginReceiver);
+        super.onDestroy();
+    }
 }
