@@ -115,6 +115,12 @@ public class MobileCinemaFragment extends BaseFragment implements SwipeRefreshLa
         getVodShows();
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(loginReceiver);
+        super.onDestroyView();
+    }
+
     private void getVodShows() {
         // The presenter checks connectivity first and only subscribes when online.
         mobileCinemaPresenter.getVodShows(context, userHelper.getUserId());
