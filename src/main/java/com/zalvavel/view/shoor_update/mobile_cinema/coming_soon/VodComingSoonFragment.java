@@ -171,6 +171,12 @@ public class VodComingSoonFragment extends BaseFragment implements ConfirmationC
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(watchlistReceiver);
+        super.onDestroyView();
+    }
+
     private void addToWatchlist() {
         // Records which call to repeat if the user taps try again.
         methodName = Utils.getMethodName();
