@@ -186,6 +186,12 @@ public class LiveStreamFragment extends BaseFragment implements ConfirmationCall
     }
 
     @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(watchlistReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         listener = (MobileCinemaListener) getParentFragment();
