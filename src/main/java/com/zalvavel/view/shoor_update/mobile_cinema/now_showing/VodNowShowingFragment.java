@@ -160,6 +160,12 @@ public class VodNowShowingFragment extends BaseFragment implements ConfirmationC
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(watchlistReceiver);
+        super.onDestroyView();
+    }
+
     private void addToWatchlist() {
         // Recording the name lets onTryAgain repeat the add. The final true selects add in the
         // presenter call.
