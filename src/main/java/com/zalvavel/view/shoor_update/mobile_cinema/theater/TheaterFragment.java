@@ -109,6 +109,12 @@ public class TheaterFragment extends BaseFragment implements ConfirmationCallbac
         getArguments();
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(watchlistReceiver);
+        super.onDestroyView();
+    }
+
     @OnClick(R.id.image_view_watchlist)
     public void onWatchlist() {
     }
