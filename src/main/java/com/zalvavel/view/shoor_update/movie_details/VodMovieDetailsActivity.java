@@ -612,6 +612,7 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
         addWatchlistPresenter.onDestroy();
         removeWatchlistPresenter.onDestroy();
         playTokenPresenter.onDestroy();
+        localBroadcastManager.unregisterReceiver(loginReceiver);
         super.onDestroy();
     }
 
