@@ -94,6 +94,13 @@ public class NewMoviesFragment extends BaseFragment implements LoginReceiverCall
     }
 
     @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(loginReceiver);
+        localBroadcastManager.unregisterReceiver(notificationReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onLogin() { }
 
     @Override
