@@ -138,6 +138,12 @@ public class MyShowsFragment extends BaseFragment implements NotificationCallbac
         onNotificationStatus(notificationPreference.getHasNotification());
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(notificationReceiver);
+        super.onDestroyView();
+    }
+
     private void setupTabs() {
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getChildFragmentManager());
         // The add order fixes the tab order; index 0, the live stream, is styled as selected
