@@ -261,6 +261,12 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
         getDefaultSearch();
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(loginReceiver);
+        super.onDestroyView();
+    }
+
     /**
      * Loads suggestions. methodName is recorded so a retry repeats this call.
      */
