@@ -518,6 +518,12 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        localBroadcastManager.unregisterReceiver(loginReceiver);
+        super.onDestroy();
+    }
+
     private void getSeriesDetails() {
         methodName = Utils.getMethodName();
         String userId = userHelper.getUserId();
