@@ -215,6 +215,13 @@ public class StreamNowFragment extends BaseFragment implements SwipeRefreshLayou
     getStreamNow();
   }
 
+  @Override
+  public void onDestroyView() {
+    localBroadcastManager.unregisterReceiver(loginReceiver);
+    localBroadcastManager.unregisterReceiver(notificationReceiver);
+    super.onDestroyView();
+  }
+
   /**
    * Guests get the local guest watchlist and no watchlist request. Tabs and sections are always
    * requested.
