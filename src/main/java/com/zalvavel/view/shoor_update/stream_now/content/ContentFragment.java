@@ -163,6 +163,12 @@ public class ContentFragment extends BaseFragment implements ConfirmationCallbac
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(watchlistReceiver);
+        super.onDestroyView();
+    }
+
     @OnClick
     public void onParentClick() {
         listener.onSectionContentClick(streamNowContent);
