@@ -185,6 +185,12 @@ public class SectionFragment extends BaseFragment
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(watchlistReceiver);
+        super.onDestroyView();
+    }
+
     /**
      * Sends the request for streamNowContent in the direction held by the watchlist field. Results
      * arrive on the VodWatchlistView callbacks below.
