@@ -22,8 +22,8 @@ public class CarouselPresenter extends BasePresenter implements Observer<Respons
     }
 
     /**
-     * Without a connection no request is made and no progress is shown. Only onInternetError
-     * reaches the view.
+     * Without a connection no request is made and no progress is shown; a pull's spinner is
+     * hidden and the internet error shown.
      */
     public void getCarousel(Context context, String locationId, String theatre, String timezone) {
         if (view != null) {
@@ -33,6 +33,7 @@ public class CarouselPresenter extends BasePresenter implements Observer<Respons
                 subscribe(view.getCarousel(locationId, theatre, timezone), this);
 
             } else {
+                view.hideProgress();
                 view.onInternetError();
             }
         }
