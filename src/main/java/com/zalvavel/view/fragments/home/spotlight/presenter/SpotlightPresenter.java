@@ -41,6 +41,7 @@ public class SpotlightPresenter extends BasePresenter
                 unSubscribeAll();
                 subscribe(view.getSpotlight(deviceModel, deviceId, userId, page), this);
             } else {
+                view.hideProgress();
                 view.onInternetError();
             }
         }
