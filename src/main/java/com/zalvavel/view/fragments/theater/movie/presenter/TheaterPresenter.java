@@ -39,6 +39,7 @@ public class TheaterPresenter extends BasePresenter implements Observer<Response
                 Observable<Response<MovieListResponse>> observable = view.getMovieList(deviceModel, deviceId, userId, theaterId);
                 subscribe(observable, this);
             } else {
+                view.hideProgress();
                 view.onInternetError();
             }
         }
