@@ -43,6 +43,7 @@ public class TicketListPresenter extends BasePresenter implements Observer<Respo
             unSubscribeAll();
             subscribe(view.getTicketList(club, theaterId, showId, status, page), this);
         } else {
+            view.hideProgress();
             view.onInternetError();
         }
     }
