@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 import com.zalvavel.R;
@@ -22,8 +23,11 @@ import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.activities.profile.menu.my_reviews.view.MyReviewsActivity;
 import com.zalvavel.view.custom.ReviewRating;
 
+import java.util.Collections;
+
 
 import org.greenrobot.eventbus.EventBus;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,5 +86,22 @@ public class ReviewActivityTest {
         ReviewRating stars = row.findViewById(R.id.layout_review_rating);
         assertEquals(android.R.drawable.btn_star_big_on, shadowOf(((ImageView) stars.getChildAt(3)).getDrawable()).getCreatedFromResId());
         assertEquals(android.R.drawable.btn_star_big_off, shadowOf(((ImageView) stars.getChildAt(4)).getDrawable()).getCreatedFromResId());
+    }
+
+    /** Without reviews, a pull to refresh shows the empty state once, not once more on top. */
+    @Test
+    public void myReviewsRefreshedWithoutReviewsShowsTheEmptyStateOnce() {
+        Screens.freshBus();
+        Screens.freshClicks();
+        Screens.signedIn(RuntimeEnvironment.getApplication(), SignedIn.ROSA);
+        MyReviewsActivity mine = Robolectric.buildActivity(MyReviewsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyReviewsActivity.class)).setup().get();
+        View screen = mine.getWindow().getDecorView();
+        App.waitUntil(() -> Screens.texts(screen).contains("No reviews yet."));
+
+        SwipeRefreshLayout pull = mine.findViewById(R.id.swipe_refresh_layout);
+        mine.onRefresh();
+        App.waitUntil(() -> !pull.isRefreshing());
+        assertEquals(1, Collections.frequency(Screens.texts(screen), "No reviews yet."));
     }
 }
