@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -103,5 +105,26 @@ public class ReviewActivityTest {
         mine.onRefresh();
         App.waitUntil(() -> !pull.isRefreshing());
         assertEquals(1, Collections.frequency(Screens.texts(screen), "No reviews yet."));
+    }
+
+    /** A pull to refresh while offline stops its spinner and offers to try again. */
+    @Test
+    public void myReviewsPulledOfflineStopsTheSpinner() {
+        Screens.freshBus();
+        Screens.freshClicks();
+        Screens.signedIn(RuntimeEnvironment.getApplication(), SignedIn.ROSA);
+        MyReviewsActivity mine = Robolectric.buildActivity(MyReviewsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyReviewsActivity.class)).setup().get();
+        View screen = mine.getWindow().getDecorView();
+        App.waitUntil(() -> Screens.texts(screen).contains("No reviews yet."));
+
+        ConnectivityManager network = (ConnectivityManager) mine.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        // the layout's own pull shows the spinner, then calls its listener
+        SwipeRefreshLayout pull = mine.findViewById(R.id.swipe_refresh_layout);
+        pull.setRefreshing(true);
+        mine.onRefresh();
+        assertFalse(pull.isRefreshing());
+        assertTrue(Screens.texts(screen).contains("Try again"));
     }
 }
