@@ -168,12 +168,18 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
         @OnClick(R.id.layoutParent)
         public void onClick() {
             // Uses the current adapter position rather than the one seen at bind time.
-            callback.onSearchItemClick(data.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            callback.onSearchItemClick(data.get(position));
         }
 
         @OnClick(R.id.imageViewWatchlist)
         public void onWatchlist() {
-            callback.onWatchlist(data.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            callback.onWatchlist(data.get(position));
         }
     }
 }
