@@ -107,11 +107,14 @@ public class SavedCreditCardsAdapter extends RecyclerView.Adapter<SavedCreditCar
 
         @OnClick(R.id.imageViewSelect)
         public void onSelect() {
-            String tokenId = list.get(getAdapterPosition()).getTokenId();
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            String tokenId = list.get(position).getTokenId();
             // The token is set before onItemClick, so the item handler sees it. For the last entry
             // this is the new-card entry's token.
             callback.setTokenId(tokenId);
-            callback.onItemClick(getAdapterPosition());
+            callback.onItemClick(position);
         }
     }
 }
