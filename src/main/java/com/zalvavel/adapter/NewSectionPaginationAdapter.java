@@ -244,7 +244,10 @@ public class NewSectionPaginationAdapter extends RecyclerView.Adapter<NewSection
 
         @OnClick(2131362263)
         public void onParentClick() {
-            callback.onSectionClick(data.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            callback.onSectionClick(data.get(position));
         }
 
 
@@ -252,7 +255,10 @@ public class NewSectionPaginationAdapter extends RecyclerView.Adapter<NewSection
         public void onWatchlist() {
             // The heart has its own listener, so tapping it reports onSectionWatchlistClick and
             // not onSectionClick.
-            callback.onSectionWatchlistClick(data.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            callback.onSectionWatchlistClick(data.get(position));
         }
 
         @Override
