@@ -80,7 +80,10 @@ public class ExtrasAdapter extends RecyclerView.Adapter<ExtrasAdapter.ViewHolder
          * adapter position at click time, not at bind time.
          */
         @OnClick(R.id.layoutParent) public void onItemClick() {
-            callback.onExtrasSelected(items.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            callback.onExtrasSelected(items.get(position));
         }
     }
 
