@@ -88,7 +88,10 @@ public class MySavedCreditCardsAdapter extends RecyclerView.Adapter<MySavedCredi
         public void onDelete() {
             // Sends the holder's current adapter position, so the callback must index into the
             // same list this adapter holds.
-            callback.onDeleteCreditCard(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            callback.onDeleteCreditCard(position);
         }
     }
 
