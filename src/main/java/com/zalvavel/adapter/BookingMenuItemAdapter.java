@@ -109,6 +109,8 @@ public class BookingMenuItemAdapter extends RecyclerView.Adapter<BookingMenuItem
         @OnClick(R.id.layout_parent)
         public void onClick() {
             int pos = getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION)
+                return;
             BookingMenu item = menu.get(pos);
             // Clicks on disabled items are ignored entirely.
             if(item.IsEnabled()) {
