@@ -129,6 +129,8 @@ public class QuickBuyItemAdapter extends RecyclerView.Adapter<QuickBuyItemAdapte
         public void onClick() {
             // Clicks on disabled entries do nothing.
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
             if (menu.get(position).IsEnabled()) {
                 // The label comes from the preceding menu entry, or the first one itself
                 BookingMenu menu = null;
