@@ -22,11 +22,12 @@ public class ContentUnavailableDialog {
     }
 
     /**
-     * The dialog is built and bound anew on every show, so close dismisses only the latest one.
-     * Before the first show, close does nothing.
+     * The dialog is built and bound anew on every show, after any earlier one is dismissed, so
+     * close dismisses the one on screen. Before the first show, close does nothing.
      */
     public void show() {
         try {
+            close();
             dialog = new Dialog(activity, R.style.TransparentDialogTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_content_unavailable);
