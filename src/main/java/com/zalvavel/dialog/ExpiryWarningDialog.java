@@ -40,6 +40,7 @@ public class ExpiryWarningDialog {
 
     public void show(int timeLeft) {
         try {
+            close();
             dialog = new Dialog(activity, 2131886289);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(2131558522);
