@@ -31,6 +31,7 @@ public class StreamErrorDialog {
 
     public void show(String streamID) {
         try {
+            close();
             dialog = new Dialog(activity, 2131886289);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(2131558546);
