@@ -30,6 +30,7 @@ public class StreamGenericErrorDialog {
     public void show(String message){
         try{
 
+            close();
             dialog = new Dialog(activity,2131886289);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(2131558527);
