@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.zalvavel.interfaces.PreferredCinemaReceiverCallback;
+import com.zalvavel.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +69,16 @@ public class ReceiversTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[otp 1234, bell true, login]", calls.toString());
+    }
+
+    @Test
+    public void theSmsCodeIsHandedOnWithoutTheOtherDigitsOfTheText() throws Exception {
+        broadcasts.registerReceiver(new OtpReceiver(otp -> calls.add("otp " + otp)), new IntentFilter("otp_broadcast_key"));
+
+        context.sendBroadcast(new Intent("android.provider.Telephony.SMS_RECEIVED").putExtra("format", "3gpp")
+                .putExtra("pdus", new Object[]{Screens.sms("GMovies", "Your 4-digit code is 1234.")}));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[otp 1234]", calls.toString());
     }
 }
