@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zalvavel.R;
@@ -17,6 +19,8 @@ import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.testing.ProfileScreen;
 import com.zalvavel.view.activities.profile.base.view.ProfileActivity;
+
+import standin.StandIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.net.URI;
 import java.time.Duration;
 
 /** Job 34: customer support from the profile menu: the form sent to the stand-in, and the call/SMS dialog. */
@@ -100,5 +105,25 @@ public class ContactUsActivityTest {
         Intent call = shadowOf(form).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("+639170000000", call.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void aSendThatFailsAfterAnEmailErrorOffersTryAgain() throws Exception {
+        ContactUsActivity form = open();
+        form.editTextName.setText("Ana Cruz");
+        form.editTexEmail.setText("ana.example.com");
+        form.editTextMessage.setText("My ticket did not arrive.");
+        SignedIn.click(form.buttonSubmit);
+        SignedIn.click(Screens.dialog("Enter valid email").findViewById(R.id.image_view_close));
+
+        form.editTexEmail.setText("ana@example.com");
+        StandIn.stop();
+        try {
+            SignedIn.click(form.buttonSubmit);
+            Dialog failed = Screens.dialog("Sorry, something went wrong. Please try again.");
+            assertEquals(View.VISIBLE, failed.findViewById(R.id.textView_tryAgain).getVisibility());
+        } finally {
+            StandIn.restart(URI.create(App.server()).getPort());
+        }
     }
 }
