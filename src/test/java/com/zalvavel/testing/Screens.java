@@ -44,8 +44,11 @@ public final class Screens {
     public static void facebookAndFirebase(Context app) {
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.zalvavel.FacebookInitProvider");
         // Firebase's project settings come from the maker's google-services file, which is not here.
-        FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
-                .setApplicationId("1:100000000000:android:0000000000000000").setProjectId("standin").setApiKey("standin-key").build());
+        // Firebase keeps its app for the whole test process, so a second test finds it made.
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
+                    .setApplicationId("1:100000000000:android:0000000000000000").setProjectId("standin").setApiKey("standin-key").build());
+        }
     }
 
     /** Waits until the activity starts an intent that matches (other starts, such as permission requests, are passed over). */

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -121,6 +122,27 @@ public class CinemasFragmentTest {
         search(fragment, "nowhere");
         assertTrue(Screens.texts(fragment.getView()).contains("No Cinemas available"));
         assertFalse(fragment.layoutCinemasList.isShown());
+    }
+
+    @Test
+    public void theSearchShowsEachGroupOfCitiesOnceWhenOpenedAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.freshBus();
+        Screens.freshClicks();
+        Screens.signedIn(app, SignedIn.JUAN);
+        Screens.facebookAndFirebase(app);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        App.waitUntil(() -> new TheaterPreference(app).getOutsideMetroManilaTheaters() != null);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup().get();
+        ((ViewPager) home.findViewById(R.id.viewPager)).setCurrentItem(1);
+        CinemasFragment fragment = SignedIn.fragment(home.getSupportFragmentManager(), CinemasFragment.class);
+
+        SignedIn.click(fragment.editTextSearch);
+        SignedIn.click(Screens.dialog(R.id.text_view_cancel).findViewById(R.id.text_view_cancel));
+        SignedIn.click(fragment.editTextSearch);
+        LinearLayout groups = Screens.dialog(R.id.layout_cinemas).findViewById(R.id.layout_cinemas);
+        // Metro Manila and the cities outside it
+        assertEquals(2, groups.getChildCount());
     }
 
     private static void search(CinemasFragment fragment, String word) {
