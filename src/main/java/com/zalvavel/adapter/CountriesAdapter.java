@@ -91,11 +91,15 @@ public class CountriesAdapter extends RecyclerView.Adapter<CountriesAdapter.View
         @BindDrawable(R.drawable.bg_country)
         Drawable selectedCountry;
 
+        private Drawable defaultBackground;
+
         public ViewHolder(@NonNull View itemView)
         {
             super(itemView);
 
             ButterKnife.bind(this, itemView);
+
+            defaultBackground = layoutParent.getBackground();
         }
 
         @OnClick(R.id.layoutParent)
@@ -104,13 +108,23 @@ public class CountriesAdapter extends RecyclerView.Adapter<CountriesAdapter.View
             layoutParent.setBackground(selectedCountry);
 
             // getAdapterPosition() gives the row's current index in list, so after filter() the
-            // callback gets the country now shown in that row.
-            callback.onSelectedCountry(list.get(getAdapterPosition()));
+            // callback gets the country now shown in that row. A tap while a new filter is pending
+            // has no position and is ignored.
+            int position = getAdapterPosition();
+
+            if (position == RecyclerView.NO_POSITION)
+            {
+                return;
+            }
+
+            callback.onSelectedCountry(list.get(position));
         }
 
         public void setData(int position)
         {
             CountriesData data = list.get(position);
+
+            layoutParent.setBackground(defaultBackground);
 
             String imageFlag = data.getImage();
 

@@ -104,6 +104,8 @@ public class MyRecentTicketAdapter extends RecyclerView.Adapter<MyRecentTicketAd
 
             String[] dateSplitted = Utils.getTicketDate(datetimeSplitted[0]);
 
+            layoutDate.removeAllViews();
+
             // Tickets with status "done" get the recent-date view. Every other status gets the
             // upcoming view. A null status throws.
             if (ticketData.getTicketStatus().equals("done")) {
@@ -132,8 +134,11 @@ public class MyRecentTicketAdapter extends RecyclerView.Adapter<MyRecentTicketAd
         @OnClick(R.id.view_item_click)
         public void onTicketClick() {
             // Reads the holder's adapter position at click time, so the ticket matches the row
-            // even after items shift.
-            callback.onTicketSelected(items.get(getAdapterPosition()));
+            // even after items shift. A tap while the list is refreshing has no position.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            callback.onTicketSelected(items.get(position));
         }
     }
 

@@ -30,6 +30,7 @@ public class StreamGenericErrorDialog {
     public void show(String message){
         try{
 
+            close();
             dialog = new Dialog(activity,2131886289);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(2131558527);
@@ -37,6 +38,7 @@ public class StreamGenericErrorDialog {
             // Binding must follow setContentView so the button ids exist in the dialog's view
             // tree.
             ButterKnife.bind(this,dialog);
+            textViewMessage.setText(message);
 
             // While the activity is finishing, nothing is shown.
             if(!activity.isFinishing()){

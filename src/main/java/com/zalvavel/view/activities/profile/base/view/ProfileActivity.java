@@ -349,9 +349,8 @@ public class ProfileActivity extends BaseActivity implements DialogCallback, Suc
 
     @Override
     public void onDisplayReturnMessage(String message) {
-        // This inverts the stored flag and does not write this.state, so each successful reply
-        // must match exactly one toggle.
-        notificationPreference.putSmsStatus(!notificationPreference.getSmsStatus());
+        // Stores the SMS value that was sent (this.state) once the update succeeds.
+        notificationPreference.putSmsStatus(state == 1);
         successDialog.show(message);
     }
 
@@ -369,7 +368,7 @@ public class ProfileActivity extends BaseActivity implements DialogCallback, Suc
 
     @Override
     public void onInvalidImage() {
-        errorDialog.showWithRetry("Accepted file formats are .jpg and .png only.");
+        errorDialog.show("Accepted file formats are .jpg and .png only.");
     }
 
     @Override
@@ -464,7 +463,7 @@ public class ProfileActivity extends BaseActivity implements DialogCallback, Suc
         textViewEdit.setVisibility(View.VISIBLE);
     }
 
-    @OnClick
+    @OnClick(R.id.textViewEdit)
     public void onEdit() {
         // The picture is refreshed and the upload feature is checked against the Facebook id
         // before the edit form replaces the menu.
@@ -474,7 +473,7 @@ public class ProfileActivity extends BaseActivity implements DialogCallback, Suc
         replaceFragment(new ProfileEditFragment());
     }
 
-    @OnClick
+    @OnClick(R.id.imageViewUpload)
     public void onUpload() {
         profileViewPresenter.displayUploadMenu(this.bottomSheetBehavior);
     }
