@@ -93,13 +93,8 @@ public class ReviewActivityTest {
     /** Without reviews, a pull to refresh shows the empty state once, not once more on top. */
     @Test
     public void myReviewsRefreshedWithoutReviewsShowsTheEmptyStateOnce() {
-        Screens.freshBus();
-        Screens.freshClicks();
-        Screens.signedIn(RuntimeEnvironment.getApplication(), SignedIn.ROSA);
-        MyReviewsActivity mine = Robolectric.buildActivity(MyReviewsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MyReviewsActivity.class)).setup().get();
+        MyReviewsActivity mine = myReviewsWithoutReviews();
         View screen = mine.getWindow().getDecorView();
-        App.waitUntil(() -> Screens.texts(screen).contains("No reviews yet."));
 
         SwipeRefreshLayout pull = mine.findViewById(R.id.swipe_refresh_layout);
         mine.onRefresh();
@@ -110,13 +105,8 @@ public class ReviewActivityTest {
     /** A pull to refresh while offline stops its spinner and offers to try again. */
     @Test
     public void myReviewsPulledOfflineStopsTheSpinner() {
-        Screens.freshBus();
-        Screens.freshClicks();
-        Screens.signedIn(RuntimeEnvironment.getApplication(), SignedIn.ROSA);
-        MyReviewsActivity mine = Robolectric.buildActivity(MyReviewsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MyReviewsActivity.class)).setup().get();
+        MyReviewsActivity mine = myReviewsWithoutReviews();
         View screen = mine.getWindow().getDecorView();
-        App.waitUntil(() -> Screens.texts(screen).contains("No reviews yet."));
 
         ConnectivityManager network = (ConnectivityManager) mine.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(network).setActiveNetworkInfo(null);
@@ -126,5 +116,16 @@ public class ReviewActivityTest {
         mine.onRefresh();
         assertFalse(pull.isRefreshing());
         assertTrue(Screens.texts(screen).contains("Try again"));
+    }
+
+    /** Rosa, who has written no reviews, opens My Reviews: its empty state shows. */
+    private static MyReviewsActivity myReviewsWithoutReviews() {
+        Screens.freshBus();
+        Screens.freshClicks();
+        Screens.signedIn(RuntimeEnvironment.getApplication(), SignedIn.ROSA);
+        MyReviewsActivity mine = Robolectric.buildActivity(MyReviewsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyReviewsActivity.class)).setup().get();
+        App.waitUntil(() -> Screens.texts(mine.getWindow().getDecorView()).contains("No reviews yet."));
+        return mine;
     }
 }

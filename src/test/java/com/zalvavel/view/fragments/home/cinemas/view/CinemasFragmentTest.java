@@ -61,18 +61,9 @@ public class CinemasFragmentTest {
     @Test
     public void nearbyCinemasMapPreferredSearchAndCinemaPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Screens.freshBus();
-        Screens.freshClicks();
-        Screens.signedIn(app, SignedIn.JUAN);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Screens.facebookAndFirebase(app);
-        // the app's start stores the cinemas that the search looks through
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        App.waitUntil(() -> new TheaterPreference(app).getOutsideMetroManilaTheaters() != null);
-
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup().get();
-        ((ViewPager) home.findViewById(R.id.viewPager)).setCurrentItem(1);
-        CinemasFragment fragment = SignedIn.fragment(home.getSupportFragmentManager(), CinemasFragment.class);
+        CinemasFragment fragment = juansCinemasTab(app);
+        HomeActivity home = (HomeActivity) fragment.getActivity();
         // the phone finds itself near Trinoma; the nearest cinema comes first
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(14.6500);
@@ -126,7 +117,18 @@ public class CinemasFragmentTest {
 
     @Test
     public void theSearchShowsEachGroupOfCitiesOnceWhenOpenedAgain() {
-        Application app = RuntimeEnvironment.getApplication();
+        CinemasFragment fragment = juansCinemasTab(RuntimeEnvironment.getApplication());
+
+        SignedIn.click(fragment.editTextSearch);
+        SignedIn.click(Screens.dialog(R.id.text_view_cancel).findViewById(R.id.text_view_cancel));
+        SignedIn.click(fragment.editTextSearch);
+        LinearLayout groups = Screens.dialog(R.id.layout_cinemas).findViewById(R.id.layout_cinemas);
+        // Metro Manila and the cities outside it
+        assertEquals(2, groups.getChildCount());
+    }
+
+    /** Juan's legacy home on its Cinemas tab, after the app's start has stored the cinemas that the search looks through. */
+    private static CinemasFragment juansCinemasTab(Application app) {
         Screens.freshBus();
         Screens.freshClicks();
         Screens.signedIn(app, SignedIn.JUAN);
@@ -135,14 +137,7 @@ public class CinemasFragmentTest {
         App.waitUntil(() -> new TheaterPreference(app).getOutsideMetroManilaTheaters() != null);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup().get();
         ((ViewPager) home.findViewById(R.id.viewPager)).setCurrentItem(1);
-        CinemasFragment fragment = SignedIn.fragment(home.getSupportFragmentManager(), CinemasFragment.class);
-
-        SignedIn.click(fragment.editTextSearch);
-        SignedIn.click(Screens.dialog(R.id.text_view_cancel).findViewById(R.id.text_view_cancel));
-        SignedIn.click(fragment.editTextSearch);
-        LinearLayout groups = Screens.dialog(R.id.layout_cinemas).findViewById(R.id.layout_cinemas);
-        // Metro Manila and the cities outside it
-        assertEquals(2, groups.getChildCount());
+        return SignedIn.fragment(home.getSupportFragmentManager(), CinemasFragment.class);
     }
 
     private static void search(CinemasFragment fragment, String word) {

@@ -38,13 +38,9 @@ public class MessageActivityTest {
 
     @Test
     public void listsOpensAMessageAndSwitchesPushOff() {
-        Screens.freshBus();
-        Screens.freshClicks();
-        Screens.signedIn(RuntimeEnvironment.getApplication(), SignedIn.JUAN);
         NotificationPreference preference = new NotificationPreference(RuntimeEnvironment.getApplication());
 
-        MessageActivity messages = Robolectric.buildActivity(MessageActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class)).setup().get();
+        MessageActivity messages = juansMessages();
         App.waitUntil(() -> {
             RecyclerView list = messages.findViewById(R.id.recycler_view);
             if (list == null) {
@@ -80,16 +76,21 @@ public class MessageActivityTest {
     /** Push switched off and straight back on: only the last answer counts, and the stored flag is on, as chosen. */
     @Test
     public void pushSwitchedOffAndBackOnStaysOn() {
-        Screens.freshBus();
-        Screens.freshClicks();
-        Screens.signedIn(RuntimeEnvironment.getApplication(), SignedIn.JUAN);
         NotificationPreference preference = new NotificationPreference(RuntimeEnvironment.getApplication());
-        MessageActivity messages = Robolectric.buildActivity(MessageActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class)).setup().get();
+        MessageActivity messages = juansMessages();
         Switch push = messages.findViewById(R.id.switchNotification);
         push.setChecked(false);
         push.setChecked(true);
         Screens.dialog("Notifications turned on.");
         assertTrue(preference.getPushStatus());
+    }
+
+    /** Juan, signed in, opens Messages. */
+    private static MessageActivity juansMessages() {
+        Screens.freshBus();
+        Screens.freshClicks();
+        Screens.signedIn(RuntimeEnvironment.getApplication(), SignedIn.JUAN);
+        return Robolectric.buildActivity(MessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class)).setup().get();
     }
 }
