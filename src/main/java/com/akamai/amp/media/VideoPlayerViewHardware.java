@@ -1270,17 +1270,7 @@ public class VideoPlayerViewHardware extends VideoPlayerView implements MediaPla
                         mMediaPlayer.setScreenOnWhilePlaying(true);
                         mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                         mMediaPlayer.prepareAsync();
-                    } catch (IllegalArgumentException e) {
-                        e.printStackTrace();
-                        mIsSeeking = false;
-                        mLastErrorCode = 5;
-                        fireEvent(4);
-                    } catch (IllegalStateException e) {
-                        e.printStackTrace();
-                        mIsSeeking = false;
-                        mLastErrorCode = 5;
-                        fireEvent(4);
-                    } catch (IOException e) {
+                    } catch (IllegalArgumentException | IllegalStateException | IOException e) {
                         e.printStackTrace();
                         mIsSeeking = false;
                         mLastErrorCode = 5;
