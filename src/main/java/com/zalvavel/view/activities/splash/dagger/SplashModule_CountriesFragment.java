@@ -8,6 +8,8 @@ import com.zalvavel.view.shoor_update.countries.CountriesModule;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers CountriesFragment for Android injection. Its subcomponent installs CountriesModule and
@@ -17,6 +19,8 @@ import dagger.android.AndroidInjector;
 public abstract class SplashModule_CountriesFragment {
 
   @Binds
+  @IntoMap
+  @ClassKey(CountriesFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CountriesFragmentSubcomponent.Builder builder);
 
