@@ -184,6 +184,7 @@ public class SplashViewPresenter extends UserPresenter {
                             }
                             catch (Exception e){
                                 e.printStackTrace();
+                                event.setEvent(HomeActivityEnum.NORMAL);
                             }
                         }
                         else {
