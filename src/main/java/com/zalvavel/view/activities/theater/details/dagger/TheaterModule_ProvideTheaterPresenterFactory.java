@@ -15,9 +15,18 @@ import javax.inject.Provider;
 public final class TheaterModule_ProvideTheaterPresenterFactory implements Factory<TheaterPresenter> {
   private Provider<TheaterView> theaterViewProvider;
 
+  public TheaterModule_ProvideTheaterPresenterFactory(Provider<TheaterView> theaterViewProvider) {
+    this.theaterViewProvider = theaterViewProvider;
+  }
+
   @Override
   public TheaterPresenter get() {
     return provideInstance(theaterViewProvider);
+  }
+
+  public static TheaterModule_ProvideTheaterPresenterFactory create(
+      Provider<TheaterView> theaterViewProvider) {
+    return new TheaterModule_ProvideTheaterPresenterFactory(theaterViewProvider);
   }
 
   public static TheaterPresenter provideInstance(Provider<TheaterView> theaterViewProvider) {
