@@ -15,9 +15,17 @@ import javax.inject.Provider;
 public final class TheaterModule_ProvideUserHelperFactory implements Factory<UserHelper> {
   private Provider<Context> contextProvider;
 
+  public TheaterModule_ProvideUserHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public UserHelper get() {
     return provideInstance(contextProvider);
+  }
+
+  public static TheaterModule_ProvideUserHelperFactory create(Provider<Context> contextProvider) {
+    return new TheaterModule_ProvideUserHelperFactory(contextProvider);
   }
 
   public static UserHelper provideInstance(Provider<Context> contextProvider) {
