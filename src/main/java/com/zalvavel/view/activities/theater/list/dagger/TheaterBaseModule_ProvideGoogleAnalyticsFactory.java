@@ -13,6 +13,10 @@ public final class TheaterBaseModule_ProvideGoogleAnalyticsFactory
     implements Factory<GoogleAnalytics> {
   private Provider<Activity> activityProvider;
 
+  public TheaterBaseModule_ProvideGoogleAnalyticsFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public GoogleAnalytics get() {
     return provideInstance(activityProvider);
@@ -24,6 +28,11 @@ public final class TheaterBaseModule_ProvideGoogleAnalyticsFactory
    */
   public static GoogleAnalytics provideInstance(Provider<Activity> activityProvider) {
     return proxyProvideGoogleAnalytics(activityProvider.get());
+  }
+
+  public static TheaterBaseModule_ProvideGoogleAnalyticsFactory create(
+      Provider<Activity> activityProvider) {
+    return new TheaterBaseModule_ProvideGoogleAnalyticsFactory(activityProvider);
   }
 
   public static GoogleAnalytics proxyProvideGoogleAnalytics(Activity activity) {
