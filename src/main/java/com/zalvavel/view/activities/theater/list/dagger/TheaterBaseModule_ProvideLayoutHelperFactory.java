@@ -13,6 +13,10 @@ public final class TheaterBaseModule_ProvideLayoutHelperFactory
     implements Factory<LayoutHelper> {
   private Provider<Context> contextProvider;
 
+  public TheaterBaseModule_ProvideLayoutHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public LayoutHelper get() {
     return provideInstance(contextProvider);
@@ -23,6 +27,11 @@ public final class TheaterBaseModule_ProvideLayoutHelperFactory
    */
   public static LayoutHelper provideInstance(Provider<Context> contextProvider) {
     return proxyProvideLayoutHelper(contextProvider.get());
+  }
+
+  public static TheaterBaseModule_ProvideLayoutHelperFactory create(
+      Provider<Context> contextProvider) {
+    return new TheaterBaseModule_ProvideLayoutHelperFactory(contextProvider);
   }
 
   /**
