@@ -13,6 +13,10 @@ public final class TheaterBaseModule_ProvideTheaterHelperFactory
     implements Factory<PreferredCinemaHelper> {
   private Provider<Context> contextProvider;
 
+  public TheaterBaseModule_ProvideTheaterHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public PreferredCinemaHelper get() {
     return provideInstance(contextProvider);
