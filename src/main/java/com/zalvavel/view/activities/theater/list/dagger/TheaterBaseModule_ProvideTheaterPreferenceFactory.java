@@ -11,7 +11,16 @@ import javax.inject.Provider;
 
 public final class TheaterBaseModule_ProvideTheaterPreferenceFactory
     implements Factory<TheaterPreference> {
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
+
+  public TheaterBaseModule_ProvideTheaterPreferenceFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static TheaterBaseModule_ProvideTheaterPreferenceFactory create(
+      Provider<Context> contextProvider) {
+    return new TheaterBaseModule_ProvideTheaterPreferenceFactory(contextProvider);
+  }
 
   @Override
   public TheaterPreference get() {
