@@ -8,6 +8,8 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Lets PaymentTicketFragment be injected through its own subcomponent. That subcomponent uses the
@@ -18,6 +20,8 @@ public abstract class PaymentTicketModule_PaymentTicketFragmentnjector {
     private PaymentTicketModule_PaymentTicketFragmentnjector() {}
 
     @Binds
+    @IntoMap
+    @ClassKey(PaymentTicketFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PaymentTicketFragmentSubcomponent.Builder builder);
 
     @Subcomponent(
