@@ -16,6 +16,15 @@ import javax.inject.Provider;
 public final class WebViewModule_ProvideActivityHelperFactory implements Factory<ActivityHelper> {
   private Provider<Activity> activityProvider;
 
+  public WebViewModule_ProvideActivityHelperFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  public static WebViewModule_ProvideActivityHelperFactory create(
+      Provider<Activity> activityProvider) {
+    return new WebViewModule_ProvideActivityHelperFactory(activityProvider);
+  }
+
   @Override
   public ActivityHelper get() {
     return provideInstance(activityProvider);
