@@ -19,6 +19,17 @@ public final class WebViewModule_ProvideErrorDialogFactory implements Factory<Er
 
   private Provider<DialogCallback> callbackProvider;
 
+  public WebViewModule_ProvideErrorDialogFactory(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static WebViewModule_ProvideErrorDialogFactory create(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    return new WebViewModule_ProvideErrorDialogFactory(activityProvider, callbackProvider);
+  }
+
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, callbackProvider);
