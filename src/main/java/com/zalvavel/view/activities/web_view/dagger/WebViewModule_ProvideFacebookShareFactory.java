@@ -16,6 +16,17 @@ import javax.inject.Provider;
 public final class WebViewModule_ProvideFacebookShareFactory implements Factory<FacebookShare> {
   private Provider<Activity> activityProvider;
 
+  public WebViewModule_ProvideFacebookShareFactory() {}
+
+  public WebViewModule_ProvideFacebookShareFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  public static WebViewModule_ProvideFacebookShareFactory create(
+      Provider<Activity> activityProvider) {
+    return new WebViewModule_ProvideFacebookShareFactory(activityProvider);
+  }
+
   @Override
   public FacebookShare get() {
     return provideInstance(activityProvider);
