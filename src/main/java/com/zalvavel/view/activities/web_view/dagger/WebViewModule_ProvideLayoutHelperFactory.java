@@ -16,6 +16,10 @@ import javax.inject.Provider;
 public final class WebViewModule_ProvideLayoutHelperFactory implements Factory<LayoutHelper> {
   private Provider<Context> contextProvider;
 
+  public WebViewModule_ProvideLayoutHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public LayoutHelper get() {
     return provideInstance(contextProvider);
