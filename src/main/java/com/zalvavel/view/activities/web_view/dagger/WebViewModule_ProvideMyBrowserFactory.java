@@ -13,7 +13,17 @@ import javax.inject.Provider;
  * one instance are not seen by another.
  */
 public final class WebViewModule_ProvideMyBrowserFactory implements Factory<MyBrowser> {
-  private Provider<MyBrowserCallback> myBrowserCallbackProvider;
+  private final Provider<MyBrowserCallback> myBrowserCallbackProvider;
+
+  public WebViewModule_ProvideMyBrowserFactory(
+      Provider<MyBrowserCallback> myBrowserCallbackProvider) {
+    this.myBrowserCallbackProvider = myBrowserCallbackProvider;
+  }
+
+  public static WebViewModule_ProvideMyBrowserFactory create(
+      Provider<MyBrowserCallback> myBrowserCallbackProvider) {
+    return new WebViewModule_ProvideMyBrowserFactory(myBrowserCallbackProvider);
+  }
 
   @Override
   public MyBrowser get() {
