@@ -19,6 +19,13 @@ public final class WebViewModule_ProvideShareHelperFactory implements Factory<Sh
 
   private Provider<ShareHelperCallback> shareHelperCallbackProvider;
 
+  public WebViewModule_ProvideShareHelperFactory(
+      Provider<Activity> activityProvider,
+      Provider<ShareHelperCallback> shareHelperCallbackProvider) {
+    this.activityProvider = activityProvider;
+    this.shareHelperCallbackProvider = shareHelperCallbackProvider;
+  }
+
   @Override
   public ShareHelper get() {
     return provideInstance(activityProvider, shareHelperCallbackProvider);
