@@ -15,9 +15,18 @@ import javax.inject.Provider;
 public final class WebViewModule_ProvideWebViewPresenterFactory implements Factory<WebViewPresenter> {
   private Provider<WebView> webViewProvider;
 
+  public WebViewModule_ProvideWebViewPresenterFactory(Provider<WebView> webViewProvider) {
+    this.webViewProvider = webViewProvider;
+  }
+
   @Override
   public WebViewPresenter get() {
     return provideInstance(webViewProvider);
+  }
+
+  public static WebViewModule_ProvideWebViewPresenterFactory create(
+      Provider<WebView> webViewProvider) {
+    return new WebViewModule_ProvideWebViewPresenterFactory(webViewProvider);
   }
 
   public static WebViewPresenter provideInstance(Provider<WebView> webViewProvider) {
