@@ -69,10 +69,11 @@ public class WebViewActivity extends BaseActivity implements DialogCallback, Lay
     }
 
     /**
-     * Keeps the reference so that onDisplayUrl can remove it again. Each call adds another view to
-     * the root.
+     * Keeps the reference so that onDisplayUrl can remove it again. Each call replaces the previous
+     * error view in the root.
      */
     public void setErrorView(View errorView) {
+        layoutParent.removeView(this.errorView);
         this.errorView = errorView;
         layoutParent.addView(errorView);
     }
