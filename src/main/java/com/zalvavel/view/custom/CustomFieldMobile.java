@@ -91,7 +91,7 @@ public class CustomFieldMobile extends LinearLayout implements ViewTreeObserver.
         if(textViewPrefix != null)
             textViewPrefix.setText("+" + prefix);
         else
-            this.prefix = "+ " + prefix;
+            this.prefix = "+" + prefix;
     }
     public void setError(String message){
         textViewError.setText(message);
