@@ -32,7 +32,7 @@ public abstract class CalendarModule {
     @Named("week_item")
     static LinearLayout.LayoutParams provideWeekLayoutParams() {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT,
+                0,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         // Weight 1 on every week item shares the row width equally, so n items each get 1/n of it.
         layoutParams.weight = 1;
