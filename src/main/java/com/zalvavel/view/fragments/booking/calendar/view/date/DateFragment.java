@@ -203,13 +203,13 @@ public class DateFragment extends BaseFragment implements DateFragmentView {
         }, 200);
     }
 
-    @OnClick
+    @OnClick(R.id.imageViewPrevious)
     public void onPrevious() {
         counter = counter - 1;
         viewPager.setCurrentItem(counter, true);
     }
 
-    @OnClick
+    @OnClick(R.id.imageViewNext)
     public void onNext() {
         counter = counter + 1;
         viewPager.setCurrentItem(counter, true);
