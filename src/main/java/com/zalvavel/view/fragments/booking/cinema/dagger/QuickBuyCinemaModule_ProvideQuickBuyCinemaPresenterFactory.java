@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class QuickBuyCinemaModule_ProvideQuickBuyCinemaPresenterFactory implements Factory<QuickBuyCinemaPresenter> {
     private Provider<QuickBuyCinemaView> quickBuyCinemaViewProvider;
 
+    public QuickBuyCinemaModule_ProvideQuickBuyCinemaPresenterFactory(Provider<QuickBuyCinemaView> quickBuyCinemaViewProvider) {
+        this.quickBuyCinemaViewProvider = quickBuyCinemaViewProvider;
+    }
+
+    public static QuickBuyCinemaModule_ProvideQuickBuyCinemaPresenterFactory create(Provider<QuickBuyCinemaView> quickBuyCinemaViewProvider) {
+        return new QuickBuyCinemaModule_ProvideQuickBuyCinemaPresenterFactory(quickBuyCinemaViewProvider);
+    }
+
     @Override
     public QuickBuyCinemaPresenter get() {
         return provideInstance(quickBuyCinemaViewProvider);
