@@ -17,6 +17,17 @@ public final class MovieListFragment_MembersInjector implements MembersInjector<
 
   private Provider<TabPresenter> tabPresenterProvider;
 
+  public MovieListFragment_MembersInjector(
+      Provider<Context> contextProvider, Provider<TabPresenter> tabPresenterProvider) {
+    this.contextProvider = contextProvider;
+    this.tabPresenterProvider = tabPresenterProvider;
+  }
+
+  public static MembersInjector<MovieListFragment> create(
+      Provider<Context> contextProvider, Provider<TabPresenter> tabPresenterProvider) {
+    return new MovieListFragment_MembersInjector(contextProvider, tabPresenterProvider);
+  }
+
   @Override
   public void injectMembers(MovieListFragment instance) {
     injectContext(instance, contextProvider.get());
