@@ -401,10 +401,11 @@ public class PaymentOptionFragment extends BaseFragment
 
     @Override
     public void onInvalidPromoCode(String errorMessage) {
-        // Clears both the code and its amount so later totals and onValidEmail carry no stale
-        // discount.
+        // Clears the code, its amount and the stored promo discount so later totals and
+        // onValidEmail carry no stale discount.
         promoCode = "";
         discount = 0.0;
+        promoCodeDiscount = null;
 
         bookingHelper.setPromoCodeStatus(false);
         bookingHelper.removeDiscount();
@@ -505,7 +506,7 @@ public class PaymentOptionFragment extends BaseFragment
         verifyPromoCode();
     }
 
-    @OnClick
+    @OnClick(R.id.button_continue_to_payment)
     public void onContinueToPayment() {
         amplitudeAnalytics.sendEvent(56);
         paymentOptionPresenter.checkEmail(email, paymentOptions, bookingHelper.getPromoCodeStatus());
