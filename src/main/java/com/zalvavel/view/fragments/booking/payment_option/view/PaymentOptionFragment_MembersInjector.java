@@ -51,6 +51,35 @@ public final class PaymentOptionFragment_MembersInjector implements MembersInjec
 
     private Provider<AmplitudeAnalytics> amplitudeAnalyticsProvider;
 
+    public PaymentOptionFragment_MembersInjector(
+            Provider<GMoviesApiService> gMoviesApiServiceProvider,
+            Provider<Context> contextProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<GoogleAnalytics> googleAnalyticsProvider,
+            Provider<PromoCodePresenter> promoCodePresenterProvider,
+            Provider<PaymentOptionPresenter> paymentOptionPresenterProvider,
+            Provider<UserHelper> userHelperProvider,
+            Provider<DeviceHelper> deviceHelperProvider,
+            Provider<BookingHelper> bookingHelperProvider,
+            Provider<ErrorDialog> errorDialogProvider,
+            Provider<NoInternetDialog> noInternetDialogProvider,
+            Provider<AmpAnalyticsPreference> ampAnalyticsPreferenceProvider,
+            Provider<AmplitudeAnalytics> amplitudeAnalyticsProvider) {
+        this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+        this.contextProvider = contextProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.googleAnalyticsProvider = googleAnalyticsProvider;
+        this.promoCodePresenterProvider = promoCodePresenterProvider;
+        this.paymentOptionPresenterProvider = paymentOptionPresenterProvider;
+        this.userHelperProvider = userHelperProvider;
+        this.deviceHelperProvider = deviceHelperProvider;
+        this.bookingHelperProvider = bookingHelperProvider;
+        this.errorDialogProvider = errorDialogProvider;
+        this.noInternetDialogProvider = noInternetDialogProvider;
+        this.ampAnalyticsPreferenceProvider = ampAnalyticsPreferenceProvider;
+        this.amplitudeAnalyticsProvider = amplitudeAnalyticsProvider;
+    }
+
     /**
      * Calls each provider's get once per injection. No field depends on another, so the order does
      * not matter.
