@@ -87,8 +87,8 @@ public class SeatsPresenter extends BasePresenter
                 return;
             }
 
-            // Stops only when both parts are missing.
-            if(seatMapData.getAvailable() == null && seatMapData.getSeatMap() == null) {
+            // Stops when the available part is missing.
+            if(seatMapData.getAvailable() == null) {
                 view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
                 return;
             }
