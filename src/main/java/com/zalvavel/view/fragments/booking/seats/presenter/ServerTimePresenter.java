@@ -61,7 +61,7 @@ public class ServerTimePresenter extends BasePresenter implements Observer<Respo
 
         ServerTimeResponse serverTimeResponse = response.body();
 
-        if(serverTimeResponse.getStatus() == 1) {
+        if(serverTimeResponse != null && serverTimeResponse.getStatus() == 1) {
             String serverTime = serverTimeResponse.getData().getServerTime();
 
             view.serverTime(serverTime);
