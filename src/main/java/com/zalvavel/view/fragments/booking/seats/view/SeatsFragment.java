@@ -132,11 +132,12 @@ public class SeatsFragment extends BaseFragment implements LayoutErrorCallback, 
     }
 
     /**
-     * Keeps only the latest error view, so that onTryAgain can remove it. Each call adds one more
-     * view to the container.
+     * Keeps only the latest error view, so that onTryAgain can remove it. Each call replaces the
+     * previous error view in the container.
      */
     public void setErrorView(View view) {
         hideProgress();
+        layoutContainer.removeView(errorView);
         errorView = view;
         layoutContainer.addView(errorView);
     }
