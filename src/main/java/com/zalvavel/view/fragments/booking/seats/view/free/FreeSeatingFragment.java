@@ -289,17 +289,17 @@ public class FreeSeatingFragment extends BaseFragment implements ServerTimeView,
         scheduleDialog.show("Please limit your purchase to 8 seats per transaction.");
     }
 
-    @OnClick
+    @OnClick(R.id.buttonContinueToPayment)
     public void onContinueToPayment() {
         freeSeatingPresenter.checkUserStatus(userHelper.isLoggedIn());
     }
 
-    @OnClick
+    @OnClick(R.id.imageViewMinus)
     public void onMinus() {
         freeSeatingPresenter.minusSeat(seatCount);
     }
 
-    @OnClick
+    @OnClick(R.id.imageViewAdd)
     public void onAdd() {
         freeSeatingPresenter.addSeat(seatCount, maxSeatCount);
     }
