@@ -398,10 +398,13 @@ public class ReserveSeatingFragment extends BaseFragment
         this.price = price;
         this.reservedSeats = unSelectable;
 
-        // Chips and the old map are cleared before redrawing, so repeated data does not stack
-        // rows.
+        // Chips, chosen seats and the old map are cleared before redrawing, so repeated data does
+        // not stack rows and the count matches the new unchecked boxes.
         resetSeatsView();
         layoutSeatMap.removeAllViews();
+        selectedSeats.clear();
+        seatCount = 0;
+        displayPrice(0D);
 
         callback.showProgress();
 
@@ -609,14 +612,5 @@ public class ReserveSeatingFragment extends BaseFragment
     public void onStop() {
         eventBus.unregister(this);
         super.onStop();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        // Every resume starts with no chosen seats and a zero total.
-        selectedSeats.clear();
-        seatCount = 0;
-        displayPrice(0D);
     }
 }
