@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class QuickBuyTheaterModule_ProvideQuickBuyTheaterPresenterFactory implements Factory<QuickBuyTheaterPresenter> {
   private Provider<RegionTheaterView> regionTheaterViewProvider;
 
+  public QuickBuyTheaterModule_ProvideQuickBuyTheaterPresenterFactory(Provider<RegionTheaterView> regionTheaterViewProvider) {
+    this.regionTheaterViewProvider = regionTheaterViewProvider;
+  }
+
+  public static QuickBuyTheaterModule_ProvideQuickBuyTheaterPresenterFactory create(Provider<RegionTheaterView> regionTheaterViewProvider) {
+    return new QuickBuyTheaterModule_ProvideQuickBuyTheaterPresenterFactory(regionTheaterViewProvider);
+  }
+
   @Override
   public QuickBuyTheaterPresenter get() {
     return provideInstance(regionTheaterViewProvider);
