@@ -50,6 +50,7 @@ public class QuickBuyTheaterFragment extends BaseFragment implements SearchItemC
     QuickBuyTheaterPresenter quickBuyTheaterPresenter;
 
     private QuickBuyView callback;
+    private View noAvailableView;
 
     /**
      * layoutParent and layoutContainer are only usable after this bind.
@@ -67,6 +68,7 @@ public class QuickBuyTheaterFragment extends BaseFragment implements SearchItemC
         OutsideMetroManilaTheaters outsideMetroManilaTheaters = theaterPreference.getOutsideMetroManilaTheaters();
         // Clears earlier region layouts first, so a repeated event does not stack duplicate lists.
         layoutContainer.removeAllViews();
+        removeNoAvailableView();
         quickBuyTheaterPresenter.displayTheater(theaters, metroManilaTheaters, outsideMetroManilaTheaters);
     }
 
@@ -86,10 +88,19 @@ public class QuickBuyTheaterFragment extends BaseFragment implements SearchItemC
 
     @Override
     public void onNoAvailableTheaters() {
-        // Added to layoutParent, not layoutContainer, so removeAllViews in onGetTheaters does not
-        // remove this message.
+        // Added to layoutParent, not layoutContainer; the previous message is removed here and in
+        // onGetTheaters.
+        removeNoAvailableView();
         View noAvailable = layoutHelper.createNoAvailableMoviesCinemas("No Cinemas available");
+        noAvailableView = noAvailable;
         layoutParent.addView(noAvailable);
+    }
+
+    private void removeNoAvailableView() {
+        if (noAvailableView != null) {
+            layoutParent.removeView(noAvailableView);
+            noAvailableView = null;
+        }
     }
 
     @Override
