@@ -99,7 +99,7 @@ public class CinemaSchedulePresenter {
 
         } else {
             // Any other day shows the full list with no filtering.
-            view.displayCinema(cinemaTimes, cinemaTimeFiltered.size());
+            view.displayCinema(cinemaTimes, cinemaTimes.size());
         }
     }
 }
