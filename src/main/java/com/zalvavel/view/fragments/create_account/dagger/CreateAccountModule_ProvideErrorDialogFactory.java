@@ -19,6 +19,12 @@ public final class CreateAccountModule_ProvideErrorDialogFactory implements Fact
 
   private Provider<DialogCallback> dialogCallbackProvider;
 
+  public CreateAccountModule_ProvideErrorDialogFactory(Provider<Activity> activityProvider,
+      Provider<DialogCallback> dialogCallbackProvider) {
+    this.activityProvider = activityProvider;
+    this.dialogCallbackProvider = dialogCallbackProvider;
+  }
+
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, dialogCallbackProvider);
@@ -27,6 +33,11 @@ public final class CreateAccountModule_ProvideErrorDialogFactory implements Fact
   public static ErrorDialog provideInstance(Provider<Activity> activityProvider,
       Provider<DialogCallback> dialogCallbackProvider) {
     return proxyProvideErrorDialog(activityProvider.get(), dialogCallbackProvider.get());
+  }
+
+  public static CreateAccountModule_ProvideErrorDialogFactory create(
+      Provider<Activity> activityProvider, Provider<DialogCallback> dialogCallbackProvider) {
+    return new CreateAccountModule_ProvideErrorDialogFactory(activityProvider, dialogCallbackProvider);
   }
 
   public static ErrorDialog proxyProvideErrorDialog(Activity activity, DialogCallback dialogCallback) {
