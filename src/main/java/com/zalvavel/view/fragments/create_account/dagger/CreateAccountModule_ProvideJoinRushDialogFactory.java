@@ -19,6 +19,17 @@ public final class CreateAccountModule_ProvideJoinRushDialogFactory implements F
 
   private Provider<JoinReelRewardsDialogCallback> joinReelRewardsDialogCallbackProvider;
 
+  public CreateAccountModule_ProvideJoinRushDialogFactory(Provider<Activity> activityProvider,
+      Provider<JoinReelRewardsDialogCallback> joinReelRewardsDialogCallbackProvider) {
+    this.activityProvider = activityProvider;
+    this.joinReelRewardsDialogCallbackProvider = joinReelRewardsDialogCallbackProvider;
+  }
+
+  public static CreateAccountModule_ProvideJoinRushDialogFactory create(Provider<Activity> activityProvider,
+      Provider<JoinReelRewardsDialogCallback> joinReelRewardsDialogCallbackProvider) {
+    return new CreateAccountModule_ProvideJoinRushDialogFactory(activityProvider, joinReelRewardsDialogCallbackProvider);
+  }
+
   @Override
   public JoinRushDialog get() {
     return provideInstance(activityProvider, joinReelRewardsDialogCallbackProvider);
