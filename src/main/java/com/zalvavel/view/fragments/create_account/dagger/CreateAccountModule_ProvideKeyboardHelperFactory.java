@@ -15,9 +15,18 @@ import javax.inject.Provider;
 public final class CreateAccountModule_ProvideKeyboardHelperFactory implements Factory<KeyboardHelper> {
   private Provider<Activity> activityProvider;
 
+  public CreateAccountModule_ProvideKeyboardHelperFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public KeyboardHelper get() {
     return provideInstance(activityProvider);
+  }
+
+  public static CreateAccountModule_ProvideKeyboardHelperFactory create(
+      Provider<Activity> activityProvider) {
+    return new CreateAccountModule_ProvideKeyboardHelperFactory(activityProvider);
   }
 
   public static KeyboardHelper provideInstance(Provider<Activity> activityProvider) {
