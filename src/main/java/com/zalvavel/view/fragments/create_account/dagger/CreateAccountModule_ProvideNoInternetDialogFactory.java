@@ -19,6 +19,12 @@ public final class CreateAccountModule_ProvideNoInternetDialogFactory implements
 
   private Provider<DialogCallback> dialogCallbackProvider;
 
+  public CreateAccountModule_ProvideNoInternetDialogFactory(Provider<Activity> activityProvider,
+      Provider<DialogCallback> dialogCallbackProvider) {
+    this.activityProvider = activityProvider;
+    this.dialogCallbackProvider = dialogCallbackProvider;
+  }
+
   @Override
   public NoInternetDialog get() {
     return provideInstance(activityProvider, dialogCallbackProvider);
