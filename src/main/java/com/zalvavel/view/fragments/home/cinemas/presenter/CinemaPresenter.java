@@ -106,8 +106,9 @@ public class CinemaPresenter extends BasePresenter implements Observer<Response<
         ArrayList<Cinema> cinemas = new ArrayList<>();
         ArrayList<Cinema> limitedTheaters = new ArrayList<>();
         ArrayList<TheaterData> theaterData = nearbyCinemasResponse.getData().getResults().getTheaters();
-        // May be null if the server omits the key. Both uses below expect a list.
+        // May be null if the server omits the key. An empty list is used then, as both uses below expect a list.
         ArrayList<String> preferredTheaters = nearbyCinemasResponse.getData().getPreferred();
+        if (preferredTheaters == null) preferredTheaters = new ArrayList<>();
 
         // Takes at most the first three theaters. They keep the raw distance and are all flagged
         // preferred.
