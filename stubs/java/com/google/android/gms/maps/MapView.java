@@ -40,6 +40,10 @@ public class MapView extends FrameLayout {
     public void onPause() {
     }
 
+    public void onDestroy() {
+        waiting.clear();
+    }
+
     private void deliver() {
         if (map == null) return;
         for (OnMapReadyCallback callback : waiting) main.post(() -> callback.onMapReady(map));

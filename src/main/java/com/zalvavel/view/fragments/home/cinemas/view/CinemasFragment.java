@@ -235,6 +235,7 @@ public class CinemasFragment extends BaseFragment implements CinemaFragmentView,
      * to layoutContainer a second time.
      */
     public void setErrorView(View view) {
+        layoutContainer.removeView(errorView);
         errorView = view;
         layoutCinemasList.setVisibility(View.GONE);
         layoutContainer.removeView(view);
@@ -702,12 +703,12 @@ public class CinemasFragment extends BaseFragment implements CinemaFragmentView,
         getNearByCinemas();
     }
 
-    @OnClick
+    @OnClick(R.id.edit_text_search)
     public void onSearchClick(){
         searchCinemaDialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.button_toggle)
     public void onToggle() {
         // The flag flips before filtering, so starting from true the first tap filters with false.
         isBookable = !isBookable;
@@ -741,6 +742,7 @@ public class CinemasFragment extends BaseFragment implements CinemaFragmentView,
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mapView.onDestroy();
         cinemaPresenter.onDestroy();
     }
 
