@@ -151,6 +151,7 @@ public class MoviesFragment extends BaseFragment implements
      * Keeps a reference to the view so onCarousel and onTryAgain can remove it again.
      */
     public void setErrorView(View errorView) {
+        layoutParent.removeView(this.errorView);
         this.errorView = errorView;
         layoutParent.addView(errorView);
     }
@@ -342,7 +343,7 @@ public class MoviesFragment extends BaseFragment implements
         getCarousel();
     }
 
-    @OnClick
+    @OnClick(R.id.imageViewQuickBuy)
     public void onQuickBuy(View view) {
         // Posted sticky before the activity starts, so subscribers that register later still
         // receive it.
