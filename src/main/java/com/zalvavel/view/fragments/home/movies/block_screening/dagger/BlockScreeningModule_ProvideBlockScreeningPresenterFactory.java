@@ -14,6 +14,14 @@ import javax.inject.Provider;
 public final class BlockScreeningModule_ProvideBlockScreeningPresenterFactory implements Factory<BlockScreeningPresenter> {
   private Provider<BlockScreeningView> blockScreeningViewProvider;
 
+  public BlockScreeningModule_ProvideBlockScreeningPresenterFactory(Provider<BlockScreeningView> blockScreeningViewProvider) {
+    this.blockScreeningViewProvider = blockScreeningViewProvider;
+  }
+
+  public static BlockScreeningModule_ProvideBlockScreeningPresenterFactory create(Provider<BlockScreeningView> blockScreeningViewProvider) {
+    return new BlockScreeningModule_ProvideBlockScreeningPresenterFactory(blockScreeningViewProvider);
+  }
+
   @Override
   public BlockScreeningPresenter get() {
     return provideInstance(blockScreeningViewProvider);
