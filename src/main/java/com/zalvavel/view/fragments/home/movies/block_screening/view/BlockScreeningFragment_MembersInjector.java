@@ -17,6 +17,17 @@ public final class BlockScreeningFragment_MembersInjector implements MembersInje
 
   private Provider<BlockScreeningPresenter> blockScreeningPresenterProvider;
 
+  public BlockScreeningFragment_MembersInjector(Provider<EventBus> eventBusProvider,
+      Provider<BlockScreeningPresenter> blockScreeningPresenterProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.blockScreeningPresenterProvider = blockScreeningPresenterProvider;
+  }
+
+  public static MembersInjector<BlockScreeningFragment> create(Provider<EventBus> eventBusProvider,
+      Provider<BlockScreeningPresenter> blockScreeningPresenterProvider) {
+    return new BlockScreeningFragment_MembersInjector(eventBusProvider, blockScreeningPresenterProvider);
+  }
+
   @Override
   public void injectMembers(BlockScreeningFragment instance) {
     // Both fields must be set before onStart, which uses the event bus and then the presenter.
