@@ -14,6 +14,14 @@ import javax.inject.Provider;
 public final class CarouselModule_ProvideCarouselFragmentPresenterFactory implements Factory<CarouselFragmentPresenter> {
   private Provider<CarouselView> carouselViewProvider;
 
+  public CarouselModule_ProvideCarouselFragmentPresenterFactory(Provider<CarouselView> carouselViewProvider) {
+    this.carouselViewProvider = carouselViewProvider;
+  }
+
+  public static CarouselModule_ProvideCarouselFragmentPresenterFactory create(Provider<CarouselView> carouselViewProvider) {
+    return new CarouselModule_ProvideCarouselFragmentPresenterFactory(carouselViewProvider);
+  }
+
   @Override
   public CarouselFragmentPresenter get() {
     return provideInstance(carouselViewProvider);
