@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class ComingSoonModule_ProvideAddWatchlistPresenterFactory implements Factory<AddWatchlistPresenter> {
   private Provider<AddWatchlistView> addWatchlistViewProvider;
 
+  public ComingSoonModule_ProvideAddWatchlistPresenterFactory(Provider<AddWatchlistView> addWatchlistViewProvider) {
+    this.addWatchlistViewProvider = addWatchlistViewProvider;
+  }
+
   @Override
   public AddWatchlistPresenter get() {
     return provideInstance(addWatchlistViewProvider);
