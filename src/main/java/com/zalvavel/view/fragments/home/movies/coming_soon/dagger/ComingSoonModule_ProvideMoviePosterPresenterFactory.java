@@ -15,6 +15,11 @@ import javax.inject.Provider;
 public final class ComingSoonModule_ProvideMoviePosterPresenterFactory implements Factory<MoviePosterPresenter> {
   private Provider<MoviePosterView> moviePosterViewProvider;
 
+  public ComingSoonModule_ProvideMoviePosterPresenterFactory(
+      Provider<MoviePosterView> moviePosterViewProvider) {
+    this.moviePosterViewProvider = moviePosterViewProvider;
+  }
+
   @Override
   public MoviePosterPresenter get() {
     return provideInstance(moviePosterViewProvider);
