@@ -19,9 +19,20 @@ public final class ComingSoonModule_ProvideNoInternetDialogFactory implements Fa
 
   private Provider<DialogCallback> callbackProvider;
 
+  public ComingSoonModule_ProvideNoInternetDialogFactory(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public NoInternetDialog get() {
     return provideInstance(activityProvider, callbackProvider);
+  }
+
+  public static ComingSoonModule_ProvideNoInternetDialogFactory create(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    return new ComingSoonModule_ProvideNoInternetDialogFactory(activityProvider, callbackProvider);
   }
 
   public static NoInternetDialog provideInstance(
