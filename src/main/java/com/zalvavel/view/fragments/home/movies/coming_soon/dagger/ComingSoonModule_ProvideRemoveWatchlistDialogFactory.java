@@ -19,9 +19,20 @@ public final class ComingSoonModule_ProvideRemoveWatchlistDialogFactory implemen
 
   private Provider<ConfirmationCallback> callbackProvider;
 
+  public ComingSoonModule_ProvideRemoveWatchlistDialogFactory(
+      Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public RemoveWatchlistDialog get() {
     return provideInstance(activityProvider, callbackProvider);
+  }
+
+  public static ComingSoonModule_ProvideRemoveWatchlistDialogFactory create(
+      Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+    return new ComingSoonModule_ProvideRemoveWatchlistDialogFactory(activityProvider, callbackProvider);
   }
 
   public static RemoveWatchlistDialog provideInstance(
