@@ -15,6 +15,16 @@ import javax.inject.Provider;
 public final class ComingSoonModule_ProvideRemoveWatchlistPresenterFactory implements Factory<RemoveWatchlistPresenter> {
   private Provider<RemoveWatchlistView> removeWatchlistViewProvider;
 
+  public ComingSoonModule_ProvideRemoveWatchlistPresenterFactory(
+      Provider<RemoveWatchlistView> removeWatchlistViewProvider) {
+    this.removeWatchlistViewProvider = removeWatchlistViewProvider;
+  }
+
+  public static ComingSoonModule_ProvideRemoveWatchlistPresenterFactory create(
+      Provider<RemoveWatchlistView> removeWatchlistViewProvider) {
+    return new ComingSoonModule_ProvideRemoveWatchlistPresenterFactory(removeWatchlistViewProvider);
+  }
+
   @Override
   public RemoveWatchlistPresenter get() {
     return provideInstance(removeWatchlistViewProvider);
