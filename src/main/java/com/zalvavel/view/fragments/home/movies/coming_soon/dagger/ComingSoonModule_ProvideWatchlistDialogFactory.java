@@ -19,6 +19,12 @@ public final class ComingSoonModule_ProvideWatchlistDialogFactory implements Fac
 
   private Provider<WatchlistDialogCallback> callbackProvider;
 
+  public ComingSoonModule_ProvideWatchlistDialogFactory(
+      Provider<Activity> activityProvider, Provider<WatchlistDialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public WatchlistDialog get() {
     return provideInstance(activityProvider, callbackProvider);
