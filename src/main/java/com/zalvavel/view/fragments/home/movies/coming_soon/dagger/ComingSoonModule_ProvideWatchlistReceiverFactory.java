@@ -15,6 +15,11 @@ import javax.inject.Provider;
 public final class ComingSoonModule_ProvideWatchlistReceiverFactory implements Factory<WatchlistReceiver> {
   private Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider;
 
+  public ComingSoonModule_ProvideWatchlistReceiverFactory(
+      Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider) {
+    this.watchlistReceiverCallbackProvider = watchlistReceiverCallbackProvider;
+  }
+
   @Override
   public WatchlistReceiver get() {
     return provideInstance(watchlistReceiverCallbackProvider);
@@ -23,6 +28,11 @@ public final class ComingSoonModule_ProvideWatchlistReceiverFactory implements F
   public static WatchlistReceiver provideInstance(
       Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider) {
     return proxyProvideWatchlistReceiver(watchlistReceiverCallbackProvider.get());
+  }
+
+  public static ComingSoonModule_ProvideWatchlistReceiverFactory create(
+      Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider) {
+    return new ComingSoonModule_ProvideWatchlistReceiverFactory(watchlistReceiverCallbackProvider);
   }
 
   /**
