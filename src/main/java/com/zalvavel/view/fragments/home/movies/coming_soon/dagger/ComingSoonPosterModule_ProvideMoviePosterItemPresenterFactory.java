@@ -15,6 +15,11 @@ import javax.inject.Provider;
 public final class ComingSoonPosterModule_ProvideMoviePosterItemPresenterFactory implements Factory<MoviePosterItemPresenter> {
   private Provider<MoviePosterItemView> moviePosterItemViewProvider;
 
+  public ComingSoonPosterModule_ProvideMoviePosterItemPresenterFactory(
+      Provider<MoviePosterItemView> moviePosterItemViewProvider) {
+    this.moviePosterItemViewProvider = moviePosterItemViewProvider;
+  }
+
   @Override
   public MoviePosterItemPresenter get() {
     return provideInstance(moviePosterItemViewProvider);
