@@ -14,6 +14,12 @@ public final class ComingSoonPosterFragment_MembersInjector
 
   private Provider<MoviePosterItemPresenter> moviePosterItemPresenterProvider;
 
+  public ComingSoonPosterFragment_MembersInjector(Provider<Activity> activityProvider,
+      Provider<MoviePosterItemPresenter> moviePosterItemPresenterProvider) {
+    this.activityProvider = activityProvider;
+    this.moviePosterItemPresenterProvider = moviePosterItemPresenterProvider;
+  }
+
   @Override
   public void injectMembers(ComingSoonPosterFragment instance) {
     injectActivity(instance, activityProvider.get());
