@@ -15,6 +15,11 @@ import javax.inject.Provider;
 public final class NowShowingModule_ProvideMoviePosterPresenterFactory implements Factory<MoviePosterPresenter> {
   private Provider<MoviePosterView> moviePosterViewProvider;
 
+  public NowShowingModule_ProvideMoviePosterPresenterFactory(
+      Provider<MoviePosterView> moviePosterViewProvider) {
+    this.moviePosterViewProvider = moviePosterViewProvider;
+  }
+
   @Override
   public MoviePosterPresenter get() {
     return provideInstance(moviePosterViewProvider);
