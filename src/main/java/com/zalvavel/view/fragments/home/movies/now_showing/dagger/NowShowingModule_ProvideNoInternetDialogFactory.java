@@ -19,6 +19,12 @@ public final class NowShowingModule_ProvideNoInternetDialogFactory implements Fa
 
   private Provider<DialogCallback> callbackProvider;
 
+  public NowShowingModule_ProvideNoInternetDialogFactory(Provider<Activity> activityProvider,
+      Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public NoInternetDialog get() {
     return provideInstance(activityProvider, callbackProvider);
@@ -27,6 +33,11 @@ public final class NowShowingModule_ProvideNoInternetDialogFactory implements Fa
   public static NoInternetDialog provideInstance(Provider<Activity> activityProvider,
       Provider<DialogCallback> callbackProvider) {
     return proxyProvideNoInternetDialog(activityProvider.get(), callbackProvider.get());
+  }
+
+  public static NowShowingModule_ProvideNoInternetDialogFactory create(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    return new NowShowingModule_ProvideNoInternetDialogFactory(activityProvider, callbackProvider);
   }
 
   public static NoInternetDialog proxyProvideNoInternetDialog(Activity activity,
