@@ -15,6 +15,11 @@ import javax.inject.Provider;
 public final class NowShowingModule_ProvideNowShowingViewPresenterFactory implements Factory<NowShowingViewPresenter> {
   private Provider<NowShowingView> nowShowingViewProvider;
 
+  public NowShowingModule_ProvideNowShowingViewPresenterFactory(
+      Provider<NowShowingView> nowShowingViewProvider) {
+    this.nowShowingViewProvider = nowShowingViewProvider;
+  }
+
   @Override
   public NowShowingViewPresenter get() {
     return provideInstance(nowShowingViewProvider);
