@@ -15,6 +15,11 @@ import javax.inject.Provider;
 public final class NowShowingModule_ProvideRemoveWatchlistPresenterFactory implements Factory<RemoveWatchlistPresenter> {
   private Provider<RemoveWatchlistView> removeWatchlistViewProvider;
 
+  public NowShowingModule_ProvideRemoveWatchlistPresenterFactory(
+      Provider<RemoveWatchlistView> removeWatchlistViewProvider) {
+    this.removeWatchlistViewProvider = removeWatchlistViewProvider;
+  }
+
   @Override
   public RemoveWatchlistPresenter get() {
     return provideInstance(removeWatchlistViewProvider);
