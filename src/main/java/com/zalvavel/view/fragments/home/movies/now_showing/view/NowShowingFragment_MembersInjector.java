@@ -84,6 +84,53 @@ public final class NowShowingFragment_MembersInjector
 
   private Provider<Intent> broadcastIntentProvider;
 
+  public NowShowingFragment_MembersInjector(
+      Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<Context> contextProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<MoviePosterPresenter> moviePosterPresenterProvider,
+      Provider<AddWatchlistPresenter> addWatchlistPresenterProvider,
+      Provider<RemoveWatchlistPresenter> removeWatchlistPresenterProvider,
+      Provider<ObjectReferencePresenter> objectReferencePresenterProvider,
+      Provider<NowShowingViewPresenter> nowShowingViewPresenterProvider,
+      Provider<UserHelper> userHelperProvider,
+      Provider<ActivityHelper> activityHelperProvider,
+      Provider<DeviceHelper> deviceHelperProvider,
+      Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<WatchlistDialog> watchlistDialogProvider,
+      Provider<RemoveWatchlistDialog> removeWatchlistDialogProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<WatchlistReceiver> watchlistReceiverProvider,
+      Provider<TutorialPreference> tutorialPreferenceProvider,
+      Provider<AmplitudeAnalytics> amplitudeAnalyticsProvider,
+      Provider<MixPanelAnalytics> mixPanelAnalyticsProvider,
+      Provider<IntentFilter> intentFilterProvider,
+      Provider<Intent> broadcastIntentProvider) {
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.contextProvider = contextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.moviePosterPresenterProvider = moviePosterPresenterProvider;
+    this.addWatchlistPresenterProvider = addWatchlistPresenterProvider;
+    this.removeWatchlistPresenterProvider = removeWatchlistPresenterProvider;
+    this.objectReferencePresenterProvider = objectReferencePresenterProvider;
+    this.nowShowingViewPresenterProvider = nowShowingViewPresenterProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.noInternetDialogProvider = noInternetDialogProvider;
+    this.watchlistDialogProvider = watchlistDialogProvider;
+    this.removeWatchlistDialogProvider = removeWatchlistDialogProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.watchlistReceiverProvider = watchlistReceiverProvider;
+    this.tutorialPreferenceProvider = tutorialPreferenceProvider;
+    this.amplitudeAnalyticsProvider = amplitudeAnalyticsProvider;
+    this.mixPanelAnalyticsProvider = mixPanelAnalyticsProvider;
+    this.intentFilterProvider = intentFilterProvider;
+    this.broadcastIntentProvider = broadcastIntentProvider;
+  }
+
   /**
    * Assigns one field per call. None of these assignments reads another field, so the order
    * carries no meaning. A provider that throws leaves the fields after it unset.
