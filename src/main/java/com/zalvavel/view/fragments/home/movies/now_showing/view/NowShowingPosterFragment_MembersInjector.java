@@ -24,6 +24,26 @@ public final class NowShowingPosterFragment_MembersInjector
 
   private Provider<MoviePosterItemPresenter> moviePosterItemPresenterProvider;
 
+  public NowShowingPosterFragment_MembersInjector(
+      Provider<CoachMarkDialog> coachMarkDialogProvider,
+      Provider<TutorialPreference> tutorialPreferenceProvider,
+      Provider<Activity> activityProvider,
+      Provider<MoviePosterItemPresenter> moviePosterItemPresenterProvider) {
+    this.coachMarkDialogProvider = coachMarkDialogProvider;
+    this.tutorialPreferenceProvider = tutorialPreferenceProvider;
+    this.activityProvider = activityProvider;
+    this.moviePosterItemPresenterProvider = moviePosterItemPresenterProvider;
+  }
+
+  public static MembersInjector<NowShowingPosterFragment> create(
+      Provider<CoachMarkDialog> coachMarkDialogProvider,
+      Provider<TutorialPreference> tutorialPreferenceProvider,
+      Provider<Activity> activityProvider,
+      Provider<MoviePosterItemPresenter> moviePosterItemPresenterProvider) {
+    return new NowShowingPosterFragment_MembersInjector(coachMarkDialogProvider,
+        tutorialPreferenceProvider, activityProvider, moviePosterItemPresenterProvider);
+  }
+
   /**
    * The calls run in a different order from the field declarations. None of them reads another
    * field, so the order has no effect.
