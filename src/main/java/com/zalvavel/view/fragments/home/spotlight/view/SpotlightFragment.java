@@ -135,10 +135,11 @@ public class SpotlightFragment extends BaseFragment
     }
 
     /**
-     * Each call adds another view to the parent. Only the latest is kept here, so onTryAgain
-     * removes only that one.
+     * Each call replaces the previously added view in the parent, so onTryAgain removes the one
+     * shown.
      */
     public void setErrorView(View errorView) {
+        layoutParent.removeView(this.errorView);
         this.errorView = errorView;
         layoutParent.addView(errorView);
     }
@@ -188,11 +189,11 @@ public class SpotlightFragment extends BaseFragment
     }
 
     /**
-     * This view is not stored, so onTryAgain does not remove it.
+     * This view is stored like an error view, so it is removed when a new list is shown.
      */
     @Override
     public void onNoAvailableSpotlight() {
-        layoutParent.addView(layoutHelper.createNoSpotlightAvailable());
+        setErrorView(layoutHelper.createNoSpotlightAvailable());
     }
 
     @Override
@@ -216,6 +217,7 @@ public class SpotlightFragment extends BaseFragment
      */
     @Override
     public void onNewSpotlight(ArrayList<SpotlightResult> newList) {
+        layoutParent.removeView(errorView);
         list = newList;
         spotlightAdapter = new SpotlightAdapter(recyclerView.getHeight(), newList, this);
         recyclerView.setAdapter(spotlightAdapter);
@@ -242,6 +244,7 @@ public class SpotlightFragment extends BaseFragment
         snapHelper.attachToRecyclerView(recyclerView);
         // Starts empty, so the first page goes through onNewSpotlight and creates the adapter.
         list = new ArrayList<>();
+        page = 1;
     }
 
     /**
@@ -333,7 +336,7 @@ public class SpotlightFragment extends BaseFragment
     }
 
     /**
-     * Removes only the most recent error view, then repeats the request for the current page.
+     * Removes the error view, then repeats the request for the current page.
      */
     @Override
     public void onTryAgain() {
