@@ -20,6 +20,17 @@ public final class LoginModule_ProvideNoInternetDialogFactory
 
   private Provider<DialogCallback> dialogCallbackProvider;
 
+  public LoginModule_ProvideNoInternetDialogFactory(
+      Provider<Activity> activityProvider, Provider<DialogCallback> dialogCallbackProvider) {
+    this.activityProvider = activityProvider;
+    this.dialogCallbackProvider = dialogCallbackProvider;
+  }
+
+  public static LoginModule_ProvideNoInternetDialogFactory create(
+      Provider<Activity> activityProvider, Provider<DialogCallback> dialogCallbackProvider) {
+    return new LoginModule_ProvideNoInternetDialogFactory(activityProvider, dialogCallbackProvider);
+  }
+
   @Override
   public NoInternetDialog get() {
     return provideInstance(activityProvider, dialogCallbackProvider);
