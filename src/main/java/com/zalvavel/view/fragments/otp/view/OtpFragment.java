@@ -450,7 +450,7 @@ public class OtpFragment extends BaseFragment implements DialogCallback, OtpRece
     /**
      * Execute when view resendPin is clicked
      */
-    @OnClick
+    @OnClick(R.id.textViewResend)
     public void resendPin() {
         // SMS retrieval is restarted before a new code is requested, so the new message can be
         // caught.
@@ -458,6 +458,7 @@ public class OtpFragment extends BaseFragment implements DialogCallback, OtpRece
 
         smsRetriever.initOTPListener(this);
         intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION);
+        getActivity().unregisterReceiver(smsRetriever);
         getActivity().registerReceiver(smsRetriever, intentFilter);
 
         sendOtp();
@@ -466,7 +467,7 @@ public class OtpFragment extends BaseFragment implements DialogCallback, OtpRece
     /**
      * Execute when view verify is clicked
      */
-    @OnClick
+    @OnClick(R.id.buttonVerify)
     public void verify() {
 
         // validates the entered pins
@@ -572,6 +573,10 @@ public class OtpFragment extends BaseFragment implements DialogCallback, OtpRece
     public void onDestroy() {
         if (smsRetriever != null) {
             getActivity().unregisterReceiver(smsRetriever);
+        }
+
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
 
         verifyOtpPresenter.onDestroy();
