@@ -88,7 +88,7 @@ public class ClaimCodePresenter extends BasePresenter implements Observer<Respon
                         if (verifyClaimCode.getCode() == 200) {
                             String code = verifyClaimCode.getMessageCode();
                             if (StringHelper.isNotEmpty(code)) {
-                                view.onClaimCodeVerified(!code.equalsIgnoreCase("Success"));
+                                view.onClaimCodeVerified(code.equalsIgnoreCase("Success"));
                             } else {
                                 view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
                             }
