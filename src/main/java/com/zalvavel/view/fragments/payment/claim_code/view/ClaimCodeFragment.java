@@ -111,6 +111,8 @@ public class ClaimCodeFragment extends BaseFragment implements DialogCallback, C
 
     private PaymentCallback callback;
 
+    private Timer timer=new Timer();
+
     // Get claim code data...
     private String movieId;
     private String theaterId;
@@ -171,7 +173,6 @@ public class ClaimCodeFragment extends BaseFragment implements DialogCallback, C
         // once, 3 seconds after the last keystroke.
         editTextClaimCode.addTextChangedListener(new TextWatcher() {
 
-            private Timer timer=new Timer();
             private final long DELAY = 3000L; // milliseconds
 
             @Override
@@ -339,6 +340,7 @@ public class ClaimCodeFragment extends BaseFragment implements DialogCallback, C
 
     @Override
     public void onDestroy() {
+        timer.cancel();
         claimCodePresenter.onDestroy();
         super.onDestroy();
     }
