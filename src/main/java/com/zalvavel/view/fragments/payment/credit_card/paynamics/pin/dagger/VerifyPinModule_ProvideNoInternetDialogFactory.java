@@ -20,6 +20,12 @@ public final class VerifyPinModule_ProvideNoInternetDialogFactory
 
   private Provider<DialogCallback> dialogCallbackProvider;
 
+  public VerifyPinModule_ProvideNoInternetDialogFactory(
+      Provider<Activity> activityProvider, Provider<DialogCallback> dialogCallbackProvider) {
+    this.activityProvider = activityProvider;
+    this.dialogCallbackProvider = dialogCallbackProvider;
+  }
+
   @Override
   public NoInternetDialog get() {
     return provideInstance(activityProvider, dialogCallbackProvider);
