@@ -14,6 +14,10 @@ import javax.inject.Provider;
 public final class VerifyPinModule_ProvidePinPresenterFactory implements Factory<PinPresenter> {
   private Provider<Pin> pinProvider;
 
+  public VerifyPinModule_ProvidePinPresenterFactory(Provider<Pin> pinProvider) {
+    this.pinProvider = pinProvider;
+  }
+
   @Override
   public PinPresenter get() {
     return provideInstance(pinProvider);
