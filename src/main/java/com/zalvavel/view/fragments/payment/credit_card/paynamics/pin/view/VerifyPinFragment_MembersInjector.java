@@ -32,6 +32,36 @@ public final class VerifyPinFragment_MembersInjector implements MembersInjector<
     private Provider<ErrorDialog> errorDialogProvider;
     private Provider<NoInternetDialog> noInternetDialogProvider;
 
+    public VerifyPinFragment_MembersInjector(Provider<GMoviesApiService> gMoviesApiServiceProvider,
+            Provider<Context> contextProvider, Provider<Activity> activityProvider,
+            Provider<GoogleAnalytics> googleAnalyticsProvider, Provider<PinPresenter> pinPresenterProvider,
+            Provider<GenericPinPresenter> genericPinPresenterProvider, Provider<KeyboardHelper> keyboardHelperProvider,
+            Provider<UserHelper> userHelperProvider, Provider<DeviceHelper> deviceHelperProvider,
+            Provider<ErrorDialog> errorDialogProvider, Provider<NoInternetDialog> noInternetDialogProvider) {
+        this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+        this.contextProvider = contextProvider;
+        this.activityProvider = activityProvider;
+        this.googleAnalyticsProvider = googleAnalyticsProvider;
+        this.pinPresenterProvider = pinPresenterProvider;
+        this.genericPinPresenterProvider = genericPinPresenterProvider;
+        this.keyboardHelperProvider = keyboardHelperProvider;
+        this.userHelperProvider = userHelperProvider;
+        this.deviceHelperProvider = deviceHelperProvider;
+        this.errorDialogProvider = errorDialogProvider;
+        this.noInternetDialogProvider = noInternetDialogProvider;
+    }
+
+    public static MembersInjector<VerifyPinFragment> create(Provider<GMoviesApiService> gMoviesApiServiceProvider,
+            Provider<Context> contextProvider, Provider<Activity> activityProvider,
+            Provider<GoogleAnalytics> googleAnalyticsProvider, Provider<PinPresenter> pinPresenterProvider,
+            Provider<GenericPinPresenter> genericPinPresenterProvider, Provider<KeyboardHelper> keyboardHelperProvider,
+            Provider<UserHelper> userHelperProvider, Provider<DeviceHelper> deviceHelperProvider,
+            Provider<ErrorDialog> errorDialogProvider, Provider<NoInternetDialog> noInternetDialogProvider) {
+        return new VerifyPinFragment_MembersInjector(gMoviesApiServiceProvider, contextProvider, activityProvider,
+                googleAnalyticsProvider, pinPresenterProvider, genericPinPresenterProvider, keyboardHelperProvider,
+                userHelperProvider, deviceHelperProvider, errorDialogProvider, noInternetDialogProvider);
+    }
+
     @Override
     public void injectMembers(VerifyPinFragment instance) {
         injectGMoviesApiService(instance, gMoviesApiServiceProvider.get());
