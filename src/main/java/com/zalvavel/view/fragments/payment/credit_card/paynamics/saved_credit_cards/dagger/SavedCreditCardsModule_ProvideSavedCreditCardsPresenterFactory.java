@@ -13,6 +13,14 @@ public final class SavedCreditCardsModule_ProvideSavedCreditCardsPresenterFactor
 
     private Provider<SavedCreditCardsView> savedCreditCardsViewProvider;
 
+    public SavedCreditCardsModule_ProvideSavedCreditCardsPresenterFactory(Provider<SavedCreditCardsView> savedCreditCardsViewProvider) {
+        this.savedCreditCardsViewProvider = savedCreditCardsViewProvider;
+    }
+
+    public static SavedCreditCardsModule_ProvideSavedCreditCardsPresenterFactory create(Provider<SavedCreditCardsView> savedCreditCardsViewProvider) {
+        return new SavedCreditCardsModule_ProvideSavedCreditCardsPresenterFactory(savedCreditCardsViewProvider);
+    }
+
     @Override
     public SavedCreditCardsPresenter get() {
         return provideInstance(savedCreditCardsViewProvider);
