@@ -105,10 +105,27 @@ public class PesoPayFragment extends BaseFragment implements CreditCardCommunica
     private class MyChromeClient extends WebChromeClient {
         @Override
         public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
-            WebView webView = new WebView(PesoPayFragment.this.context);
+            WebView webView = new WebView(view.getContext());
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.setWebViewClient(new WebViewClient());
+            webView.setWebChromeClient(this);
+            ViewGroup parent = (ViewGroup) view.getParent();
+            parent.addView(webView, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            view.setVisibility(View.GONE);
             ((WebView.WebViewTransport)resultMsg.obj).setWebView(webView);
             resultMsg.sendToTarget();
             return true;
+        }
+
+        @Override
+        public void onCloseWindow(WebView window) {
+            ViewGroup parent = (ViewGroup) window.getParent();
+            if (parent != null) {
+                parent.removeView(window);
+            }
+            window.destroy();
+            PesoPayFragment.this.webView.setVisibility(View.VISIBLE);
         }
     }
 
