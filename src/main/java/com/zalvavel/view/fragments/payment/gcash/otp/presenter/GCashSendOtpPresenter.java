@@ -46,7 +46,7 @@ public class GCashSendOtpPresenter extends BasePresenter implements Observer<Lif
     @Override
     public void onError(Throwable e) {
         if (view != null) {
-            view.showProgress();
+            view.hideProgress();
             view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
         }
     }
