@@ -104,6 +104,7 @@ public class GCashOtpFragment extends BaseFragment implements DialogCallback, Ot
     private String methodName;
     private Class cls;
     private String mobile;
+    private boolean smsReceiverRegistered;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -131,6 +132,7 @@ public class GCashOtpFragment extends BaseFragment implements DialogCallback, Ot
         smsRetriever.initOTPListener(GCashOtpFragment.this);
         intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         getActivity().registerReceiver(smsRetriever, intentFilter);
+        smsReceiverRegistered = true;
     }
 
     //Send GCash OTP
@@ -205,6 +207,7 @@ public class GCashOtpFragment extends BaseFragment implements DialogCallback, Ot
     @Override
     public void onInternetError() {
         // Progress was never shown on this path, so none is hidden.
+        buttonVerify.setEnabled(true);
         noInternetDialog.show();
     }
 
@@ -322,13 +325,13 @@ public class GCashOtpFragment extends BaseFragment implements DialogCallback, Ot
     }
 
     //Resend GCash OTP
-    @OnClick
+    @OnClick(R.id.textViewResendPin)
     public void onResendOtp() {
         sendGCashOtp();
     }
 
     //Verify OTP
-    @OnClick
+    @OnClick(R.id.buttonVerify)
     public void onVerifyOtp() {
         // Stays disabled until an error or an incomplete OTP enables it again, which blocks repeat
         // taps during verification.
@@ -393,14 +396,18 @@ public class GCashOtpFragment extends BaseFragment implements DialogCallback, Ot
     @Override
     public void onStart() {
         super.onStart();
+        if (!smsReceiverRegistered) {
+            initSmsRetriever();
+        }
         eventBus.register(this);
     }
 
     @Override
     public void onStop() {
         //Unregister sms retriever
-        if (smsRetriever != null) {
+        if (smsRetriever != null && smsReceiverRegistered) {
             getActivity().unregisterReceiver(smsRetriever);
+            smsReceiverRegistered = false;
         }
         // Pairs with the register call in onStart.
         eventBus.unregister(this);
