@@ -37,6 +37,53 @@ public final class IPay88Fragment_MembersInjector implements MembersInjector<IPa
 
   private Provider<ResultDelegate> resultDelegateProvider;
 
+  public IPay88Fragment_MembersInjector(
+      Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<Context> contextProvider,
+      Provider<GoogleAnalytics> googleAnalyticsProvider,
+      Provider<ActivityHelper> activityHelperProvider,
+      Provider<IPay88Presenter> iPay88PresenterProvider,
+      Provider<IPay88ViewPresenter> iPay88ViewPresenterProvider,
+      Provider<PaymentWebViewPresenter> paymentWebViewPresenterProvider,
+      Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<ResultDelegate> resultDelegateProvider) {
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.contextProvider = contextProvider;
+    this.googleAnalyticsProvider = googleAnalyticsProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.iPay88PresenterProvider = iPay88PresenterProvider;
+    this.iPay88ViewPresenterProvider = iPay88ViewPresenterProvider;
+    this.paymentWebViewPresenterProvider = paymentWebViewPresenterProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.noInternetDialogProvider = noInternetDialogProvider;
+    this.resultDelegateProvider = resultDelegateProvider;
+  }
+
+  public static MembersInjector<IPay88Fragment> create(
+      Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<Context> contextProvider,
+      Provider<GoogleAnalytics> googleAnalyticsProvider,
+      Provider<ActivityHelper> activityHelperProvider,
+      Provider<IPay88Presenter> iPay88PresenterProvider,
+      Provider<IPay88ViewPresenter> iPay88ViewPresenterProvider,
+      Provider<PaymentWebViewPresenter> paymentWebViewPresenterProvider,
+      Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<ResultDelegate> resultDelegateProvider) {
+    return new IPay88Fragment_MembersInjector(
+        gMoviesApiServiceProvider,
+        contextProvider,
+        googleAnalyticsProvider,
+        activityHelperProvider,
+        iPay88PresenterProvider,
+        iPay88ViewPresenterProvider,
+        paymentWebViewPresenterProvider,
+        errorDialogProvider,
+        noInternetDialogProvider,
+        resultDelegateProvider);
+  }
+
   @Override
   public void injectMembers(IPay88Fragment instance) {
     injectGMoviesApiService(instance, gMoviesApiServiceProvider.get());
