@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class ForgotPinSuccessModule_ProvideForgotPinSuccessPresenterFactory implements Factory<ForgotPinSuccessPresenter> {
   private Provider<ForgotPinSuccessView> forgotPinSuccessViewProvider;
 
+  public ForgotPinSuccessModule_ProvideForgotPinSuccessPresenterFactory(Provider<ForgotPinSuccessView> forgotPinSuccessViewProvider) {
+    this.forgotPinSuccessViewProvider = forgotPinSuccessViewProvider;
+  }
+
+  public static ForgotPinSuccessModule_ProvideForgotPinSuccessPresenterFactory create(Provider<ForgotPinSuccessView> forgotPinSuccessViewProvider) {
+    return new ForgotPinSuccessModule_ProvideForgotPinSuccessPresenterFactory(forgotPinSuccessViewProvider);
+  }
+
   @Override
   public ForgotPinSuccessPresenter get() {
     return provideInstance(forgotPinSuccessViewProvider);
