@@ -48,6 +48,65 @@ public final class ForgotPinFragment_MembersInjector
 
   private Provider<GoogleAnalytics> googleAnalyticsProvider;
 
+  public ForgotPinFragment_MembersInjector(
+      Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<Context> contextProvider,
+      Provider<Activity> activityProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ForgotPinPresenter> forgotPinPresenterProvider,
+      Provider<ForgotPinViewPresenter> forgotPinViewPresenterProvider,
+      Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<KeyboardHelper> keyboardHelperProvider,
+      Provider<DeviceHelper> deviceHelperProvider,
+      Provider<ContactUsHelper> contactUsHelperProvider,
+      Provider<UserHelper> userHelperProvider,
+      Provider<GoogleAnalytics> googleAnalyticsProvider) {
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.contextProvider = contextProvider;
+    this.activityProvider = activityProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.forgotPinPresenterProvider = forgotPinPresenterProvider;
+    this.forgotPinViewPresenterProvider = forgotPinViewPresenterProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.noInternetDialogProvider = noInternetDialogProvider;
+    this.keyboardHelperProvider = keyboardHelperProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.contactUsHelperProvider = contactUsHelperProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.googleAnalyticsProvider = googleAnalyticsProvider;
+  }
+
+  public static MembersInjector<ForgotPinFragment> create(
+      Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<Context> contextProvider,
+      Provider<Activity> activityProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ForgotPinPresenter> forgotPinPresenterProvider,
+      Provider<ForgotPinViewPresenter> forgotPinViewPresenterProvider,
+      Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<KeyboardHelper> keyboardHelperProvider,
+      Provider<DeviceHelper> deviceHelperProvider,
+      Provider<ContactUsHelper> contactUsHelperProvider,
+      Provider<UserHelper> userHelperProvider,
+      Provider<GoogleAnalytics> googleAnalyticsProvider) {
+    return new ForgotPinFragment_MembersInjector(
+        gMoviesApiServiceProvider,
+        contextProvider,
+        activityProvider,
+        eventBusProvider,
+        forgotPinPresenterProvider,
+        forgotPinViewPresenterProvider,
+        errorDialogProvider,
+        noInternetDialogProvider,
+        keyboardHelperProvider,
+        deviceHelperProvider,
+        contactUsHelperProvider,
+        userHelperProvider,
+        googleAnalyticsProvider);
+  }
+
   /**
    * Each provider is asked once per injection. Whether it returns a shared or a new instance
    * depends on its binding, not on this class.
