@@ -21,6 +21,17 @@ public final class ForgotPinSuccessFragment_MembersInjector
 
   private Provider<GoogleAnalytics> googleAnalyticsProvider;
 
+  public ForgotPinSuccessFragment_MembersInjector(
+      Provider<Activity> activityProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ForgotPinSuccessPresenter> forgotPinSuccessPresenterProvider,
+      Provider<GoogleAnalytics> googleAnalyticsProvider) {
+    this.activityProvider = activityProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.forgotPinSuccessPresenterProvider = forgotPinSuccessPresenterProvider;
+    this.googleAnalyticsProvider = googleAnalyticsProvider;
+  }
+
   /**
    * Each provider is asked once per injection.
    */
