@@ -61,6 +61,7 @@ public class RegisterPinPresenter extends BasePresenter implements Observer<Veri
     @Override
     public void onNext(VerifyPinResponse verifyPinResponse) {
         if (view != null) {
+            view.hideProgress();
             // A null response or null data both end in the retry message. Only status 1 counts as
             // success; any other status shows the server's message as an error.
             if (verifyPinResponse == null) {
