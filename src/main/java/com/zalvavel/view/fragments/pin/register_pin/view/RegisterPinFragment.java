@@ -365,6 +365,6 @@ public class RegisterPinFragment extends BaseFragment implements DialogCallback,
 
     @OnClick(R.id.image_view_back)
     public void onBack() {
-        registerPinViewPresenter.isFromVerifyPin(textViewHeader.getText().toString(), verifyNewPin);
+        registerPinViewPresenter.isFromVerifyPin(textViewMessage.getText().toString(), verifyNewPin);
     }
 }
