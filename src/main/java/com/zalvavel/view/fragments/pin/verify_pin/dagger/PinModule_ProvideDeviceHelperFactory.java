@@ -13,7 +13,15 @@ import javax.inject.Provider;
  * Each get() builds a new DeviceHelper from the current Context. No instance is reused.
  */
 public final class PinModule_ProvideDeviceHelperFactory implements Factory<DeviceHelper> {
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
+
+  public PinModule_ProvideDeviceHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static PinModule_ProvideDeviceHelperFactory create(Provider<Context> contextProvider) {
+    return new PinModule_ProvideDeviceHelperFactory(contextProvider);
+  }
 
   @Override
   public DeviceHelper get() {
