@@ -14,9 +14,17 @@ import javax.inject.Provider;
 public final class PinModule_ProvideGenericPinPresenterFactory implements Factory<GenericPinPresenter> {
   private Provider<GenericPinView> genericPinViewProvider;
 
+  public PinModule_ProvideGenericPinPresenterFactory(Provider<GenericPinView> genericPinViewProvider) {
+    this.genericPinViewProvider = genericPinViewProvider;
+  }
+
   @Override
   public GenericPinPresenter get() {
     return provideInstance(genericPinViewProvider);
+  }
+
+  public static PinModule_ProvideGenericPinPresenterFactory create(Provider<GenericPinView> genericPinViewProvider) {
+    return new PinModule_ProvideGenericPinPresenterFactory(genericPinViewProvider);
   }
 
   public static GenericPinPresenter provideInstance(Provider<GenericPinView> genericPinViewProvider) {
