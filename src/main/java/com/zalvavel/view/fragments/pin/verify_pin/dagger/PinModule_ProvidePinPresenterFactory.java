@@ -14,9 +14,17 @@ import javax.inject.Provider;
 public final class PinModule_ProvidePinPresenterFactory implements Factory<PinPresenter> {
   private Provider<Pin> pinProvider;
 
+  public PinModule_ProvidePinPresenterFactory(Provider<Pin> pinProvider) {
+    this.pinProvider = pinProvider;
+  }
+
   @Override
   public PinPresenter get() {
     return provideInstance(pinProvider);
+  }
+
+  public static PinModule_ProvidePinPresenterFactory create(Provider<Pin> pinProvider) {
+    return new PinModule_ProvidePinPresenterFactory(pinProvider);
   }
 
   public static PinPresenter provideInstance(Provider<Pin> pinProvider) {
