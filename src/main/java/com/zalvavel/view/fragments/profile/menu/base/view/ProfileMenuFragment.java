@@ -155,8 +155,9 @@ public class ProfileMenuFragment extends BaseFragment implements ConfirmationCal
 
   @Override
   public void showLogout() {
-    // Only the name text is set here. layoutLogout visibility is left as it is.
+    // Sets the name text and shows layoutLogout.
     textViewName.setText(userHelper.getFullName());
+    layoutLogout.setVisibility(View.VISIBLE);
   }
 
   @Override
@@ -215,7 +216,7 @@ public class ProfileMenuFragment extends BaseFragment implements ConfirmationCal
 
   }
 
-  @OnClick
+  @OnClick(R.id.layoutLogout)
   @Override
   public void onLogout() {
     amplitudeAnalytics.sendEvent(9);
