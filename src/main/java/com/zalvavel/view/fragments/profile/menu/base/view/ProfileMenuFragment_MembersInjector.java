@@ -48,6 +48,30 @@ public final class ProfileMenuFragment_MembersInjector implements MembersInjecto
 
   private Provider<Intent> intentProvider;
 
+  public ProfileMenuFragment_MembersInjector(Provider<EventBus> eventBusProvider,
+      Provider<Activity> activityProvider,
+      Provider<ProfileMenuPresenter> profileMenuPresenterProvider,
+      Provider<NotificationPreference> notificationPreferenceProvider,
+      Provider<UserHelper> userHelperProvider, Provider<ActivityHelper> activityHelperProvider,
+      Provider<GoogleAnalytics> googleAnalyticsProvider,
+      Provider<ConfirmationDialog> confirmationDialogProvider,
+      Provider<PreferredCinemasPreference> preferredCinemasPreferenceProvider,
+      Provider<AmplitudeAnalytics> amplitudeAnalyticsProvider,
+      Provider<MixPanelAnalytics> mixPanelAnalyticsProvider, Provider<Intent> intentProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.activityProvider = activityProvider;
+    this.profileMenuPresenterProvider = profileMenuPresenterProvider;
+    this.notificationPreferenceProvider = notificationPreferenceProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.googleAnalyticsProvider = googleAnalyticsProvider;
+    this.confirmationDialogProvider = confirmationDialogProvider;
+    this.preferredCinemasPreferenceProvider = preferredCinemasPreferenceProvider;
+    this.amplitudeAnalyticsProvider = amplitudeAnalyticsProvider;
+    this.mixPanelAnalyticsProvider = mixPanelAnalyticsProvider;
+    this.intentProvider = intentProvider;
+  }
+
   /**
    * Each provider is read once per call, in this order. An unscoped provider gives this fragment a
    * new instance on every injection. A provider that throws stops the chain and leaves the later
