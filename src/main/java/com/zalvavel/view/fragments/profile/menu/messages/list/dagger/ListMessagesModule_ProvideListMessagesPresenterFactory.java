@@ -12,11 +12,19 @@ import javax.inject.Provider;
  * Each get() asks the view provider for a view and builds a fresh presenter from it.
  */
 public final class ListMessagesModule_ProvideListMessagesPresenterFactory implements Factory<ListMessagesPresenter> {
-  private Provider<ListMessagesView> listMessagesViewProvider;
+  private final Provider<ListMessagesView> listMessagesViewProvider;
+
+  public ListMessagesModule_ProvideListMessagesPresenterFactory(Provider<ListMessagesView> listMessagesViewProvider) {
+    this.listMessagesViewProvider = listMessagesViewProvider;
+  }
 
   @Override
   public ListMessagesPresenter get() {
     return provideInstance(listMessagesViewProvider);
+  }
+
+  public static ListMessagesModule_ProvideListMessagesPresenterFactory create(Provider<ListMessagesView> listMessagesViewProvider) {
+    return new ListMessagesModule_ProvideListMessagesPresenterFactory(listMessagesViewProvider);
   }
 
   public static ListMessagesPresenter provideInstance(Provider<ListMessagesView> listMessagesViewProvider) {
