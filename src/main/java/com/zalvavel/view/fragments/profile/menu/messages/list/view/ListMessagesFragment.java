@@ -68,7 +68,9 @@ public class ListMessagesFragment extends BaseFragment implements MessagesCallba
         // Runs on every event delivery. Each call sets a new layout manager and adapter, replacing
         // the list shown before.
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        }
         MessagesAdapter messagesAdapter = new MessagesAdapter(messages, this);
         recyclerView.setAdapter(messagesAdapter);
     }
