@@ -24,6 +24,15 @@ public final class ListMessagesFragment_MembersInjector implements MembersInject
 
   private Provider<ListMessagesPresenter> listMessagesPresenterProvider;
 
+  public ListMessagesFragment_MembersInjector(Provider<Context> contextProvider,
+      Provider<EventBus> eventBusProvider, Provider<GoogleAnalytics> googleAnalyticsProvider,
+      Provider<ListMessagesPresenter> listMessagesPresenterProvider) {
+    this.contextProvider = contextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.googleAnalyticsProvider = googleAnalyticsProvider;
+    this.listMessagesPresenterProvider = listMessagesPresenterProvider;
+  }
+
   /**
    * Each provider is read once per call. If one throws, the fields after it stay unset.
    */
