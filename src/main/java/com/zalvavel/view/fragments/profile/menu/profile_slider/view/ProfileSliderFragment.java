@@ -114,7 +114,7 @@ public class ProfileSliderFragment extends BaseFragment implements ProfileSlider
     /**
      * The presenter answers through isLoggedIn or isNotLoggedIn below.
      */
-    @OnClick
+    @OnClick(R.id.bt_view)
     public void onView() {
 
         // Check If User is LoggedIn
