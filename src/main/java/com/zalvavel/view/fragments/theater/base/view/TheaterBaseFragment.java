@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.zalvavel.R;
 import com.zalvavel.classes.analytics.GoogleAnalytics;
@@ -37,6 +38,7 @@ import org.greenrobot.eventbus.EventBus;
 public class TheaterBaseFragment extends BaseFragment implements SearchItemCallback, TheaterBaseView {
     private TheaterBaseCallback callback;
     private ArrayList<String> theaters;
+    private Unbinder unbinder;
 
     @BindView(R.id.layout_container)
     LinearLayout layoutContainer;
@@ -76,7 +78,7 @@ public class TheaterBaseFragment extends BaseFragment implements SearchItemCallb
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131558672, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         // This is logged on each view creation and is keyed by the runtime class name.
         googleAnalytics.pageVisitEvent(getClass().getName());
@@ -86,6 +88,15 @@ public class TheaterBaseFragment extends BaseFragment implements SearchItemCallb
         theaterBasePresenter.checkData(getArguments());
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
