@@ -16,6 +16,10 @@ public final class TheaterListModule_ProvideActivityHelperFactory
     implements Factory<ActivityHelper> {
         private Provider<Activity> activityProvider;
 
+        public TheaterListModule_ProvideActivityHelperFactory(Provider<Activity> activityProvider) {
+            this.activityProvider = activityProvider;
+        }
+
         @Override
         public ActivityHelper get() {
             return provideInstance(activityProvider);
