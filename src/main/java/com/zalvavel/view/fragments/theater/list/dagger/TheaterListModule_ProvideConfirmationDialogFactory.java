@@ -20,6 +20,17 @@ public final class TheaterListModule_ProvideConfirmationDialogFactory
 
         private Provider<ConfirmationCallback> callbackProvider;
 
+        public TheaterListModule_ProvideConfirmationDialogFactory(
+                Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+            this.activityProvider = activityProvider;
+            this.callbackProvider = callbackProvider;
+        }
+
+        public static TheaterListModule_ProvideConfirmationDialogFactory create(
+                Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+            return new TheaterListModule_ProvideConfirmationDialogFactory(activityProvider, callbackProvider);
+        }
+
         @Override
         public ConfirmationDialog get() {
             return provideInstance(activityProvider, callbackProvider);
