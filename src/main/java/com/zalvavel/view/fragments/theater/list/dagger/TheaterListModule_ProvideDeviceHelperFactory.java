@@ -16,6 +16,12 @@ public final class TheaterListModule_ProvideDeviceHelperFactory
     implements Factory<DeviceHelper> {
         private Provider<Context> contextProvider;
 
+        public static TheaterListModule_ProvideDeviceHelperFactory create(Provider<Context> contextProvider) {
+            TheaterListModule_ProvideDeviceHelperFactory factory = new TheaterListModule_ProvideDeviceHelperFactory();
+            factory.contextProvider = contextProvider;
+            return factory;
+        }
+
         @Override
         public DeviceHelper get() {
             return provideInstance(contextProvider);
