@@ -19,6 +19,12 @@ public final class TheaterListModule_ProvideErrorDialogFactory implements Factor
 
     private Provider<DialogCallback> dialogCallbackProvider;
 
+    public TheaterListModule_ProvideErrorDialogFactory(
+            Provider<Activity> activityProvider, Provider<DialogCallback> dialogCallbackProvider) {
+        this.activityProvider = activityProvider;
+        this.dialogCallbackProvider = dialogCallbackProvider;
+    }
+
     @Override
     public ErrorDialog get() {
         return provideInstance(activityProvider, dialogCallbackProvider);
