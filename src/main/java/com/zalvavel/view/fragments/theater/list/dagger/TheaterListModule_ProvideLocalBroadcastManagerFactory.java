@@ -17,6 +17,11 @@ public final class TheaterListModule_ProvideLocalBroadcastManagerFactory
     implements Factory<LocalBroadcastManager> {
         private Provider<Context> contextProvider;
 
+        public TheaterListModule_ProvideLocalBroadcastManagerFactory(
+                Provider<Context> contextProvider) {
+            this.contextProvider = contextProvider;
+        }
+
         @Override
         public LocalBroadcastManager get() {
             return provideInstance(contextProvider);
