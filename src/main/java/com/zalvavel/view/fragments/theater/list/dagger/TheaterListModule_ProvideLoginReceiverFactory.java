@@ -14,7 +14,17 @@ import javax.inject.Provider;
  */
 public final class TheaterListModule_ProvideLoginReceiverFactory
     implements Factory<LoginReceiver> {
-        private Provider<LoginReceiverCallback> loginReceiverCallbackProvider;
+        private final Provider<LoginReceiverCallback> loginReceiverCallbackProvider;
+
+        public TheaterListModule_ProvideLoginReceiverFactory(
+                Provider<LoginReceiverCallback> loginReceiverCallbackProvider) {
+            this.loginReceiverCallbackProvider = loginReceiverCallbackProvider;
+        }
+
+        public static TheaterListModule_ProvideLoginReceiverFactory create(
+                Provider<LoginReceiverCallback> loginReceiverCallbackProvider) {
+            return new TheaterListModule_ProvideLoginReceiverFactory(loginReceiverCallbackProvider);
+        }
 
         @Override
         public LoginReceiver get() {
