@@ -428,11 +428,12 @@ public class TheaterListFragment extends BaseFragment implements CinemaItemCallb
     public void onRemovePreferredCinemaSuccess() {
         preferredCinemaHelper.removePreferredCinema(cinema.getTheaterId());
         updateCinemaList("Remove");
-        // Removes the cinema from the shown list whichever list is being displayed.
-        // checkCinemaList then shows the empty notice once the last one is gone.
-        cinemas.remove(cinema);
-        theaterListPresenter.checkAdapter(cinemaItemAdapter);
-        theaterListPresenter.checkCinemaList(cinemas);
+        // Only the preferred cinemas list drops the cinema; checkCinemaList then shows the empty
+        // notice once the last one is gone. A city's list still shows it.
+        if (getArguments().getSerializable("theater_list_bundle") == null) {
+            cinemas.remove(cinema);
+            theaterListPresenter.checkCinemaList(cinemas);
+        }
     }
 
     @Override
