@@ -16,6 +16,11 @@ public final class NowShowingModule_ProvideAddWatchlistPresenterFactory
     implements Factory<AddWatchlistPresenter> {
   private Provider<AddWatchlistView> addWatchlistViewProvider;
 
+  public NowShowingModule_ProvideAddWatchlistPresenterFactory(
+      Provider<AddWatchlistView> addWatchlistViewProvider) {
+    this.addWatchlistViewProvider = addWatchlistViewProvider;
+  }
+
   @Override
   public AddWatchlistPresenter get() {
     return provideInstance(addWatchlistViewProvider);
