@@ -20,6 +20,17 @@ public final class NowShowingModule_ProvideConfirmationDialogFactory
 
   private Provider<ConfirmationCallback> callbackProvider;
 
+  public NowShowingModule_ProvideConfirmationDialogFactory(
+      Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static NowShowingModule_ProvideConfirmationDialogFactory create(
+      Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+    return new NowShowingModule_ProvideConfirmationDialogFactory(activityProvider, callbackProvider);
+  }
+
   @Override
   public ConfirmationDialog get() {
     return provideInstance(activityProvider, callbackProvider);
