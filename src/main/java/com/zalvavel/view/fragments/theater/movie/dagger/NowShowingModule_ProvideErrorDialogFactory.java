@@ -19,6 +19,17 @@ public final class NowShowingModule_ProvideErrorDialogFactory implements Factory
 
   private Provider<DialogCallback> callbackProvider;
 
+  public NowShowingModule_ProvideErrorDialogFactory(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static NowShowingModule_ProvideErrorDialogFactory create(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    return new NowShowingModule_ProvideErrorDialogFactory(activityProvider, callbackProvider);
+  }
+
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, callbackProvider);
