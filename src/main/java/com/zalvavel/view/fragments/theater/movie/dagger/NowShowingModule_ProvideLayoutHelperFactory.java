@@ -16,6 +16,10 @@ public final class NowShowingModule_ProvideLayoutHelperFactory
     implements Factory<LayoutHelper> {
   private Provider<Context> contextProvider;
 
+  public NowShowingModule_ProvideLayoutHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public LayoutHelper get() {
     return provideInstance(contextProvider);
