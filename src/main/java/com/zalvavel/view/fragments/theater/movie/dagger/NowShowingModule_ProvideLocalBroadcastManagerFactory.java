@@ -17,9 +17,18 @@ public final class NowShowingModule_ProvideLocalBroadcastManagerFactory
     implements Factory<LocalBroadcastManager> {
   private Provider<Context> contextProvider;
 
+  public NowShowingModule_ProvideLocalBroadcastManagerFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public LocalBroadcastManager get() {
     return provideInstance(contextProvider);
+  }
+
+  public static NowShowingModule_ProvideLocalBroadcastManagerFactory create(
+      Provider<Context> contextProvider) {
+    return new NowShowingModule_ProvideLocalBroadcastManagerFactory(contextProvider);
   }
 
   public static LocalBroadcastManager provideInstance(Provider<Context> contextProvider) {
