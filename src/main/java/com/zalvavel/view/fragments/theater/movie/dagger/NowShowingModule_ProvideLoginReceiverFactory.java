@@ -15,6 +15,11 @@ import javax.inject.Provider;
 public final class NowShowingModule_ProvideLoginReceiverFactory implements Factory<LoginReceiver> {
   private Provider<LoginReceiverCallback> loginReceiverCallbackProvider;
 
+  public NowShowingModule_ProvideLoginReceiverFactory(
+      Provider<LoginReceiverCallback> loginReceiverCallbackProvider) {
+    this.loginReceiverCallbackProvider = loginReceiverCallbackProvider;
+  }
+
   @Override
   public LoginReceiver get() {
     return provideInstance(loginReceiverCallbackProvider);
