@@ -20,6 +20,12 @@ public final class NowShowingModule_ProvideNoInternetDialogFactory
 
   private Provider<DialogCallback> callbackProvider;
 
+  public NowShowingModule_ProvideNoInternetDialogFactory(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public NoInternetDialog get() {
     return provideInstance(activityProvider, callbackProvider);
