@@ -16,9 +16,18 @@ public final class NowShowingModule_ProvideTheaterPresenterFactory
     implements Factory<TheaterPresenter> {
   private Provider<Theater> theaterProvider;
 
+  public NowShowingModule_ProvideTheaterPresenterFactory(Provider<Theater> theaterProvider) {
+    this.theaterProvider = theaterProvider;
+  }
+
   @Override
   public TheaterPresenter get() {
     return provideInstance(theaterProvider);
+  }
+
+  public static NowShowingModule_ProvideTheaterPresenterFactory create(
+      Provider<Theater> theaterProvider) {
+    return new NowShowingModule_ProvideTheaterPresenterFactory(theaterProvider);
   }
 
   public static TheaterPresenter provideInstance(Provider<Theater> theaterProvider) {
