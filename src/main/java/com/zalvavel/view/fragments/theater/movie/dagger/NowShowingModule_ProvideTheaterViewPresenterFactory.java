@@ -14,11 +14,21 @@ import javax.inject.Provider;
  */
 public final class NowShowingModule_ProvideTheaterViewPresenterFactory
     implements Factory<TheaterViewPresenter> {
-  private Provider<TheaterView> theaterViewProvider;
+  private final Provider<TheaterView> theaterViewProvider;
+
+  public NowShowingModule_ProvideTheaterViewPresenterFactory(
+      Provider<TheaterView> theaterViewProvider) {
+    this.theaterViewProvider = theaterViewProvider;
+  }
 
   @Override
   public TheaterViewPresenter get() {
     return provideInstance(theaterViewProvider);
+  }
+
+  public static NowShowingModule_ProvideTheaterViewPresenterFactory create(
+      Provider<TheaterView> theaterViewProvider) {
+    return new NowShowingModule_ProvideTheaterViewPresenterFactory(theaterViewProvider);
   }
 
   public static TheaterViewPresenter provideInstance(Provider<TheaterView> theaterViewProvider) {
