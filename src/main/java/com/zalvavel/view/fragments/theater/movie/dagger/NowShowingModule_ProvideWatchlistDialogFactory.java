@@ -19,6 +19,17 @@ public final class NowShowingModule_ProvideWatchlistDialogFactory
   private Provider<Activity> activityProvider;
   private Provider<WatchlistDialogCallback> callbackProvider;
 
+  public NowShowingModule_ProvideWatchlistDialogFactory(
+      Provider<Activity> activityProvider, Provider<WatchlistDialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static NowShowingModule_ProvideWatchlistDialogFactory create(
+      Provider<Activity> activityProvider, Provider<WatchlistDialogCallback> callbackProvider) {
+    return new NowShowingModule_ProvideWatchlistDialogFactory(activityProvider, callbackProvider);
+  }
+
   @Override
   public WatchlistDialog get() {
     return provideInstance(activityProvider, callbackProvider);
