@@ -77,12 +77,12 @@ public class TheaterPresenter extends BasePresenter implements Observer<Response
                                     response.getData().getComingSoon() != null) {
                                 // Each list is handled on its own. An empty list calls the view's
                                 // "none" method, and a non-empty one is displayed.
-                                if (response.getData().getNowShowing().size() == 0) {
+                                if (response.getData().getNowShowing() == null || response.getData().getNowShowing().size() == 0) {
                                     view.noNowShowing();
                                 } else {
                                     view.onDisplayNowShowing(response.getData().getNowShowing());
                                 }
-                                if (response.getData().getComingSoon().size() == 0) {
+                                if (response.getData().getComingSoon() == null || response.getData().getComingSoon().size() == 0) {
                                     view.noComingSoon();
                                 } else {
                                     view.onDisplayComingSoon(response.getData().getComingSoon());
