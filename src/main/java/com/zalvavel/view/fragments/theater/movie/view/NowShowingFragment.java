@@ -257,8 +257,9 @@ public class NowShowingFragment extends BaseFragment
      * set error view according to the error that has occurred
      */
     public void setErrorView(final View errorView) {
-        // Each call adds another view to layoutParent but keeps a reference to the last one only,
-        // which onDisplayNowShowing then removes.
+        // Each call replaces the previous error view in layoutParent and keeps a reference to the
+        // new one, which onDisplayNowShowing then removes.
+        this.layoutParent.removeView(this.errorView);
         this.errorView = errorView;
         this.layoutParent.addView(errorView);
     }
