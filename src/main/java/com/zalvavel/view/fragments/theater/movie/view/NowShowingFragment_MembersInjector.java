@@ -86,6 +86,50 @@ public final class NowShowingFragment_MembersInjector implements MembersInjector
 
   private Provider<MixPanelAnalytics> mixPanelAnalyticsProvider;
 
+  public NowShowingFragment_MembersInjector(Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<Context> contextProvider, Provider<Activity> activityProvider,
+      Provider<EventBus> eventBusProvider, Provider<TheaterPresenter> theaterPresenterProvider,
+      Provider<TheaterViewPresenter> theaterViewPresenterProvider,
+      Provider<AddWatchlistPresenter> addWatchlistPresenterProvider,
+      Provider<RemoveWatchlistPresenter> removeWatchlistPresenterProvider,
+      Provider<UserPresenter> userPresenterProvider,
+      Provider<GoogleAnalytics> googleAnalyticsProvider,
+      Provider<WatchlistDialog> watchlistDialogProvider,
+      Provider<ConfirmationDialog> confirmationDialogProvider,
+      Provider<ErrorDialog> errorDialogProvider, Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<UserHelper> userHelperProvider, Provider<DeviceHelper> deviceHelperProvider,
+      Provider<LayoutHelper> layoutHelperProvider, Provider<ActivityHelper> activityHelperProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<Intent> broadcastIntentProvider, Provider<IntentFilter> intentFilterProvider,
+      Provider<LoginReceiver> loginReceiverProvider,
+      Provider<AmplitudeAnalytics> amplitudeAnalyticsProvider,
+      Provider<MixPanelAnalytics> mixPanelAnalyticsProvider) {
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.contextProvider = contextProvider;
+    this.activityProvider = activityProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.theaterPresenterProvider = theaterPresenterProvider;
+    this.theaterViewPresenterProvider = theaterViewPresenterProvider;
+    this.addWatchlistPresenterProvider = addWatchlistPresenterProvider;
+    this.removeWatchlistPresenterProvider = removeWatchlistPresenterProvider;
+    this.userPresenterProvider = userPresenterProvider;
+    this.googleAnalyticsProvider = googleAnalyticsProvider;
+    this.watchlistDialogProvider = watchlistDialogProvider;
+    this.confirmationDialogProvider = confirmationDialogProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.noInternetDialogProvider = noInternetDialogProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.broadcastIntentProvider = broadcastIntentProvider;
+    this.intentFilterProvider = intentFilterProvider;
+    this.loginReceiverProvider = loginReceiverProvider;
+    this.amplitudeAnalyticsProvider = amplitudeAnalyticsProvider;
+    this.mixPanelAnalyticsProvider = mixPanelAnalyticsProvider;
+  }
+
   @Override
   public void injectMembers(NowShowingFragment instance) {
     // Fields are assigned in a fixed order. If a provider throws, the earlier fields stay set and
