@@ -117,6 +117,7 @@ public class RecentTicketsFragment extends BaseFragment implements DialogCallbac
     private ArrayList<TicketData> ticketList;
     private MyRecentTicketAdapter myTicketAdapter;
     private View errorView;
+    private View noTicketView;
 
 
     @Override
@@ -140,10 +141,11 @@ public class RecentTicketsFragment extends BaseFragment implements DialogCallbac
     }
 
     /**
-     * Each call adds another view to layoutParent. errorView keeps only the latest one, so
-     * onTryAgain can remove only that one.
+     * Each call replaces the previous error view in layoutParent. errorView keeps only the latest
+     * one, so onTryAgain can remove it.
      */
     public void setErrorView(View errorView) {
+        layoutParent.removeView(this.errorView);
         this.errorView = errorView;
         layoutParent.addView(this.errorView);
     }
@@ -154,6 +156,7 @@ public class RecentTicketsFragment extends BaseFragment implements DialogCallbac
      */
     public void initializeObjects(){
         ticketList = new ArrayList<>();
+        page = 1;
         googleAnalytics.pageVisitEvent(getClass().getName());
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         swipyRefreshLayout.setOnRefreshListener(this);
@@ -200,17 +203,20 @@ public class RecentTicketsFragment extends BaseFragment implements DialogCallbac
     }
 
     /**
-     * The view added here is never removed by this class, so repeated calls stack another copy in
-     * layoutParent.
+     * The view added here replaces any earlier copy in layoutParent and is removed when tickets
+     * are displayed.
      */
     @Override public void onNoTicketAvailable() {
-        layoutParent.addView(ticketHelper.createNoTicketAvailable());
+        layoutParent.removeView(noTicketView);
+        noTicketView = ticketHelper.createNoTicketAvailable();
+        layoutParent.addView(noTicketView);
     }
 
     /**
      * The current list is passed along with the fetched page and theaters.
      */
     @Override public void onDisplayTickets(ArrayList<TicketData> ticketDataList, ArrayList<QRTheaters> qrTheaters) {
+        layoutParent.removeView(noTicketView);
         ticketListViewPresenter.checkTicketList(ticketList, ticketDataList, qrTheaters);
     }
 
