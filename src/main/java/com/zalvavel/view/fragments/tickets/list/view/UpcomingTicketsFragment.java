@@ -132,6 +132,7 @@ public class UpcomingTicketsFragment extends BaseFragment implements
     private MyUpcomingTicketAdapter myUpcomingTicketAdapter;
     private ArrayList<TicketData> ticketList;
     private ArrayList<QRTheaters> qrTheatersList;
+    private View noTicketView;
     /**
      * Page sent with each request. It starts at 1, is reset to 1 by onSwipeOnTop and is advanced
      * by onSwipeOnBottom.
@@ -231,13 +232,16 @@ public class UpcomingTicketsFragment extends BaseFragment implements
 
     @Override
     public void onNoTicketAvailable() {
-        layoutParent.addView(ticketHelper.createNoTicketAvailable());
+        layoutParent.removeView(noTicketView);
+        noTicketView = ticketHelper.createNoTicketAvailable();
+        layoutParent.addView(noTicketView);
     }
 
     @Override
     public void onDisplayTickets(ArrayList<TicketData> ticketList, ArrayList<QRTheaters> qrTheatersList) {
         // The held list goes to the view presenter together with the fetched data. The fragment
         // itself does not choose between onAddTickets and onNewTickets.
+        layoutParent.removeView(noTicketView);
         ticketListViewPresenter.checkTicketList(this.ticketList, ticketList, qrTheatersList);
     }
 
@@ -354,6 +358,7 @@ public class UpcomingTicketsFragment extends BaseFragment implements
 
         // Every resume starts from an empty list and a fresh load.
         ticketList.clear();
+        page = 1;
 
         // The adapter is null until onNewTickets first runs, so on the first resume there is
         // nothing to notify.
