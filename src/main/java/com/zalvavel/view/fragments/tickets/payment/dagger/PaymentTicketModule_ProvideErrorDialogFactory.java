@@ -19,6 +19,17 @@ public final class PaymentTicketModule_ProvideErrorDialogFactory implements Fact
 
   private Provider<DialogCallback> dialogCallbackProvider;
 
+  public PaymentTicketModule_ProvideErrorDialogFactory(
+      Provider<Activity> activityProvider, Provider<DialogCallback> dialogCallbackProvider) {
+    this.activityProvider = activityProvider;
+    this.dialogCallbackProvider = dialogCallbackProvider;
+  }
+
+  public static PaymentTicketModule_ProvideErrorDialogFactory create(
+      Provider<Activity> activityProvider, Provider<DialogCallback> dialogCallbackProvider) {
+    return new PaymentTicketModule_ProvideErrorDialogFactory(activityProvider, dialogCallbackProvider);
+  }
+
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, dialogCallbackProvider);
