@@ -13,7 +13,18 @@ import javax.inject.Provider;
  */
 public final class PaymentTicketModule_ProvidePaymentTicketFragmentPresenterFactory
     implements Factory<PaymentTicketPresenter> {
-  private Provider<PaymentTicketView> paymentTicketViewProvider;
+  private final Provider<PaymentTicketView> paymentTicketViewProvider;
+
+  public PaymentTicketModule_ProvidePaymentTicketFragmentPresenterFactory(
+      Provider<PaymentTicketView> paymentTicketViewProvider) {
+    this.paymentTicketViewProvider = paymentTicketViewProvider;
+  }
+
+  public static PaymentTicketModule_ProvidePaymentTicketFragmentPresenterFactory create(
+      Provider<PaymentTicketView> paymentTicketViewProvider) {
+    return new PaymentTicketModule_ProvidePaymentTicketFragmentPresenterFactory(
+        paymentTicketViewProvider);
+  }
 
   @Override
   public PaymentTicketPresenter get() {
