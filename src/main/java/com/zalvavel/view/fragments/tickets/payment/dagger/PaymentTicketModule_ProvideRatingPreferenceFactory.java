@@ -15,7 +15,11 @@ import javax.inject.Provider;
  */
 public final class PaymentTicketModule_ProvideRatingPreferenceFactory
     implements Factory<RatingPreference> {
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
+
+  public PaymentTicketModule_ProvideRatingPreferenceFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
   @Override
   public RatingPreference get() {
