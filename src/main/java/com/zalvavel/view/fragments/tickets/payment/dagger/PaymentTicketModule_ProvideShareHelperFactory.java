@@ -19,6 +19,20 @@ public final class PaymentTicketModule_ProvideShareHelperFactory implements Fact
 
   private Provider<ShareHelperCallback> shareHelperCallbackProvider;
 
+  public PaymentTicketModule_ProvideShareHelperFactory(
+      Provider<Activity> activityProvider,
+      Provider<ShareHelperCallback> shareHelperCallbackProvider) {
+    this.activityProvider = activityProvider;
+    this.shareHelperCallbackProvider = shareHelperCallbackProvider;
+  }
+
+  public static PaymentTicketModule_ProvideShareHelperFactory create(
+      Provider<Activity> activityProvider,
+      Provider<ShareHelperCallback> shareHelperCallbackProvider) {
+    return new PaymentTicketModule_ProvideShareHelperFactory(
+        activityProvider, shareHelperCallbackProvider);
+  }
+
   @Override
   public ShareHelper get() {
     return provideInstance(activityProvider, shareHelperCallbackProvider);
