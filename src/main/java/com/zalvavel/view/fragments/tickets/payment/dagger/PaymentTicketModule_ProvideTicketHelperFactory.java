@@ -16,9 +16,18 @@ public final class PaymentTicketModule_ProvideTicketHelperFactory
     implements Factory<TicketHelper> {
   private Provider<Context> contextProvider;
 
+  public PaymentTicketModule_ProvideTicketHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public TicketHelper get() {
     return provideInstance(contextProvider);
+  }
+
+  public static PaymentTicketModule_ProvideTicketHelperFactory create(
+      Provider<Context> contextProvider) {
+    return new PaymentTicketModule_ProvideTicketHelperFactory(contextProvider);
   }
 
   public static TicketHelper provideInstance(Provider<Context> contextProvider) {
