@@ -190,10 +190,12 @@ public class PaymentTicketFragment extends BaseFragment
                         // String concatenation turns a null ticketName into "null.png".
                         File newFile = new File(dirPath, ticketName + ".png");
                         FileOutputStream fos = new FileOutputStream(newFile);
-                        fos.write(bytes.toByteArray());
-                        b.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                        fos.flush();
-                        fos.close();
+                        try {
+                            b.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                            fos.flush();
+                        } finally {
+                            fos.close();
+                        }
                         // Scanning makes the new file visible to media apps; the callback only
                         // logs the result.
                         MediaScannerConnection.scanFile(context, new String[]{newFile.getAbsolutePath()},
