@@ -18,6 +18,15 @@ public final class WatchlistComingSoonModule_ProvideConfirmationDialogFactory im
 
   private Provider<ConfirmationCallback> callbackProvider;
 
+  public WatchlistComingSoonModule_ProvideConfirmationDialogFactory(Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static WatchlistComingSoonModule_ProvideConfirmationDialogFactory create(Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+    return new WatchlistComingSoonModule_ProvideConfirmationDialogFactory(activityProvider, callbackProvider);
+  }
+
   @Override
   public ConfirmationDialog get() {
     return provideInstance(activityProvider, callbackProvider);
