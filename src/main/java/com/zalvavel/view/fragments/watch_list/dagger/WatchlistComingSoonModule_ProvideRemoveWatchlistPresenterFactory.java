@@ -14,6 +14,14 @@ import javax.inject.Provider;
 public final class WatchlistComingSoonModule_ProvideRemoveWatchlistPresenterFactory implements Factory<RemoveWatchlistPresenter> {
   private Provider<RemoveWatchlistView> removeWatchlistViewProvider;
 
+  public WatchlistComingSoonModule_ProvideRemoveWatchlistPresenterFactory(Provider<RemoveWatchlistView> removeWatchlistViewProvider) {
+    this.removeWatchlistViewProvider = removeWatchlistViewProvider;
+  }
+
+  public static WatchlistComingSoonModule_ProvideRemoveWatchlistPresenterFactory create(Provider<RemoveWatchlistView> removeWatchlistViewProvider) {
+    return new WatchlistComingSoonModule_ProvideRemoveWatchlistPresenterFactory(removeWatchlistViewProvider);
+  }
+
   @Override
   public RemoveWatchlistPresenter get() {
     return provideInstance(removeWatchlistViewProvider);
