@@ -14,6 +14,11 @@ import javax.inject.Provider;
 public final class WatchlistComingSoonModule_ProvideWatchlistFragmentPresenterFactory implements Factory<WatchlistPresenter> {
   private Provider<WatchlistFragmentView> watchlistViewProvider;
 
+  public WatchlistComingSoonModule_ProvideWatchlistFragmentPresenterFactory(
+      Provider<WatchlistFragmentView> watchlistViewProvider) {
+    this.watchlistViewProvider = watchlistViewProvider;
+  }
+
   @Override
   public WatchlistPresenter get() {
     return provideInstance(watchlistViewProvider);
