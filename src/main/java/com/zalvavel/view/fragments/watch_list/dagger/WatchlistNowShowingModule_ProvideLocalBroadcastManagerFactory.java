@@ -17,6 +17,16 @@ public final class WatchlistNowShowingModule_ProvideLocalBroadcastManagerFactory
     implements Factory<LocalBroadcastManager> {
   private Provider<Context> contextProvider;
 
+  public WatchlistNowShowingModule_ProvideLocalBroadcastManagerFactory(
+      Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static WatchlistNowShowingModule_ProvideLocalBroadcastManagerFactory create(
+      Provider<Context> contextProvider) {
+    return new WatchlistNowShowingModule_ProvideLocalBroadcastManagerFactory(contextProvider);
+  }
+
   @Override
   public LocalBroadcastManager get() {
     return provideInstance(contextProvider);
