@@ -16,6 +16,17 @@ public final class WatchlistNowShowingModule_ProvideRemoveWatchlistPresenterFact
     implements Factory<RemoveWatchlistPresenter> {
   private Provider<RemoveWatchlistView> removeWatchlistViewProvider;
 
+  public WatchlistNowShowingModule_ProvideRemoveWatchlistPresenterFactory(
+      Provider<RemoveWatchlistView> removeWatchlistViewProvider) {
+    this.removeWatchlistViewProvider = removeWatchlistViewProvider;
+  }
+
+  public static WatchlistNowShowingModule_ProvideRemoveWatchlistPresenterFactory create(
+      Provider<RemoveWatchlistView> removeWatchlistViewProvider) {
+    return new WatchlistNowShowingModule_ProvideRemoveWatchlistPresenterFactory(
+        removeWatchlistViewProvider);
+  }
+
   @Override
   public RemoveWatchlistPresenter get() {
     return provideInstance(removeWatchlistViewProvider);
