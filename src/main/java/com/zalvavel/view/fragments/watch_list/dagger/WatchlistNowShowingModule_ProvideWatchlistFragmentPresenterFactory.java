@@ -16,6 +16,17 @@ public final class WatchlistNowShowingModule_ProvideWatchlistFragmentPresenterFa
     implements Factory<WatchlistPresenter> {
   private Provider<WatchlistFragmentView> watchlistViewProvider;
 
+  public WatchlistNowShowingModule_ProvideWatchlistFragmentPresenterFactory(
+      Provider<WatchlistFragmentView> watchlistViewProvider) {
+    this.watchlistViewProvider = watchlistViewProvider;
+  }
+
+  public static WatchlistNowShowingModule_ProvideWatchlistFragmentPresenterFactory create(
+      Provider<WatchlistFragmentView> watchlistViewProvider) {
+    return new WatchlistNowShowingModule_ProvideWatchlistFragmentPresenterFactory(
+        watchlistViewProvider);
+  }
+
   @Override
   public WatchlistPresenter get() {
     return provideInstance(watchlistViewProvider);
