@@ -101,6 +101,7 @@ public class WatchlistFragmentComingSoonFragment extends BaseFragment implements
   private ArrayList<WatchlistData> list;
   private WatchlistData watchlistData;
   private WatchlistView callback;
+  private View noWatchlistView;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -173,10 +174,12 @@ public class WatchlistFragmentComingSoonFragment extends BaseFragment implements
 
   @Override
   public void onNoAvailableWatchlist() {
-    // Each call adds another empty-state view to layoutParent, and nothing in this class removes
-    // it.
-    View view = layoutHelper.createNoWatchlistAvailable();
-    layoutParent.addView(view);
+    // Each call replaces the empty-state view that an earlier call added to layoutParent.
+    if (noWatchlistView != null) {
+      layoutParent.removeView(noWatchlistView);
+    }
+    noWatchlistView = layoutHelper.createNoWatchlistAvailable();
+    layoutParent.addView(noWatchlistView);
   }
 
   @Override
