@@ -29,9 +29,11 @@ public class WatchlistFragmentNowShowingFragment_ViewBinding implements Unbinder
     }
 
     /**
-     * Left empty, so unbinding leaves the view fields pointing at the old views.
+     * Clears the view fields so the old views are no longer referenced.
      */
     @Override
     public void unbind() {
+        target.layoutParent = null;
+        target.recyclerView = null;
     }
 }
