@@ -112,6 +112,8 @@ public class DashboardActivity extends BaseActivity implements AppCloseDialogCal
     @Inject
     AppCloseDialog appCloseDialog;
 
+    private boolean addDeviceRetried;
+
     @BindView(R.id.viewPager)
     ViewPager viewPager;
     @BindView(R.id.tabLayout)
@@ -502,8 +504,11 @@ public class DashboardActivity extends BaseActivity implements AppCloseDialogCal
 
     @Override
     public void onAddDeviceError(String message) {
-        // Sends the same add request again. Each further error triggers another attempt.
-        addDevice();
+        // Sends the same add request again once. A further error does not trigger another attempt.
+        if (!addDeviceRetried) {
+            addDeviceRetried = true;
+            addDevice();
+        }
     }
 
     @Override
@@ -529,7 +534,7 @@ public class DashboardActivity extends BaseActivity implements AppCloseDialogCal
         // User data is cleared before the splash screen is launched.
         userHelper.logout();
         Intent intent = new Intent(this, SplashActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
