@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class DashboardModule_ActivityHelperFactory implements Factory<ActivityHelper> {
   private Provider<Activity> activityProvider;
 
+  public DashboardModule_ActivityHelperFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  public static DashboardModule_ActivityHelperFactory create(Provider<Activity> activityProvider) {
+    return new DashboardModule_ActivityHelperFactory(activityProvider);
+  }
+
   @Override
   public ActivityHelper get() {
     // Resolves the Activity anew on every get, so each call builds a new helper.
