@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.home.movies.block_screening.view.BlockScreeni
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects BlockScreeningFragment, using the dependencies listed in
@@ -24,6 +26,8 @@ public abstract class DashboardModule_BlockScreeningFragmentInjector {
    * Exposes the subcomponent builder as the injector factory for this fragment type.
    */
   @Binds
+  @IntoMap
+  @ClassKey(BlockScreeningFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BlockScreeningFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = BlockScreeningModule.class)
