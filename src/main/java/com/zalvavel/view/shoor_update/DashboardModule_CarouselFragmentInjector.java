@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.home.movies.carousel.view.CarouselFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects CarouselFragment with the bindings from CarouselModule.
@@ -23,6 +25,8 @@ public abstract class DashboardModule_CarouselFragmentInjector {
    * The builder serves as the factory that creates a CarouselFragment injector.
    */
   @Binds
+  @IntoMap
+  @ClassKey(CarouselFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CarouselFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = CarouselModule.class)
