@@ -8,6 +8,8 @@ import com.zalvavel.view.fragments.home.movies.carousel.view.CarouselItemFragmen
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects CarouselItemFragment, whose bindings come from
@@ -24,6 +26,8 @@ public abstract class DashboardModule_CarouselItemFragmentInjector {
    * Maps this fragment's subcomponent builder onto the general fragment injector factory.
    */
   @Binds
+  @IntoMap
+  @ClassKey(CarouselItemFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CarouselItemFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = CarouselItemModule.class)
