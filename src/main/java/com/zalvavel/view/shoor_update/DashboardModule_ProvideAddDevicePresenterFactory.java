@@ -9,7 +9,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DashboardModule_ProvideAddDevicePresenterFactory implements Factory<AddDevicePresenter> {
-  private Provider<AddDeviceView> addDeviceViewProvider;
+  private final Provider<AddDeviceView> addDeviceViewProvider;
+
+  public DashboardModule_ProvideAddDevicePresenterFactory(
+      Provider<AddDeviceView> addDeviceViewProvider) {
+    this.addDeviceViewProvider = addDeviceViewProvider;
+  }
+
+  public static DashboardModule_ProvideAddDevicePresenterFactory create(
+      Provider<AddDeviceView> addDeviceViewProvider) {
+    return new DashboardModule_ProvideAddDevicePresenterFactory(addDeviceViewProvider);
+  }
 
   @Override
   public AddDevicePresenter get() {
