@@ -15,6 +15,20 @@ public final class DashboardModule_ProvideAppCloseDialogFactory implements Facto
 
   private Provider<AppCloseDialogCallback> closeDialogCallbackProvider;
 
+  public DashboardModule_ProvideAppCloseDialogFactory(
+      Provider<Activity> activityProvider,
+      Provider<AppCloseDialogCallback> closeDialogCallbackProvider) {
+    this.activityProvider = activityProvider;
+    this.closeDialogCallbackProvider = closeDialogCallbackProvider;
+  }
+
+  public static DashboardModule_ProvideAppCloseDialogFactory create(
+      Provider<Activity> activityProvider,
+      Provider<AppCloseDialogCallback> closeDialogCallbackProvider) {
+    return new DashboardModule_ProvideAppCloseDialogFactory(
+        activityProvider, closeDialogCallbackProvider);
+  }
+
   @Override
   public AppCloseDialog get() {
     return provideInstance(activityProvider, closeDialogCallbackProvider);
