@@ -8,6 +8,16 @@ import javax.inject.Provider;
 public final class DashboardModule_ProvideDashboardPresenterFactory implements Factory<DashboardPresenter> {
   private Provider<DashboardView> dashboardViewProvider;
 
+  public DashboardModule_ProvideDashboardPresenterFactory(
+      Provider<DashboardView> dashboardViewProvider) {
+    this.dashboardViewProvider = dashboardViewProvider;
+  }
+
+  public static DashboardModule_ProvideDashboardPresenterFactory create(
+      Provider<DashboardView> dashboardViewProvider) {
+    return new DashboardModule_ProvideDashboardPresenterFactory(dashboardViewProvider);
+  }
+
   @Override
   public DashboardPresenter get() {
     return provideInstance(dashboardViewProvider);
