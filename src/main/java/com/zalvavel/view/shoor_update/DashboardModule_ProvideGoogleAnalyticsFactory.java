@@ -12,6 +12,10 @@ import javax.inject.Provider;
 public final class DashboardModule_ProvideGoogleAnalyticsFactory implements Factory<GoogleAnalytics> {
   private Provider<Activity> activityProvider;
 
+  public DashboardModule_ProvideGoogleAnalyticsFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public GoogleAnalytics get() {
     return provideInstance(activityProvider);
