@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class DashboardModule_ProvideLocalBroadcastManagerFactory implements Factory<LocalBroadcastManager> {
   private Provider<Context> contextProvider;
 
+  public DashboardModule_ProvideLocalBroadcastManagerFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public LocalBroadcastManager get() {
     return provideInstance(contextProvider);
