@@ -10,7 +10,11 @@ import javax.inject.Provider;
  * profileViewProvider.
  */
 public final class DashboardModule_ProvideProfilePresenterFactory implements Factory<ProfilePresenter> {
-  private Provider<ProfileView> profileViewProvider;
+  private final Provider<ProfileView> profileViewProvider;
+
+  public DashboardModule_ProvideProfilePresenterFactory(Provider<ProfileView> profileViewProvider) {
+    this.profileViewProvider = profileViewProvider;
+  }
 
   @Override
   public ProfilePresenter get() {
