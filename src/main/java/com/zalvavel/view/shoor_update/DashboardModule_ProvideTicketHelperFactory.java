@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class DashboardModule_ProvideTicketHelperFactory implements Factory<TicketHelper> {
   private Provider<Context> contextProvider;
 
+  public DashboardModule_ProvideTicketHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public TicketHelper get() {
     return provideInstance(contextProvider);
