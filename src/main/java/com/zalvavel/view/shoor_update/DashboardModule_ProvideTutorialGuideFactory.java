@@ -19,6 +19,12 @@ public final class DashboardModule_ProvideTutorialGuideFactory implements Factor
 
   private Provider<CoachMarkCallback> coachMarkCallbackProvider;
 
+  public DashboardModule_ProvideTutorialGuideFactory(Provider<Context> contextProvider,
+      Provider<CoachMarkCallback> coachMarkCallbackProvider) {
+    this.contextProvider = contextProvider;
+    this.coachMarkCallbackProvider = coachMarkCallbackProvider;
+  }
+
   @Override
   public CoachMarkDialog get() {
     return provideInstance(contextProvider, coachMarkCallbackProvider);
