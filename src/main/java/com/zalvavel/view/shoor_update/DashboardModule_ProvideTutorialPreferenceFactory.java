@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class DashboardModule_ProvideTutorialPreferenceFactory implements Factory<TutorialPreference> {
     private Provider<Context> contextProvider;
 
+    public DashboardModule_ProvideTutorialPreferenceFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static DashboardModule_ProvideTutorialPreferenceFactory create(Provider<Context> contextProvider) {
+        return new DashboardModule_ProvideTutorialPreferenceFactory(contextProvider);
+    }
+
     @Override
     public TutorialPreference get() {
         return provideInstance(contextProvider);
