@@ -675,9 +675,9 @@ public class DeviceManagementActivity extends BaseActivity implements DeviceAdap
     public void onForceLogout() {
         userHelper.logout();
 
-        // Starts the splash screen in a new task. This activity is not finished here.
+        // Starts the splash screen in a new task, which clears this activity and those under it.
         Intent intent = new Intent(this, SplashActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
