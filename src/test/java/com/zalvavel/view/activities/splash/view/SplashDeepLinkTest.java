@@ -17,6 +17,7 @@ import com.zalvavel.service.web_socket.playtime.PlaytimeSocketService;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.History;
 import com.zalvavel.testing.Screens;
+import com.zalvavel.testing.SignedIn;
 import com.zalvavel.utils.UserHelper;
 import com.zalvavel.view.shoor_update.DashboardActivity;
 import com.zalvavel.view.shoor_update.live_stream.akamai.AkamaiPlayerActivity;
@@ -82,6 +83,12 @@ public class SplashDeepLinkTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, push).setup().get();
         DashboardActivity dashboard = Screens.open(splash, DashboardActivity.class);
         assertEquals("s1", Screens.started(dashboard, SeriesDetailsActivity.class).getStringExtra("shoor_data"));
+    }
+
+    @Test
+    public void aMovieLinkWithoutItsIdOpensTheDashboardHome() {
+        SignedIn.toDashboard(SignedIn.JUAN, new Intent(Intent.ACTION_VIEW, Uri.parse("gmovies://movie-details")));
+        assertEquals(HomeActivityEnum.NORMAL, EventBus.getDefault().getStickyEvent(HomeActivityEvent.class).getEvent());
     }
 
     @Test
