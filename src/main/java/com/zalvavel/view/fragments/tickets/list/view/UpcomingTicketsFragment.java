@@ -167,10 +167,11 @@ public class UpcomingTicketsFragment extends BaseFragment implements
     }
 
     /**
-     * Each call adds a new child to layoutParent, and only the last one is kept in errorView for
-     * onTryAgain to remove.
+     * Each call replaces the previous error view in layoutParent. errorView keeps only the latest
+     * one, so onTryAgain can remove it.
      */
     public void setErrorView(View errorView) {
+        layoutParent.removeView(this.errorView);
         this.errorView = errorView;
         layoutParent.addView(errorView);
     }
