@@ -121,6 +121,8 @@ public class WatchlistFragmentNowShowingFragment
 
     private WatchlistAdapter watchlistAdapter;
 
+    private View noWatchlistView;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
@@ -195,8 +197,11 @@ public class WatchlistFragmentNowShowingFragment
 
     @Override
     public void onNoAvailableWatchlist() {
-        // Adds a new view on every call. It is placed over the list inside the same parent.
-        layoutParent.addView(layoutHelper.createNoWatchlistAvailable());
+        // Replaces the view that an earlier call added. It is placed over the list inside the
+        // same parent.
+        layoutParent.removeView(noWatchlistView);
+        noWatchlistView = layoutHelper.createNoWatchlistAvailable();
+        layoutParent.addView(noWatchlistView);
     }
 
     @Override
