@@ -289,6 +289,20 @@ public class PaymentActivityTest {
         assertTrue(pageOf(gcash.getView().findViewById(R.id.webview)).startsWith(App.server() + "/pay/BK"));
     }
 
+    /** Sent to the background twice, the GCash OTP screen still reads the code from a text message. */
+    @Test
+    public void gCashOtpStillReadsTheTextAfterTheAppWasInTheBackgroundTwice() throws Exception {
+        String earlier = String.valueOf(StandIn.sentCode("gcash:9171234567"));
+        GCashOtpFragment otp = shown(pay(greenbelt("C4"), "gcash2", "", 0), GCashOtpFragment.class);
+        App.waitUntil(() -> !earlier.equals(String.valueOf(StandIn.sentCode("gcash:9171234567"))));
+        screen.pause().stop().restart().resume();
+        screen.pause().stop().restart().resume();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.provider.Telephony.SMS_RECEIVED")
+                .putExtra("pdus", new Object[]{Screens.sms("Globe", "Your GCash code is 4321")}).putExtra("format", "3gpp"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("4", ((EditText) ((LinearLayout) otp.getView().findViewById(R.id.layoutPin)).getChildAt(0)).getText().toString());
+    }
+
     @Test
     public void mPassNeedsBothFieldsAndItsChargeIsRefused() {
         PaymentActivity activity = pay(greenbelt("C3"), "mpass", "", 0);
