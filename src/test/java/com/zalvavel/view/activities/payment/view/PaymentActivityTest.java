@@ -346,4 +346,18 @@ public class PaymentActivityTest {
         ((EditText) claim.getView().findViewById(R.id.editTextClaimCode)).setText("CLAIM-9999");
         assertEquals("This claim code is not valid.", dialogText(R.id.textView_message));
     }
+
+    /** A valid code with that promo discount is accepted there, and its submit pays for the seat. */
+    @Test
+    public void validClaimCodeWithAPromoPaysOnTheClaimCodeScreen() {
+        PaymentActivity activity = pay(greenbelt("D5"), "claim_code", "LESS100", 100);
+        ClaimCodeFragment claim = shown(activity, ClaimCodeFragment.class);
+        EditText field = claim.getView().findViewById(R.id.editTextClaimCode);
+        field.setText("CLAIM-0002");
+        App.waitUntil(() -> field.getCompoundDrawables()[2] != null);
+        View submit = claim.getView().findViewById(R.id.buttonSubmit);
+        assertTrue(submit.isEnabled());
+        click(submit);
+        shown(activity, TicketFragment.class);
+    }
 }
