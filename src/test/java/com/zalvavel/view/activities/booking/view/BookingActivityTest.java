@@ -111,6 +111,28 @@ public class BookingActivityTest {
     }
 
     @Test
+    public void aRefusedPromoCodeAfterAnAppliedOneLeavesNoDiscount() {
+        BookingActivity booking = Tickets.booking("The Last Ferry", "Makati", "Greenbelt Cinemas");
+        Tickets.chooseShow(booking, "Cinema 1");
+        App.waitUntil(() -> booking.findViewById(R.id.layoutSeatMap) != null);
+        Tickets.pass(5000);
+        check(booking.findViewById(R.id.layoutSeatMap), "B2");
+        Tickets.click(booking.findViewById(R.id.buttonContinueToPayment));
+
+        Tickets.waitForText(booking, "₱350.00");
+        EditText promo = booking.findViewById(R.id.edit_text_enter_promo_code);
+        promo.setText("HALFOFF");
+        Tickets.click(booking.findViewById(R.id.button_apply));
+        Tickets.waitForText(booking, "-₱175.00");
+        promo.setText("NOPE");
+        Tickets.click(booking.findViewById(R.id.button_apply));
+        closeDialog("This promo code is not valid.");
+        // choosing a payment option updates the breakdown: the refused code's discount is gone
+        Tickets.click(Tickets.waitForText(booking, "Credit / Debit Card"), R.id.layoutParent);
+        assertEquals("₱370.00", ((TextView) booking.findViewById(R.id.text_view_price)).getText().toString());
+    }
+
+    @Test
     public void freeSeatingTakesANumberOfSeats() {
         BookingActivity booking = Tickets.booking("The Last Ferry", "Quezon City", "Trinoma Cinemas");
         Tickets.chooseShow(booking, "Cinema 1");
