@@ -187,6 +187,7 @@ public class MobileCinemaFragment extends BaseFragment implements SwipeRefreshLa
 
     public void setErrorView(View errorView) {
         // The view is kept so onTryAgain can remove the same instance before reloading.
+        layoutParent.removeView(this.errorView);
         this.errorView = errorView;
         layoutParent.addView(errorView);
     }
