@@ -269,7 +269,8 @@ public class WatchListFragment extends BaseFragment implements SwipeRefreshLayou
     }
 
     public void setErrorView(View errorView) {
-        // Only the latest error view is remembered, so onTryAgain removes just that one.
+        // Each call replaces the previous error view; the latest is kept for onTryAgain to remove.
+        layoutParent.removeView(this.errorView);
         this.errorView = errorView;
         layoutParent.addView(errorView);
     }
