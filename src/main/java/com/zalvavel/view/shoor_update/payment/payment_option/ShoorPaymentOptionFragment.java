@@ -663,6 +663,7 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
     }
 
     public void setErrorView(View errorView) {
+        layoutParent.removeView(this.errorView);
         this.errorView = errorView;
         layoutParent.addView(errorView);
     }
