@@ -749,9 +749,10 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     }
 
     /**
-     * Only the most recent error view is kept, so onTryAgain removes that one.
+     * Each call replaces the previous error view, and onTryAgain removes the current one.
      */
     public void setErrorView(View view) {
+        layoutParent.removeView(errorView);
         errorView = view;
         layoutParent.addView(errorView);
     }
