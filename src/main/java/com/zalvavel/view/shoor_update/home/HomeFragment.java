@@ -264,10 +264,11 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     /**
-     * Only the latest error view is remembered, so onTryAgain removes just that one. setFragment
-     * clears every view.
+     * Each call replaces the previous error view, and onTryAgain removes the current one.
+     * setFragment clears every view.
      */
     public void setErrorView(View view) {
+        layoutParent.removeView(this.errorView);
         this.errorView = view;
         layoutParent.addView(view);
     }
