@@ -221,9 +221,10 @@ public class TicketsFragment extends BaseFragment implements LayoutErrorCallback
     }
 
     /**
-     * Only the latest error view is remembered, and onTryAgain removes just that one.
+     * Each call replaces the previous error view, so onTryAgain removes the only one shown.
      */
     public void setErrorView(View errorView) {
+        layoutParent.removeView(this.errorView);
         this.errorView = errorView;
         layoutParent.addView(errorView);
     }
