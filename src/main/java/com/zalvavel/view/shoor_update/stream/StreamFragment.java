@@ -187,9 +187,10 @@ public class StreamFragment extends BaseFragment implements SwipeRefreshLayout.O
     }
 
     /**
-     * Only the most recently added error view is remembered for removal in onTryAgain.
+     * Each call replaces the previous error view, so onTryAgain removes the only one shown.
      */
     public void setErrorView(View errorView) {
+        layoutParent.removeView(this.errorView);
         this.errorView = errorView;
 
         layoutParent.addView(errorView);
