@@ -929,9 +929,10 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
     }
 
     /**
-     * Only the latest error view is kept, and that is the one onTryAgain removes.
+     * Each call replaces the previous error view, so onTryAgain removes the only one shown.
      */
     public void setErrorView(View errorView) {
+        layoutParent.removeView(this.errorView);
         this.errorView = errorView;
         layoutParent.addView(errorView);
     }
