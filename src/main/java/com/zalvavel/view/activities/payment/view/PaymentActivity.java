@@ -570,6 +570,7 @@ public class PaymentActivity extends BaseActivity
     }
 
     public void setErrorView(View view) {
+        layoutContainer.removeView(errorView);
         hideProgress();
         errorView = view;
         layoutContainer.addView(errorView);
