@@ -254,6 +254,7 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     }
 
     public void setErrorView(View errorView) {
+        layoutParent.removeView(this.errorView);
         this.errorView = errorView;
         layoutParent.addView(errorView);
     }
@@ -617,8 +618,8 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
 
     @Override
     public void onTryAgain() {
-        // The previous error layout is removed before retrying. Each error call adds a new child
-        // to layoutParent.
+        // The error layout is removed before retrying. Each error call replaces the previous one
+        // in layoutParent.
         layoutParent.removeView(errorView);
         reExecuteMethod();
     }
