@@ -538,9 +538,10 @@ public class DeviceManagementActivity extends BaseActivity implements DeviceAdap
     }
 
     /**
-     * Only the latest error view is remembered. onTryAgain removes just that one.
+     * Each call replaces the previous error view, so onTryAgain removes the only one.
      */
     public void setErrorView(View errorView) {
+        layoutParent.removeView(this.errorView);
         this.errorView = errorView;
         layoutParent.addView(errorView);
     }
