@@ -211,10 +211,10 @@ public class HistoryFragment extends BaseFragment implements SwipeRefreshLayout.
     }
 
     /**
-     * Only the latest error view is kept, and it is the one onTryAgain removes. Each call adds a
-     * new child to layoutParent.
+     * Each call replaces the previous error view in layoutParent, and onTryAgain removes it.
      */
     public void setErrorView(View view) {
+        layoutParent.removeView(errorView);
         errorView = view;
         layoutParent.addView(view);
     }
