@@ -263,7 +263,8 @@ public class NotificationActivity extends BaseActivity implements
     }
 
     public void setErrorView(View view) {
-        // Only the newest error view is remembered, so onTryAgain removes that one alone.
+        // Replaces the previous error view, so onTryAgain removes the only one.
+        layoutParent.removeView(errorView);
         errorView = view;
         layoutParent.addView(view);
     }
