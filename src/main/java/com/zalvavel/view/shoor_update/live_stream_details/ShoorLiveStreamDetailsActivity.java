@@ -645,7 +645,8 @@ public class ShoorLiveStreamDetailsActivity extends BaseActivity implements Extr
 
     /* PRESENTER METHODS */
     public void setErrorView(View view) {
-        // Only the most recent error view is kept, and it is what onTryAgain removes.
+        // Replaces the previous error view, so onTryAgain removes the only one.
+        layoutParent.removeView(this.errorView);
         this.errorView = view;
         layoutParent.addView(view);
     }
