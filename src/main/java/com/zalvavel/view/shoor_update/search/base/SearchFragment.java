@@ -418,6 +418,7 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
      * The reference is kept so onTryAgain removes exactly this view.
      */
     public void setErrorView(View errorView) {
+        layoutParent.removeView(this.errorView);
         this.errorView = errorView;
         layoutParent.addView(errorView);
     }
