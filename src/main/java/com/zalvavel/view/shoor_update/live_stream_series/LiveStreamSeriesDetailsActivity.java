@@ -603,6 +603,7 @@ public class LiveStreamSeriesDetailsActivity extends BaseActivity implements Ext
     }
 
     public void setErrorView(View errorView) {
+        layoutParent.removeView(this.errorView);
         this.errorView = errorView;
         layoutParent.addView(errorView);
     }
