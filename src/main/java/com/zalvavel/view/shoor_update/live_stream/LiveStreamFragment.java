@@ -194,9 +194,10 @@ public class LiveStreamFragment extends BaseFragment implements
     }
 
     /**
-     * Only the latest error view is kept. onTryAgain removes just the one stored here.
+     * Each call replaces the previous error view, so onTryAgain removes the only one.
      */
     public void setErrorView(View errorView) {
+        layoutParent.removeView(this.errorView);
         this.errorView = errorView;
         layoutParent.addView(errorView);
     }
