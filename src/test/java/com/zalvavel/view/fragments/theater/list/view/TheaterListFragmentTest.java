@@ -36,17 +36,21 @@ public class TheaterListFragmentTest {
         Tickets.close();
     }
 
-    @Test
-    public void citiesListTheCinemasStarsAddAndRemovePreferredAndACinemaOpensBooking() {
+    /** The movie's cinemas by city, opened on Quezon City, where Trinoma (not yet preferred) gets its star. */
+    private static TheaterBaseActivity trinomaStarredInQuezonCity() {
         MovieDetailsActivity details = Tickets.movieDetails("The Last Ferry");
         Tickets.waitForText(details, "A ferry captain makes one last crossing before the storm.");
         Tickets.click(details.findViewById(R.id.button_buy_tickets));
         TheaterBaseActivity cinemas = Tickets.follow(details, TheaterBaseActivity.class);
-
-        // the movie's cinemas by city; Quezon City has Trinoma, not yet preferred
         Tickets.click((View) Tickets.waitForText(cinemas, "Quezon City").getParent()); // a tap on the name opens the city
         Tickets.click(Tickets.waitForText(cinemas, "Trinoma Cinemas"), R.id.imageViewPreferredCinema);
         Screens.dialog("Trinoma Cinemas was added to your preferred cinemas.");
+        return cinemas;
+    }
+
+    @Test
+    public void citiesListTheCinemasStarsAddAndRemovePreferredAndACinemaOpensBooking() {
+        TheaterBaseActivity cinemas = trinomaStarredInQuezonCity();
 
         // back to the cities: the preferred list now holds Greenbelt and Trinoma; removing asks first
         cinemas.onBackPressed();
@@ -63,15 +67,8 @@ public class TheaterListFragmentTest {
 
     @Test
     public void aCinemaUnstarredOnTheCitysListStaysThereWithoutTheStar() {
-        MovieDetailsActivity details = Tickets.movieDetails("The Last Ferry");
-        Tickets.waitForText(details, "A ferry captain makes one last crossing before the storm.");
-        Tickets.click(details.findViewById(R.id.button_buy_tickets));
-        TheaterBaseActivity cinemas = Tickets.follow(details, TheaterBaseActivity.class);
-        Tickets.click((View) Tickets.waitForText(cinemas, "Quezon City").getParent());
-        View trinoma = Tickets.waitForText(cinemas, "Trinoma Cinemas");
-        Tickets.click(trinoma, R.id.imageViewPreferredCinema);
-        Screens.dialog("Trinoma Cinemas was added to your preferred cinemas.");
-        Tickets.click(trinoma, R.id.imageViewPreferredCinema);
+        TheaterBaseActivity cinemas = trinomaStarredInQuezonCity();
+        Tickets.click(Tickets.waitForText(cinemas, "Trinoma Cinemas"), R.id.imageViewPreferredCinema);
         Tickets.click(Screens.dialog("Are you sure you want to remove Trinoma Cinemas from your preferred cinemas?").findViewById(R.id.text_view_ok));
         App.waitUntil(() -> new PreferredCinemasPreference(cinemas).getFilteredPreferredCinemas().stream().noneMatch(c -> "t2".equals(c.getTheaterId())));
 
