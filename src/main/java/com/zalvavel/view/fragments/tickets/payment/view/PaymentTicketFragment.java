@@ -35,7 +35,6 @@ import com.zalvavel.view.fragments.tickets.payment.model.BookingSummary;
 import com.zalvavel.view.fragments.tickets.payment.model.MovieSummary;
 import com.zalvavel.view.fragments.tickets.payment.presenter.PaymentTicketPresenter;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -181,8 +180,6 @@ public class PaymentTicketFragment extends BaseFragment
                     Canvas c = new Canvas(b);
                     layoutTicket.draw(c);
                     try {
-                        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                        b.compress(Bitmap.CompressFormat.JPEG, 40, bytes);
                         // The directory path is handed to checkSavePath before the file is opened
                         // inside it.
                         String dirPath = Environment.getExternalStorageDirectory() + "/CinemaPassTickets/";
