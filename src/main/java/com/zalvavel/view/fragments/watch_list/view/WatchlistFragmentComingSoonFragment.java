@@ -175,9 +175,7 @@ public class WatchlistFragmentComingSoonFragment extends BaseFragment implements
   @Override
   public void onNoAvailableWatchlist() {
     // Each call replaces the empty-state view that an earlier call added to layoutParent.
-    if (noWatchlistView != null) {
-      layoutParent.removeView(noWatchlistView);
-    }
+    layoutParent.removeView(noWatchlistView);
     noWatchlistView = layoutHelper.createNoWatchlistAvailable();
     layoutParent.addView(noWatchlistView);
   }

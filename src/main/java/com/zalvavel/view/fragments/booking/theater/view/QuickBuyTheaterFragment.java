@@ -68,7 +68,7 @@ public class QuickBuyTheaterFragment extends BaseFragment implements SearchItemC
         OutsideMetroManilaTheaters outsideMetroManilaTheaters = theaterPreference.getOutsideMetroManilaTheaters();
         // Clears earlier region layouts first, so a repeated event does not stack duplicate lists.
         layoutContainer.removeAllViews();
-        removeNoAvailableView();
+        layoutParent.removeView(noAvailableView);
         quickBuyTheaterPresenter.displayTheater(theaters, metroManilaTheaters, outsideMetroManilaTheaters);
     }
 
@@ -90,17 +90,9 @@ public class QuickBuyTheaterFragment extends BaseFragment implements SearchItemC
     public void onNoAvailableTheaters() {
         // Added to layoutParent, not layoutContainer; the previous message is removed here and in
         // onGetTheaters.
-        removeNoAvailableView();
-        View noAvailable = layoutHelper.createNoAvailableMoviesCinemas("No Cinemas available");
-        noAvailableView = noAvailable;
-        layoutParent.addView(noAvailable);
-    }
-
-    private void removeNoAvailableView() {
-        if (noAvailableView != null) {
-            layoutParent.removeView(noAvailableView);
-            noAvailableView = null;
-        }
+        layoutParent.removeView(noAvailableView);
+        noAvailableView = layoutHelper.createNoAvailableMoviesCinemas("No Cinemas available");
+        layoutParent.addView(noAvailableView);
     }
 
     @Override
