@@ -14,6 +14,15 @@ import javax.inject.Provider;
 public final class DashboardModule_ProvideUserPresenterFactory implements Factory<UserPresenter> {
   private Provider<UserView> userViewProvider;
 
+  public DashboardModule_ProvideUserPresenterFactory(Provider<UserView> userViewProvider) {
+    this.userViewProvider = userViewProvider;
+  }
+
+  public static DashboardModule_ProvideUserPresenterFactory create(
+      Provider<UserView> userViewProvider) {
+    return new DashboardModule_ProvideUserPresenterFactory(userViewProvider);
+  }
+
   @Override
   public UserPresenter get() {
     return provideInstance(userViewProvider);
