@@ -15,6 +15,15 @@ import javax.inject.Provider;
 public final class DashboardModule_ProvideWatchlistHelperFactory implements Factory<WatchlistHelper> {
   private Provider<Context> contextProvider;
 
+  public DashboardModule_ProvideWatchlistHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static DashboardModule_ProvideWatchlistHelperFactory create(
+      Provider<Context> contextProvider) {
+    return new DashboardModule_ProvideWatchlistHelperFactory(contextProvider);
+  }
+
   @Override
   public WatchlistHelper get() {
     return provideInstance(contextProvider);
