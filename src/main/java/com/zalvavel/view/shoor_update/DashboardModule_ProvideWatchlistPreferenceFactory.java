@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class DashboardModule_ProvideWatchlistPreferenceFactory implements Factory<WatchlistPreference> {
     private Provider<Context> contextProvider;
 
+    public DashboardModule_ProvideWatchlistPreferenceFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static DashboardModule_ProvideWatchlistPreferenceFactory create(Provider<Context> contextProvider) {
+        return new DashboardModule_ProvideWatchlistPreferenceFactory(contextProvider);
+    }
+
     @Override
     public WatchlistPreference get() {
         return provideInstance(contextProvider);
