@@ -173,6 +173,8 @@ public class NewSectionFragment extends BaseFragment implements NewSectionPagina
         // Broadcasts with the action "watchlist_broadcast_key" reach this fragment's
         // WatchlistReceiverCallback through this receiver.
         localBroadcastManager.registerReceiver(watchlistReceiver, intentFilter);
+        page = 1;
+        isLastPage = false;
         adapter = new NewSectionPaginationAdapter(new ArrayList<>(), this, watchlistHelper);
         layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -437,6 +439,6 @@ public class NewSectionFragment extends BaseFragment implements NewSectionPagina
     @Override
     public void updateWatchlist(String contentId, boolean isAdd) {
         setWatchlist(contentId, isAdd);
-        updateAdapter(contentId, !isAdd);
+        updateAdapter(contentId, isAdd);
     }
 }
