@@ -59,6 +59,40 @@ public final class NewSectionFragment_MembersInjector implements MembersInjector
 
   private Provider<IntentFilter> intentFilterProvider;
 
+  public NewSectionFragment_MembersInjector(Provider<OttApiService> ottApiServiceProvider,
+      Provider<Context> contextProvider, Provider<EventBus> eventBusProvider,
+      Provider<NewSectionPresenter> newSectionPresenterProvider,
+      Provider<VodWatchlistPresenter> vodWatchlistPresenterProvider,
+      Provider<UserHelper> userHelperProvider, Provider<DeviceHelper> deviceHelperProvider,
+      Provider<LayoutHelper> layoutHelperProvider,
+      Provider<WatchlistHelper> watchlistHelperProvider,
+      Provider<ActivityHelper> activityHelperProvider,
+      Provider<RemoveWatchlistDialog> removeWatchlistDialogProvider,
+      Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<WatchlistDialog> watchlistDialogProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<WatchlistReceiver> watchlistReceiverProvider,
+      Provider<IntentFilter> intentFilterProvider) {
+    this.ottApiServiceProvider = ottApiServiceProvider;
+    this.contextProvider = contextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.newSectionPresenterProvider = newSectionPresenterProvider;
+    this.vodWatchlistPresenterProvider = vodWatchlistPresenterProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.watchlistHelperProvider = watchlistHelperProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.removeWatchlistDialogProvider = removeWatchlistDialogProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.noInternetDialogProvider = noInternetDialogProvider;
+    this.watchlistDialogProvider = watchlistDialogProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.watchlistReceiverProvider = watchlistReceiverProvider;
+    this.intentFilterProvider = intentFilterProvider;
+  }
+
   /**
    * Every get() runs on each injection. The module's unscoped providers therefore build new
    * presenters, dialogs and a new receiver for each fragment instance. Assignment order has no
