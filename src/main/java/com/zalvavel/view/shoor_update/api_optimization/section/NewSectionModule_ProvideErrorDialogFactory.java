@@ -19,6 +19,12 @@ public final class NewSectionModule_ProvideErrorDialogFactory implements Factory
 
   private Provider<DialogCallback> callbackProvider;
 
+  public NewSectionModule_ProvideErrorDialogFactory(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, callbackProvider);
