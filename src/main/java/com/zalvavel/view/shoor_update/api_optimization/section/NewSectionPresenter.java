@@ -60,7 +60,7 @@ public class NewSectionPresenter extends BasePresenter implements Observer<Respo
                 view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
             } else if (response.getData() == null) {
                 view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
-            } else if (response.getData().getContent() == null) {
+            } else if (response.getData().getContent() == null || response.getData().getContent().getData() == null) {
                 view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
             } else if (response.getData().getContent().getData().size() == 0) {
                 view.onSectionUnavailable(response.getData().getSectionId());
