@@ -72,7 +72,7 @@ public class TabsAndSectionsPresenter extends BasePresenter implements Observer<
                 break;
             // The 422 error body is parsed as StreamNowResponse to get the title and message for
             // the unauthorized-device callback. If reading or parsing fails, the stack trace is
-            // printed and the view gets no callback.
+            // printed and the view is offered a retry.
             case 422:
                 try {
                     Gson gson = new Gson();
@@ -80,6 +80,7 @@ public class TabsAndSectionsPresenter extends BasePresenter implements Observer<
                     view.onUnauthorizedDevice(response2.getTitle(), response2.getMessage());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
                 }
                 break;
             default:
