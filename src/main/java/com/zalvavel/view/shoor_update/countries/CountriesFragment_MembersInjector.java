@@ -15,6 +15,20 @@ public final class CountriesFragment_MembersInjector implements MembersInjector<
 
   private Provider<GMoviesApiService> gMoviesApiServiceProvider;
 
+  public CountriesFragment_MembersInjector(Provider<Context> contextProvider,
+      Provider<CountriesPresenter> countriesPresenterProvider,
+      Provider<GMoviesApiService> gMoviesApiServiceProvider) {
+    this.contextProvider = contextProvider;
+    this.countriesPresenterProvider = countriesPresenterProvider;
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+  }
+
+  public static MembersInjector<CountriesFragment> create(Provider<Context> contextProvider,
+      Provider<CountriesPresenter> countriesPresenterProvider,
+      Provider<GMoviesApiService> gMoviesApiServiceProvider) {
+    return new CountriesFragment_MembersInjector(contextProvider, countriesPresenterProvider, gMoviesApiServiceProvider);
+  }
+
   @Override
   public void injectMembers(CountriesFragment instance) {
     // None of these assignments reads another field, so their order carries no dependency.
