@@ -506,6 +506,7 @@ public class DeviceManagementActivity extends BaseActivity implements DeviceAdap
 
         View footer = deviceManagementHelper
                 .createDeviceLimitFooter(allowed, removable, isDeviceLimit, this);
+        layoutFooter.removeAllViews();
         layoutFooter.addView(footer);
 
         setAdapter(devices);
