@@ -331,12 +331,12 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         swipeRefreshLayout.setEnabled(isEnabled);
     }
 
-    @OnClick public void onMyProfile() {
+    @OnClick(R.id.imageViewProfile) public void onMyProfile() {
         Intent intent = new Intent(getActivity(), ProfileActivity.class);
         activityHelper.startActivity(intent);
     }
 
-    @OnClick public void onNotification() {
+    @OnClick(R.id.imageViewNotification) public void onNotification() {
         Intent intent = new Intent(getActivity(), NotificationActivity.class);
         activityHelper.startActivity(intent);
     }
