@@ -15,6 +15,11 @@ import javax.inject.Provider;
 public final class HomeFragmentModule_ProvideNotificationReceiverFactory implements Factory<NotificationReceiver> {
   private Provider<NotificationCallback> notificationCallbackProvider;
 
+  public HomeFragmentModule_ProvideNotificationReceiverFactory(
+      Provider<NotificationCallback> notificationCallbackProvider) {
+    this.notificationCallbackProvider = notificationCallbackProvider;
+  }
+
   @Override
   public NotificationReceiver get() {
     return provideInstance(notificationCallbackProvider);
