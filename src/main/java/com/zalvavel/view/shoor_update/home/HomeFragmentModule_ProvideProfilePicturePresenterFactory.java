@@ -15,6 +15,11 @@ import javax.inject.Provider;
 public final class HomeFragmentModule_ProvideProfilePicturePresenterFactory implements Factory<ProfilePicturePresenter> {
   private Provider<ProfilePictureView> profilePictureViewProvider;
 
+  public HomeFragmentModule_ProvideProfilePicturePresenterFactory(
+      Provider<ProfilePictureView> profilePictureViewProvider) {
+    this.profilePictureViewProvider = profilePictureViewProvider;
+  }
+
   @Override
   public ProfilePicturePresenter get() {
     return provideInstance(profilePictureViewProvider);
