@@ -15,6 +15,11 @@ import javax.inject.Provider;
 public final class HomeFragmentModule_ProvideTabsAndSectionsPresenterFactory implements Factory<TabsAndSectionsPresenter> {
   private Provider<TabsAndSectionsView> tabsAndSectionsViewProvider;
 
+  public HomeFragmentModule_ProvideTabsAndSectionsPresenterFactory(
+      Provider<TabsAndSectionsView> tabsAndSectionsViewProvider) {
+    this.tabsAndSectionsViewProvider = tabsAndSectionsViewProvider;
+  }
+
   @Override
   public TabsAndSectionsPresenter get() {
     return provideInstance(tabsAndSectionsViewProvider);
