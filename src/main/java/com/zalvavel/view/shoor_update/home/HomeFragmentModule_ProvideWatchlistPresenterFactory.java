@@ -18,6 +18,18 @@ public final class HomeFragmentModule_ProvideWatchlistPresenterFactory implement
 
   private Provider<WatchlistPreference> watchlistPreferenceProvider;
 
+  public HomeFragmentModule_ProvideWatchlistPresenterFactory(Provider<WatchlistView> watchlistViewProvider,
+      Provider<WatchlistPreference> watchlistPreferenceProvider) {
+    this.watchlistViewProvider = watchlistViewProvider;
+    this.watchlistPreferenceProvider = watchlistPreferenceProvider;
+  }
+
+  public static HomeFragmentModule_ProvideWatchlistPresenterFactory create(
+      Provider<WatchlistView> watchlistViewProvider,
+      Provider<WatchlistPreference> watchlistPreferenceProvider) {
+    return new HomeFragmentModule_ProvideWatchlistPresenterFactory(watchlistViewProvider, watchlistPreferenceProvider);
+  }
+
   @Override
   public WatchlistPresenter get() {
     return provideInstance(watchlistViewProvider, watchlistPreferenceProvider);
