@@ -72,6 +72,43 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
 
   private Provider<CastStreamManager> castStreamManagerProvider;
 
+  public HomeFragment_MembersInjector(Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<OttApiService> ottApiServiceProvider, Provider<Context> contextProvider,
+      Provider<EventBus> eventBusProvider, Provider<Activity> activityProvider,
+      Provider<TabsAndSectionsPresenter> tabsAndSectionsPresenterProvider,
+      Provider<ProfilePicturePresenter> profilePicturePresenterProvider,
+      Provider<WatchlistPresenter> watchlistPresenterProvider,
+      Provider<Intent> playStoreIntentProvider, Provider<IntentFilter> intentFilterProvider,
+      Provider<LoginReceiver> loginReceiverProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<IntentFilter> intentFilterNotificationProvider,
+      Provider<NotificationReceiver> notificationReceiverProvider,
+      Provider<NotificationPreference> notificationPreferenceProvider,
+      Provider<DeviceHelper> deviceHelperProvider, Provider<UserHelper> userHelperProvider,
+      Provider<LayoutHelper> layoutHelperProvider, Provider<ActivityHelper> activityHelperProvider,
+      Provider<CastStreamManager> castStreamManagerProvider) {
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.ottApiServiceProvider = ottApiServiceProvider;
+    this.contextProvider = contextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.activityProvider = activityProvider;
+    this.tabsAndSectionsPresenterProvider = tabsAndSectionsPresenterProvider;
+    this.profilePicturePresenterProvider = profilePicturePresenterProvider;
+    this.watchlistPresenterProvider = watchlistPresenterProvider;
+    this.playStoreIntentProvider = playStoreIntentProvider;
+    this.intentFilterProvider = intentFilterProvider;
+    this.loginReceiverProvider = loginReceiverProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.intentFilterNotificationProvider = intentFilterNotificationProvider;
+    this.notificationReceiverProvider = notificationReceiverProvider;
+    this.notificationPreferenceProvider = notificationPreferenceProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.castStreamManagerProvider = castStreamManagerProvider;
+  }
+
   @Override
   public void injectMembers(HomeFragment instance) {
     injectGMoviesApiService(instance, gMoviesApiServiceProvider.get());
