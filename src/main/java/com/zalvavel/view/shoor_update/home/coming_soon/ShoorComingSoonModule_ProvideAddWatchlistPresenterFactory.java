@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class ShoorComingSoonModule_ProvideAddWatchlistPresenterFactory implements Factory<AddWatchlistPresenter> {
     private Provider<AddWatchlistView> addWatchlistViewProvider;
 
+    public ShoorComingSoonModule_ProvideAddWatchlistPresenterFactory(Provider<AddWatchlistView> addWatchlistViewProvider) {
+        this.addWatchlistViewProvider = addWatchlistViewProvider;
+    }
+
+    public static ShoorComingSoonModule_ProvideAddWatchlistPresenterFactory create(Provider<AddWatchlistView> addWatchlistViewProvider) {
+        return new ShoorComingSoonModule_ProvideAddWatchlistPresenterFactory(addWatchlistViewProvider);
+    }
+
     public AddWatchlistPresenter get() {
         return provideInstance(this.addWatchlistViewProvider);
     }
