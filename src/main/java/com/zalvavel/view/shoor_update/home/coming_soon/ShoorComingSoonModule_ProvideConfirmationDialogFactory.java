@@ -18,6 +18,15 @@ public final class ShoorComingSoonModule_ProvideConfirmationDialogFactory implem
     private Provider<Activity> activityProvider;
     private Provider<ConfirmationCallback> callbackProvider;
 
+    public ShoorComingSoonModule_ProvideConfirmationDialogFactory(Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+        this.activityProvider = activityProvider;
+        this.callbackProvider = callbackProvider;
+    }
+
+    public static ShoorComingSoonModule_ProvideConfirmationDialogFactory create(Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+        return new ShoorComingSoonModule_ProvideConfirmationDialogFactory(activityProvider, callbackProvider);
+    }
+
     public ConfirmationDialog get() {
         return provideInstance(this.activityProvider, this.callbackProvider);
     }
