@@ -18,6 +18,11 @@ public final class ShoorComingSoonModule_ProvideErrorDialogFactory implements Fa
     private Provider<Activity> activityProvider;
     private Provider<DialogCallback> callbackProvider;
 
+    public ShoorComingSoonModule_ProvideErrorDialogFactory(Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+        this.activityProvider = activityProvider;
+        this.callbackProvider = callbackProvider;
+    }
+
     public ErrorDialog get() {
         return provideInstance(this.activityProvider, this.callbackProvider);
     }
