@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class ShoorComingSoonModule_ProvideRemoveWatchlistPresenterFactory implements Factory<RemoveWatchlistPresenter> {
     private Provider<RemoveWatchlistView> removeWatchlistViewProvider;
 
+    public ShoorComingSoonModule_ProvideRemoveWatchlistPresenterFactory(Provider<RemoveWatchlistView> removeWatchlistViewProvider) {
+        this.removeWatchlistViewProvider = removeWatchlistViewProvider;
+    }
+
     public RemoveWatchlistPresenter get() {
         return provideInstance(this.removeWatchlistViewProvider);
     }
