@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class ShoorComingSoonModule_ProvideWatchlistReceiverFactory implements Factory<WatchlistReceiver> {
     private Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider;
 
+    public ShoorComingSoonModule_ProvideWatchlistReceiverFactory(Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider) {
+        this.watchlistReceiverCallbackProvider = watchlistReceiverCallbackProvider;
+    }
+
+    public static ShoorComingSoonModule_ProvideWatchlistReceiverFactory create(Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider) {
+        return new ShoorComingSoonModule_ProvideWatchlistReceiverFactory(watchlistReceiverCallbackProvider);
+    }
+
     public WatchlistReceiver get() {
         return provideInstance(this.watchlistReceiverCallbackProvider);
     }
