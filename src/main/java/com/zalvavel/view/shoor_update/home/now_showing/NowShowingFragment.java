@@ -308,7 +308,7 @@ public class NowShowingFragment extends BaseFragment implements
         }
     }
 
-    @OnClick
+    @OnClick(R.id.imgWatchlist)
     public void onWatchlistClick() {
         if(userHelper.isLoggedIn()) {
             // Removal asks for confirmation first; adding starts at once.
