@@ -19,6 +19,17 @@ public final class SeriesModule_ProvideRemoveWatchlistDialogFactory implements F
 
   private Provider<ConfirmationCallback> callbackProvider;
 
+  public SeriesModule_ProvideRemoveWatchlistDialogFactory(Provider<Activity> activityProvider,
+      Provider<ConfirmationCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static SeriesModule_ProvideRemoveWatchlistDialogFactory create(Provider<Activity> activityProvider,
+      Provider<ConfirmationCallback> callbackProvider) {
+    return new SeriesModule_ProvideRemoveWatchlistDialogFactory(activityProvider, callbackProvider);
+  }
+
   @Override
   public RemoveWatchlistDialog get() {
     return provideInstance(activityProvider, callbackProvider);
