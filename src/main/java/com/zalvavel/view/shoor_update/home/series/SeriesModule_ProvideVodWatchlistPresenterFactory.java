@@ -15,6 +15,12 @@ import javax.inject.Provider;
 public final class SeriesModule_ProvideVodWatchlistPresenterFactory implements Factory<VodWatchlistPresenter> {
   private Provider<VodWatchlistView> vodWatchlistViewProvider;
 
+  public static SeriesModule_ProvideVodWatchlistPresenterFactory create(Provider<VodWatchlistView> vodWatchlistViewProvider) {
+    SeriesModule_ProvideVodWatchlistPresenterFactory factory = new SeriesModule_ProvideVodWatchlistPresenterFactory();
+    factory.vodWatchlistViewProvider = vodWatchlistViewProvider;
+    return factory;
+  }
+
   @Override
   public VodWatchlistPresenter get() {
     return provideInstance(vodWatchlistViewProvider);
