@@ -19,9 +19,20 @@ public final class SeriesModule_ProvideWatchlistDialogFactory implements Factory
 
   private Provider<WatchlistDialogCallback> callbackProvider;
 
+  public SeriesModule_ProvideWatchlistDialogFactory(Provider<Activity> activityProvider,
+      Provider<WatchlistDialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public WatchlistDialog get() {
     return provideInstance(activityProvider, callbackProvider);
+  }
+
+  public static SeriesModule_ProvideWatchlistDialogFactory create(Provider<Activity> activityProvider,
+      Provider<WatchlistDialogCallback> callbackProvider) {
+    return new SeriesModule_ProvideWatchlistDialogFactory(activityProvider, callbackProvider);
   }
 
   public static WatchlistDialog provideInstance(Provider<Activity> activityProvider, Provider<WatchlistDialogCallback> callbackProvider) {
