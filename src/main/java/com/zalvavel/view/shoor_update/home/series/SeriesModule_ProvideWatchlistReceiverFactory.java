@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class SeriesModule_ProvideWatchlistReceiverFactory implements Factory<WatchlistReceiver> {
   private Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider;
 
+  public SeriesModule_ProvideWatchlistReceiverFactory(Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider) {
+    this.watchlistReceiverCallbackProvider = watchlistReceiverCallbackProvider;
+  }
+
+  public static SeriesModule_ProvideWatchlistReceiverFactory create(Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider) {
+    return new SeriesModule_ProvideWatchlistReceiverFactory(watchlistReceiverCallbackProvider);
+  }
+
   @Override
   public WatchlistReceiver get() {
     return provideInstance(watchlistReceiverCallbackProvider);
