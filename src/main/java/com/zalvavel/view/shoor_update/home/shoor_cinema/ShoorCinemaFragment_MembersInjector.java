@@ -57,6 +57,58 @@ public final class ShoorCinemaFragment_MembersInjector implements MembersInjecto
 
   private Provider<UserHelper> userHelperProvider;
 
+  public ShoorCinemaFragment_MembersInjector(Provider<ActivityHelper> activityHelperProvider,
+      Provider<Context> contextProvider, Provider<DeviceHelper> deviceHelperProvider,
+      Provider<Intent> broadcastIntentProvider,
+      Provider<MovieDetailsHelper> movieDetailsHelperProvider,
+      Provider<RemoveWatchlistDialog> removeWatchlistDialogProvider,
+      Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<WatchlistDialog> watchlistDialogProvider,
+      Provider<VodWatchlistPresenter> vodWatchlistPresenterProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<WatchlistReceiver> watchlistReceiverProvider,
+      Provider<IntentFilter> intentFilterProvider, Provider<OttApiService> ottApiServiceProvider,
+      Provider<EventBus> eventBusProvider, Provider<UserHelper> userHelperProvider) {
+    this.activityHelperProvider = activityHelperProvider;
+    this.contextProvider = contextProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.broadcastIntentProvider = broadcastIntentProvider;
+    this.movieDetailsHelperProvider = movieDetailsHelperProvider;
+    this.removeWatchlistDialogProvider = removeWatchlistDialogProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.noInternetDialogProvider = noInternetDialogProvider;
+    this.watchlistDialogProvider = watchlistDialogProvider;
+    this.vodWatchlistPresenterProvider = vodWatchlistPresenterProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.watchlistReceiverProvider = watchlistReceiverProvider;
+    this.intentFilterProvider = intentFilterProvider;
+    this.ottApiServiceProvider = ottApiServiceProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.userHelperProvider = userHelperProvider;
+  }
+
+  public static MembersInjector<ShoorCinemaFragment> create(
+      Provider<ActivityHelper> activityHelperProvider, Provider<Context> contextProvider,
+      Provider<DeviceHelper> deviceHelperProvider, Provider<Intent> broadcastIntentProvider,
+      Provider<MovieDetailsHelper> movieDetailsHelperProvider,
+      Provider<RemoveWatchlistDialog> removeWatchlistDialogProvider,
+      Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<WatchlistDialog> watchlistDialogProvider,
+      Provider<VodWatchlistPresenter> vodWatchlistPresenterProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<WatchlistReceiver> watchlistReceiverProvider,
+      Provider<IntentFilter> intentFilterProvider, Provider<OttApiService> ottApiServiceProvider,
+      Provider<EventBus> eventBusProvider, Provider<UserHelper> userHelperProvider) {
+    return new ShoorCinemaFragment_MembersInjector(activityHelperProvider, contextProvider,
+        deviceHelperProvider, broadcastIntentProvider, movieDetailsHelperProvider,
+        removeWatchlistDialogProvider, errorDialogProvider, noInternetDialogProvider,
+        watchlistDialogProvider, vodWatchlistPresenterProvider, localBroadcastManagerProvider,
+        watchlistReceiverProvider, intentFilterProvider, ottApiServiceProvider, eventBusProvider,
+        userHelperProvider);
+  }
+
   @Override
   public void injectMembers(ShoorCinemaFragment instance) {
     // Each provider is read exactly once per injectMembers call. The assignments do not depend on
