@@ -60,6 +60,13 @@ public class HowToWatchFragment extends BaseFragment implements LayoutErrorCallb
 
     private StreamNowListener listener;
 
+    private final ViewTreeObserver.OnScrollChangedListener scrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
+        @Override
+        public void onScrollChanged() {
+            listener.onSetSwipe(webView.getScrollY() == 0);
+        }
+    };
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.how_to_watch_fragment, container, false);
@@ -129,14 +136,10 @@ public class HowToWatchFragment extends BaseFragment implements LayoutErrorCallb
         webView.getSettings().setDomStorageEnabled(true);
         webView.loadUrl(url);
 
-        // Every call to onDisplayUrl adds one more scroll listener, and that includes the call
-        // made by onTryAgain.
-        webView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
-            @Override
-            public void onScrollChanged() {
-                listener.onSetSwipe(webView.getScrollY() == 0);
-            }
-        });
+        // The single scroll listener is removed before it is added, so repeated calls, including
+        // the call made by onTryAgain, keep only one registration.
+        webView.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+        webView.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
     }
 
     @Override
