@@ -170,7 +170,7 @@ public class ImportantRemindersFragment extends BaseFragment implements LayoutEr
             int start = 0;
             // Bold covers only the header characters. For "Parking" that is 0 to 7, which leaves
             // the colon plain.
-            int end = data.getHeader().length();
+            int end = data.getHeader().toUpperCase().length();
 
             borough.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
