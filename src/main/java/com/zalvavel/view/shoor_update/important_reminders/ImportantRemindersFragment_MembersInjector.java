@@ -22,6 +22,33 @@ public final class ImportantRemindersFragment_MembersInjector
 
   private Provider<MovieDetailsHelper> movieDetailsHelperProvider;
 
+  public ImportantRemindersFragment_MembersInjector(
+      Provider<OttApiService> ottApiServiceProvider,
+      Provider<Context> contextProvider,
+      Provider<ImportantRemindersPresenter> importantRemindersPresenterProvider,
+      Provider<LayoutHelper> layoutHelperProvider,
+      Provider<MovieDetailsHelper> movieDetailsHelperProvider) {
+    this.ottApiServiceProvider = ottApiServiceProvider;
+    this.contextProvider = contextProvider;
+    this.importantRemindersPresenterProvider = importantRemindersPresenterProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.movieDetailsHelperProvider = movieDetailsHelperProvider;
+  }
+
+  public static MembersInjector<ImportantRemindersFragment> create(
+      Provider<OttApiService> ottApiServiceProvider,
+      Provider<Context> contextProvider,
+      Provider<ImportantRemindersPresenter> importantRemindersPresenterProvider,
+      Provider<LayoutHelper> layoutHelperProvider,
+      Provider<MovieDetailsHelper> movieDetailsHelperProvider) {
+    return new ImportantRemindersFragment_MembersInjector(
+        ottApiServiceProvider,
+        contextProvider,
+        importantRemindersPresenterProvider,
+        layoutHelperProvider,
+        movieDetailsHelperProvider);
+  }
+
   @Override
   public void injectMembers(ImportantRemindersFragment instance) {
     // Each get() is resolved at injection time. No field depends on another, so the order carries
