@@ -13,6 +13,11 @@ public final class ImportantRemindersModule_ProvideImportantRemindersPresenterFa
     implements Factory<ImportantRemindersPresenter> {
   private Provider<ImportantRemindersView> importantRemindersViewProvider;
 
+  public ImportantRemindersModule_ProvideImportantRemindersPresenterFactory(
+      Provider<ImportantRemindersView> importantRemindersViewProvider) {
+    this.importantRemindersViewProvider = importantRemindersViewProvider;
+  }
+
   @Override
   public ImportantRemindersPresenter get() {
       return provideInstance(importantRemindersViewProvider);
