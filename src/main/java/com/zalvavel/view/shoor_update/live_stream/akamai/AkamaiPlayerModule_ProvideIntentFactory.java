@@ -14,6 +14,14 @@ import javax.inject.Provider;
 public final class AkamaiPlayerModule_ProvideIntentFactory implements Factory<Intent> {
     private Provider<Activity> activityProvider;
 
+    public AkamaiPlayerModule_ProvideIntentFactory(Provider<Activity> activityProvider) {
+        this.activityProvider = activityProvider;
+    }
+
+    public static AkamaiPlayerModule_ProvideIntentFactory create(Provider<Activity> activityProvider) {
+        return new AkamaiPlayerModule_ProvideIntentFactory(activityProvider);
+    }
+
     @Override
     public Intent get() {
         return provideInstance(activityProvider);
