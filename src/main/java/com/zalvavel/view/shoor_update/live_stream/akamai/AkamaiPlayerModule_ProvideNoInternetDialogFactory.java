@@ -19,6 +19,15 @@ public final class AkamaiPlayerModule_ProvideNoInternetDialogFactory implements 
 
     private Provider<DialogCallback> callbackProvider;
 
+    public AkamaiPlayerModule_ProvideNoInternetDialogFactory(Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+        this.activityProvider = activityProvider;
+        this.callbackProvider = callbackProvider;
+    }
+
+    public static AkamaiPlayerModule_ProvideNoInternetDialogFactory create(Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+        return new AkamaiPlayerModule_ProvideNoInternetDialogFactory(activityProvider, callbackProvider);
+    }
+
     @Override
     public NoInternetDialogLandscape get() {
         return provideInstance(activityProvider, callbackProvider);
