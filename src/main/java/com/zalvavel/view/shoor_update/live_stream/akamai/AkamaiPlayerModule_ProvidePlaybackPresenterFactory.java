@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class AkamaiPlayerModule_ProvidePlaybackPresenterFactory implements Factory<PlaybackPresenter> {
     private Provider<PlaybackView> playbackViewProvider;
 
+    public AkamaiPlayerModule_ProvidePlaybackPresenterFactory(Provider<PlaybackView> playbackViewProvider) {
+        this.playbackViewProvider = playbackViewProvider;
+    }
+
     @Override
     public PlaybackPresenter get() {
         return provideInstance(playbackViewProvider);
