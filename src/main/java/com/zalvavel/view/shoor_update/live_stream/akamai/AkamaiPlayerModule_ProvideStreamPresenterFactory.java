@@ -14,9 +14,17 @@ import javax.inject.Provider;
 public final class AkamaiPlayerModule_ProvideStreamPresenterFactory implements Factory<StreamPresenter> {
     private Provider<StreamView> viewProvider;
 
+    public AkamaiPlayerModule_ProvideStreamPresenterFactory(Provider<StreamView> viewProvider) {
+        this.viewProvider = viewProvider;
+    }
+
     @Override
     public StreamPresenter get() {
         return provideInstance(viewProvider);
+    }
+
+    public static AkamaiPlayerModule_ProvideStreamPresenterFactory create(Provider<StreamView> viewProvider) {
+        return new AkamaiPlayerModule_ProvideStreamPresenterFactory(viewProvider);
     }
 
     public static StreamPresenter provideInstance(Provider<StreamView> viewProvider) {
