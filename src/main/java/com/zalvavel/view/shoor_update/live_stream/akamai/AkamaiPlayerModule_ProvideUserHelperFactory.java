@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class AkamaiPlayerModule_ProvideUserHelperFactory implements Factory<UserHelper> {
     private Provider<Context> contextProvider;
 
+    public AkamaiPlayerModule_ProvideUserHelperFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static AkamaiPlayerModule_ProvideUserHelperFactory create(Provider<Context> contextProvider) {
+        return new AkamaiPlayerModule_ProvideUserHelperFactory(contextProvider);
+    }
+
     @Override
     public UserHelper get() {
         return provideInstance(contextProvider);
