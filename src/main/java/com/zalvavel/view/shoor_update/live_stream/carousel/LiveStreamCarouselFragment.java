@@ -94,7 +94,7 @@ public class LiveStreamCarouselFragment extends Fragment {
 
     // <Click>
 
-    @OnClick
+    @OnClick(R.id.parent_click)
     public void onParentClick() {
         liveStreamListener.onCarouselClick(carousel);
     }
