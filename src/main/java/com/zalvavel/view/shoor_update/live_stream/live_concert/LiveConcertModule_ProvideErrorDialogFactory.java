@@ -19,9 +19,20 @@ public final class LiveConcertModule_ProvideErrorDialogFactory implements Factor
 
   private Provider<DialogCallback> dialogCallbackProvider;
 
+  public LiveConcertModule_ProvideErrorDialogFactory(Provider<Activity> activityProvider,
+      Provider<DialogCallback> dialogCallbackProvider) {
+    this.activityProvider = activityProvider;
+    this.dialogCallbackProvider = dialogCallbackProvider;
+  }
+
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, dialogCallbackProvider);
+  }
+
+  public static LiveConcertModule_ProvideErrorDialogFactory create(
+      Provider<Activity> activityProvider, Provider<DialogCallback> dialogCallbackProvider) {
+    return new LiveConcertModule_ProvideErrorDialogFactory(activityProvider, dialogCallbackProvider);
   }
 
   public static ErrorDialog provideInstance(Provider<Activity> activityProvider,
