@@ -19,6 +19,12 @@ public final class LiveConcertModule_ProvideNoInternetDialogFactory implements F
 
   private Provider<DialogCallback> dialogCallbackProvider;
 
+  public LiveConcertModule_ProvideNoInternetDialogFactory(Provider<Activity> activityProvider,
+      Provider<DialogCallback> dialogCallbackProvider) {
+    this.activityProvider = activityProvider;
+    this.dialogCallbackProvider = dialogCallbackProvider;
+  }
+
   @Override
   public NoInternetDialog get() {
     return provideInstance(activityProvider, dialogCallbackProvider);
