@@ -62,6 +62,7 @@ public class AkamaiTrailerActivity extends BaseActivity implements DialogCallbac
 
     @Override
     public void onResourceReady(MediaResource mediaResource) {
+        progressBar.setVisibility(View.GONE);
         VideoPlayerView videoPlayer = getVideoPlayer();
         if (videoPlayer != null) {
             videoPlayer.play(mediaResource);
