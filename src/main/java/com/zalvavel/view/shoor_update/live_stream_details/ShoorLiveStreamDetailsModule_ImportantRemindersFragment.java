@@ -8,6 +8,8 @@ import com.zalvavel.view.shoor_update.important_reminders.ImportantRemindersModu
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Binds ImportantRemindersFragment's subcomponent builder as its injector factory. The activity's
@@ -23,6 +25,8 @@ public abstract class ShoorLiveStreamDetailsModule_ImportantRemindersFragment {
   private ShoorLiveStreamDetailsModule_ImportantRemindersFragment() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(ImportantRemindersFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ImportantRemindersFragmentSubcomponent.Builder builder);
 
