@@ -15,6 +15,16 @@ import javax.inject.Provider;
 public final class ShoorLiveStreamDetailsModule_ProvideAccountBlockingPresenterFactory implements Factory<AccountBlockingPresenter> {
   private Provider<AccountBlockingView> accountBlockingViewProvider;
 
+  public ShoorLiveStreamDetailsModule_ProvideAccountBlockingPresenterFactory(
+      Provider<AccountBlockingView> accountBlockingViewProvider) {
+    this.accountBlockingViewProvider = accountBlockingViewProvider;
+  }
+
+  public static ShoorLiveStreamDetailsModule_ProvideAccountBlockingPresenterFactory create(
+      Provider<AccountBlockingView> accountBlockingViewProvider) {
+    return new ShoorLiveStreamDetailsModule_ProvideAccountBlockingPresenterFactory(accountBlockingViewProvider);
+  }
+
   @Override
   public AccountBlockingPresenter get() {
     return provideInstance(accountBlockingViewProvider);
