@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class ShoorLiveStreamDetailsModule_ProvideActivityHelperFactory implements Factory<ActivityHelper> {
   private Provider<Activity> activityProvider;
 
+  public ShoorLiveStreamDetailsModule_ProvideActivityHelperFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public ActivityHelper get() {
     return provideInstance(activityProvider);
