@@ -16,6 +16,10 @@ import javax.inject.Provider;
 public final class ShoorLiveStreamDetailsModule_ProvideContentProviderHelperFactory implements Factory<ContentProviderHelper> {
   private Provider<Context> contextProvider;
 
+  public ShoorLiveStreamDetailsModule_ProvideContentProviderHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public ContentProviderHelper get() {
     return provideInstance(contextProvider);
