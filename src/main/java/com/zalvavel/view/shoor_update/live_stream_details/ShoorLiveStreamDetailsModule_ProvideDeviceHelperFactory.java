@@ -15,9 +15,18 @@ import javax.inject.Provider;
 public final class ShoorLiveStreamDetailsModule_ProvideDeviceHelperFactory implements Factory<DeviceHelper> {
   private Provider<Context> contextProvider;
 
+  public ShoorLiveStreamDetailsModule_ProvideDeviceHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public DeviceHelper get() {
     return provideInstance(contextProvider);
+  }
+
+  public static ShoorLiveStreamDetailsModule_ProvideDeviceHelperFactory create(
+      Provider<Context> contextProvider) {
+    return new ShoorLiveStreamDetailsModule_ProvideDeviceHelperFactory(contextProvider);
   }
 
   public static DeviceHelper provideInstance(Provider<Context> contextProvider) {
