@@ -15,13 +15,24 @@ import javax.inject.Provider;
  * get() calls.
  */
 public final class ShoorLiveStreamDetailsModule_ProvideErrorDialogFactory implements Factory<ErrorDialog> {
-  private Provider<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private Provider<DialogCallback> callbackProvider;
+  private final Provider<DialogCallback> callbackProvider;
+
+  public ShoorLiveStreamDetailsModule_ProvideErrorDialogFactory(Provider<Activity> activityProvider,
+      Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
 
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, callbackProvider);
+  }
+
+  public static ShoorLiveStreamDetailsModule_ProvideErrorDialogFactory create(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    return new ShoorLiveStreamDetailsModule_ProvideErrorDialogFactory(activityProvider, callbackProvider);
   }
 
   public static ErrorDialog provideInstance(Provider<Activity> activityProvider,
