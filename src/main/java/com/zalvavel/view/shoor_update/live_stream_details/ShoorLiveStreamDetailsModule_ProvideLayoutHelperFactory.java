@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class ShoorLiveStreamDetailsModule_ProvideLayoutHelperFactory implements Factory<LayoutHelper> {
   private Provider<Context> contextProvider;
 
+  public ShoorLiveStreamDetailsModule_ProvideLayoutHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static ShoorLiveStreamDetailsModule_ProvideLayoutHelperFactory create(Provider<Context> contextProvider) {
+    return new ShoorLiveStreamDetailsModule_ProvideLayoutHelperFactory(contextProvider);
+  }
+
   @Override
   public LayoutHelper get() {
     return provideInstance(contextProvider);
