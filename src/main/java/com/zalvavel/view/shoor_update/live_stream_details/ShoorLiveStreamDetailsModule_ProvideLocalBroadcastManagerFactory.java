@@ -16,6 +16,14 @@ import javax.inject.Provider;
 public final class ShoorLiveStreamDetailsModule_ProvideLocalBroadcastManagerFactory implements Factory<LocalBroadcastManager> {
   private Provider<Context> contextProvider;
 
+  public ShoorLiveStreamDetailsModule_ProvideLocalBroadcastManagerFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static ShoorLiveStreamDetailsModule_ProvideLocalBroadcastManagerFactory create(Provider<Context> contextProvider) {
+    return new ShoorLiveStreamDetailsModule_ProvideLocalBroadcastManagerFactory(contextProvider);
+  }
+
   @Override
   public LocalBroadcastManager get() {
     return provideInstance(contextProvider);
