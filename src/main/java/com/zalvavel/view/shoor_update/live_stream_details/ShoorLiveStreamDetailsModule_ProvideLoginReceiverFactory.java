@@ -15,6 +15,11 @@ import javax.inject.Provider;
 public final class ShoorLiveStreamDetailsModule_ProvideLoginReceiverFactory implements Factory<LoginReceiver> {
   private Provider<LoginReceiverCallback> loginReceiverCallbackProvider;
 
+  public ShoorLiveStreamDetailsModule_ProvideLoginReceiverFactory(
+      Provider<LoginReceiverCallback> loginReceiverCallbackProvider) {
+    this.loginReceiverCallbackProvider = loginReceiverCallbackProvider;
+  }
+
   @Override
   public LoginReceiver get() {
     return provideInstance(loginReceiverCallbackProvider);
