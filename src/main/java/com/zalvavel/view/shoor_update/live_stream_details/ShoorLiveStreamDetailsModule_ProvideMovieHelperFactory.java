@@ -16,6 +16,10 @@ import javax.inject.Provider;
 public final class ShoorLiveStreamDetailsModule_ProvideMovieHelperFactory implements Factory<MovieDetailsHelper> {
   private Provider<Context> contextProvider;
 
+  public ShoorLiveStreamDetailsModule_ProvideMovieHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public MovieDetailsHelper get() {
     return provideInstance(contextProvider);
