@@ -18,6 +18,12 @@ public final class ShoorLiveStreamDetailsModule_ProvideNewGenericErrorDialogFact
 
   private Provider<NewGenericErrorDialog.NewGenericDialogCallback> callbackProvider;
 
+  public ShoorLiveStreamDetailsModule_ProvideNewGenericErrorDialogFactory(Provider<Activity> activityProvider,
+      Provider<NewGenericErrorDialog.NewGenericDialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public NewGenericErrorDialog get() {
     return provideInstance(activityProvider, callbackProvider);
