@@ -19,6 +19,17 @@ public final class ShoorLiveStreamDetailsModule_ProvideNoInternetDialogFactory i
 
   private Provider<DialogCallback> callbackProvider;
 
+  public ShoorLiveStreamDetailsModule_ProvideNoInternetDialogFactory(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static ShoorLiveStreamDetailsModule_ProvideNoInternetDialogFactory create(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    return new ShoorLiveStreamDetailsModule_ProvideNoInternetDialogFactory(activityProvider, callbackProvider);
+  }
+
   @Override
   public NoInternetDialog get() {
     return provideInstance(activityProvider, callbackProvider);
