@@ -19,6 +19,12 @@ public final class ShoorLiveStreamDetailsModule_ProvideRemoveWatchlistDialogFact
 
   private Provider<ConfirmationCallback> callbackProvider;
 
+  public ShoorLiveStreamDetailsModule_ProvideRemoveWatchlistDialogFactory(
+      Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public RemoveWatchlistDialog get() {
     return provideInstance(activityProvider, callbackProvider);
