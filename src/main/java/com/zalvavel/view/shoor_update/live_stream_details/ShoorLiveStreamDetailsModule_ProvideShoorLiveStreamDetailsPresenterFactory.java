@@ -12,6 +12,11 @@ import javax.inject.Provider;
 public final class ShoorLiveStreamDetailsModule_ProvideShoorLiveStreamDetailsPresenterFactory implements Factory<ShoorLiveStreamDetailsPresenter> {
   private Provider<ShoorLiveStreamDetailsView> shoorLiveStreamDetailsViewProvider;
 
+  public ShoorLiveStreamDetailsModule_ProvideShoorLiveStreamDetailsPresenterFactory(
+      Provider<ShoorLiveStreamDetailsView> shoorLiveStreamDetailsViewProvider) {
+    this.shoorLiveStreamDetailsViewProvider = shoorLiveStreamDetailsViewProvider;
+  }
+
   @Override
   public ShoorLiveStreamDetailsPresenter get() {
     return provideInstance(shoorLiveStreamDetailsViewProvider);
