@@ -15,6 +15,11 @@ import javax.inject.Provider;
 public final class ShoorLiveStreamDetailsModule_ProvideVodWatchlistPresenterFactory implements Factory<VodWatchlistPresenter> {
   private Provider<VodWatchlistView> vodWatchlistViewProvider;
 
+  public ShoorLiveStreamDetailsModule_ProvideVodWatchlistPresenterFactory(
+      Provider<VodWatchlistView> vodWatchlistViewProvider) {
+    this.vodWatchlistViewProvider = vodWatchlistViewProvider;
+  }
+
   @Override
   public VodWatchlistPresenter get() {
     return provideInstance(vodWatchlistViewProvider);
