@@ -19,6 +19,17 @@ public final class ShoorLiveStreamDetailsModule_ProvideWatchlistDialogFactory im
 
   private Provider<WatchlistDialogCallback> callbackProvider;
 
+  public ShoorLiveStreamDetailsModule_ProvideWatchlistDialogFactory(
+      Provider<Activity> activityProvider, Provider<WatchlistDialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static ShoorLiveStreamDetailsModule_ProvideWatchlistDialogFactory create(
+      Provider<Activity> activityProvider, Provider<WatchlistDialogCallback> callbackProvider) {
+    return new ShoorLiveStreamDetailsModule_ProvideWatchlistDialogFactory(activityProvider, callbackProvider);
+  }
+
   @Override
   public WatchlistDialog get() {
     return provideInstance(activityProvider, callbackProvider);
