@@ -9,6 +9,8 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Lets an ImportantRemindersFragment shown by this activity be injected through the activity's
@@ -23,6 +25,8 @@ public abstract class LiveStreamSeriesDetailsModule_ImportantRemindersFragment {
      * The subcomponent builder is the injector factory for that fragment.
      */
     @Binds
+    @IntoMap
+    @ClassKey(ImportantRemindersFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ImportantRemindersFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = ImportantRemindersModule.class)
