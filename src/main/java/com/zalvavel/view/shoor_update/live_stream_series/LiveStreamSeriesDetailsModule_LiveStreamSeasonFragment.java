@@ -8,6 +8,8 @@ import com.zalvavel.view.shoor_update.live_stream_series.season.LiveStreamSeason
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the season-fragment subcomponent, so injecting a LiveStreamSeasonFragment gets the
@@ -27,6 +29,8 @@ public abstract class LiveStreamSeriesDetailsModule_LiveStreamSeasonFragment {
      * Maps LiveStreamSeasonFragment injection to this subcomponent's Builder.
      */
     @Binds
+    @IntoMap
+    @ClassKey(LiveStreamSeasonFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LiveStreamSeasonFragmentSubcomponent.Builder builder);
 
     @Subcomponent(
