@@ -12,6 +12,11 @@ public final class MobileCinemaModule_ProvideMobileCinemaPresenterFactory
     implements Factory<MobileCinemaPresenter> {
   private Provider<MobileCinemaView> mobileCinemaViewProvider;
 
+  public MobileCinemaModule_ProvideMobileCinemaPresenterFactory(
+      Provider<MobileCinemaView> mobileCinemaViewProvider) {
+    this.mobileCinemaViewProvider = mobileCinemaViewProvider;
+  }
+
   @Override
   public MobileCinemaPresenter get() {
     return provideInstance(mobileCinemaViewProvider);
