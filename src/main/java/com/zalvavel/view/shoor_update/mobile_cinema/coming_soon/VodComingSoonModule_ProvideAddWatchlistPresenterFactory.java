@@ -14,6 +14,16 @@ import javax.inject.Provider;
  */
 public final class VodComingSoonModule_ProvideAddWatchlistPresenterFactory implements Factory<AddWatchlistPresenter> {
   private Provider<AddWatchlistView> addWatchlistViewProvider;
+
+  public VodComingSoonModule_ProvideAddWatchlistPresenterFactory(
+      Provider<AddWatchlistView> addWatchlistViewProvider) {
+    this.addWatchlistViewProvider = addWatchlistViewProvider;
+  }
+
+  public static VodComingSoonModule_ProvideAddWatchlistPresenterFactory create(
+      Provider<AddWatchlistView> addWatchlistViewProvider) {
+    return new VodComingSoonModule_ProvideAddWatchlistPresenterFactory(addWatchlistViewProvider);
+  }
   
   @Override
   public AddWatchlistPresenter get() {  
