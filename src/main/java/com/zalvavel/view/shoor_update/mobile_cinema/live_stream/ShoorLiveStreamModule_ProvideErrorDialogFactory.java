@@ -18,6 +18,12 @@ public final class ShoorLiveStreamModule_ProvideErrorDialogFactory implements Fa
 
   private Provider<DialogCallback> callbackProvider;
 
+  public ShoorLiveStreamModule_ProvideErrorDialogFactory(Provider<Activity> activityProvider,
+      Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, callbackProvider);
