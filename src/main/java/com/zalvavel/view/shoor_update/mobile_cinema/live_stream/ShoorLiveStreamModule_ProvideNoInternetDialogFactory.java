@@ -18,6 +18,12 @@ public final class ShoorLiveStreamModule_ProvideNoInternetDialogFactory implemen
 
   private Provider<DialogCallback> callbackProvider;
 
+  public ShoorLiveStreamModule_ProvideNoInternetDialogFactory(Provider<Activity> activityProvider,
+      Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public NoInternetDialog get() {
     return provideInstance(activityProvider, callbackProvider);
