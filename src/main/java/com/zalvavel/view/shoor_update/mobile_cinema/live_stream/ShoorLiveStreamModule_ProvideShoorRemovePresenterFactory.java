@@ -14,6 +14,11 @@ import javax.inject.Provider;
 public final class ShoorLiveStreamModule_ProvideShoorRemovePresenterFactory implements Factory<ShoorRemovePresenter> {
   private Provider<ShoorRemoveView> shoorRemoveViewProvider;
 
+  public ShoorLiveStreamModule_ProvideShoorRemovePresenterFactory(
+      Provider<ShoorRemoveView> shoorRemoveViewProvider) {
+    this.shoorRemoveViewProvider = shoorRemoveViewProvider;
+  }
+
   @Override
   public ShoorRemovePresenter get() {
     return provideInstance(shoorRemoveViewProvider);
@@ -25,6 +30,11 @@ public final class ShoorLiveStreamModule_ProvideShoorRemovePresenterFactory impl
   public static ShoorRemovePresenter provideInstance(
       Provider<ShoorRemoveView> shoorRemoveViewProvider) {
     return proxyProvideShoorRemovePresenter(shoorRemoveViewProvider.get());
+  }
+
+  public static ShoorLiveStreamModule_ProvideShoorRemovePresenterFactory create(
+      Provider<ShoorRemoveView> shoorRemoveViewProvider) {
+    return new ShoorLiveStreamModule_ProvideShoorRemovePresenterFactory(shoorRemoveViewProvider);
   }
 
   public static ShoorRemovePresenter proxyProvideShoorRemovePresenter(
