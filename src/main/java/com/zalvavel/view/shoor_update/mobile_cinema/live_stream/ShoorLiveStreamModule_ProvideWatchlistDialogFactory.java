@@ -18,6 +18,12 @@ public final class ShoorLiveStreamModule_ProvideWatchlistDialogFactory implement
 
   private Provider<WatchlistDialogCallback> callbackProvider;
 
+  public ShoorLiveStreamModule_ProvideWatchlistDialogFactory(Provider<Activity> activityProvider,
+      Provider<WatchlistDialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public WatchlistDialog get() {
     return provideInstance(activityProvider, callbackProvider);
