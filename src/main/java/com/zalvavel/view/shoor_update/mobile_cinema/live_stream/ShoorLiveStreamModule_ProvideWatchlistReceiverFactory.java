@@ -14,6 +14,16 @@ import javax.inject.Provider;
 public final class ShoorLiveStreamModule_ProvideWatchlistReceiverFactory implements Factory<WatchlistReceiver> {
   private Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider;
 
+  public ShoorLiveStreamModule_ProvideWatchlistReceiverFactory(
+      Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider) {
+    this.watchlistReceiverCallbackProvider = watchlistReceiverCallbackProvider;
+  }
+
+  public static ShoorLiveStreamModule_ProvideWatchlistReceiverFactory create(
+      Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider) {
+    return new ShoorLiveStreamModule_ProvideWatchlistReceiverFactory(watchlistReceiverCallbackProvider);
+  }
+
   @Override
   public WatchlistReceiver get() {
     return provideInstance(watchlistReceiverCallbackProvider);
