@@ -299,7 +299,7 @@ public class VodNowShowingFragment extends BaseFragment implements ConfirmationC
         MethodHelper.reExecuteMethod(this, cls, methodName);
     }
 
-    @OnClick
+    @OnClick(R.id.parent)
     public void onParentClick() {
         listener.onNowShowingClick(vodNowShowing);
     }
@@ -308,7 +308,7 @@ public class VodNowShowingFragment extends BaseFragment implements ConfirmationC
      * Removal asks for confirmation first, via removeWatchlistDialog calling onConfirmationOk;
      * adding runs at once.
      */
-    @OnClick
+    @OnClick(R.id.imageViewWatchlist)
     public void onWatchlist() {
         if(userHelper.isLoggedIn()) {
             if (vodNowShowing.isWatchlist()) {
