@@ -19,6 +19,17 @@ public final class VodNowShowingModule_ProvideErrorDialogFactory implements Fact
 
   private Provider<DialogCallback> callbackProvider;
 
+  public VodNowShowingModule_ProvideErrorDialogFactory(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static VodNowShowingModule_ProvideErrorDialogFactory create(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    return new VodNowShowingModule_ProvideErrorDialogFactory(activityProvider, callbackProvider);
+  }
+
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, callbackProvider);
