@@ -20,6 +20,17 @@ public final class VodNowShowingModule_ProvideNoInternetDialogFactory
 
   private Provider<DialogCallback> callbackProvider;
 
+  public VodNowShowingModule_ProvideNoInternetDialogFactory(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static VodNowShowingModule_ProvideNoInternetDialogFactory create(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    return new VodNowShowingModule_ProvideNoInternetDialogFactory(activityProvider, callbackProvider);
+  }
+
   @Override
   public NoInternetDialog get() {
     return provideInstance(activityProvider, callbackProvider);
