@@ -16,6 +16,16 @@ public final class VodNowShowingModule_ProvideShoorRemovePresenterFactory
     implements Factory<ShoorRemovePresenter> {
   private Provider<ShoorRemoveView> shoorRemoveViewProvider;
 
+  public VodNowShowingModule_ProvideShoorRemovePresenterFactory(
+      Provider<ShoorRemoveView> shoorRemoveViewProvider) {
+    this.shoorRemoveViewProvider = shoorRemoveViewProvider;
+  }
+
+  public static VodNowShowingModule_ProvideShoorRemovePresenterFactory create(
+      Provider<ShoorRemoveView> shoorRemoveViewProvider) {
+    return new VodNowShowingModule_ProvideShoorRemovePresenterFactory(shoorRemoveViewProvider);
+  }
+
   @Override
   public ShoorRemovePresenter get() {
     return provideInstance(shoorRemoveViewProvider);
