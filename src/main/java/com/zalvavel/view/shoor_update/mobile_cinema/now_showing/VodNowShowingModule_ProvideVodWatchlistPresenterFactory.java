@@ -16,6 +16,11 @@ public final class VodNowShowingModule_ProvideVodWatchlistPresenterFactory
     implements Factory<VodWatchlistPresenter> {
   private Provider<VodWatchlistView> vodWatchlistViewProvider;
 
+  public VodNowShowingModule_ProvideVodWatchlistPresenterFactory(
+      Provider<VodWatchlistView> vodWatchlistViewProvider) {
+    this.vodWatchlistViewProvider = vodWatchlistViewProvider;
+  }
+
   @Override
   public VodWatchlistPresenter get() {
     return provideInstance(vodWatchlistViewProvider);
