@@ -20,6 +20,13 @@ public final class ShoorTheaterModule_ProvideWatchlistDialogFactory
 
   private Provider<WatchlistDialogCallback> callbackProvider;
 
+  public ShoorTheaterModule_ProvideWatchlistDialogFactory(
+      Provider<Activity> activityProvider,
+      Provider<WatchlistDialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public WatchlistDialog get() {
     return provideInstance(activityProvider, callbackProvider);
