@@ -16,6 +16,11 @@ public final class ShoorTheaterModule_ProvideWatchlistReceiverFactory
     implements Factory<WatchlistReceiver> {
   private Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider;
 
+  public ShoorTheaterModule_ProvideWatchlistReceiverFactory(
+      Provider<WatchlistReceiverCallback> watchlistReceiverCallbackProvider) {
+    this.watchlistReceiverCallbackProvider = watchlistReceiverCallbackProvider;
+  }
+
   @Override
   public WatchlistReceiver get() {
     return provideInstance(watchlistReceiverCallbackProvider);
