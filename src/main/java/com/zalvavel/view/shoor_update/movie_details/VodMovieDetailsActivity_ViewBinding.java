@@ -99,8 +99,8 @@ public class VodMovieDetailsActivity_ViewBinding implements Unbinder {
     target.mediaRouteButton = Utils.findRequiredViewAsType(source, R.id.mediaRouteButton, "field 'mediaRouteButton'", MediaRouteButton.class);
     // This view is bound as a plain View with no type check.
     target.containerCastButton = Utils.findRequiredView(source, R.id.containerCastButton, "field 'containerCastButton'");
-    view2131362263 = source;
-    source.setOnClickListener(new DebouncingOnClickListener() {
+    view2131362263 = target.containerCastButton;
+    target.containerCastButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.checkFirstPlay();
