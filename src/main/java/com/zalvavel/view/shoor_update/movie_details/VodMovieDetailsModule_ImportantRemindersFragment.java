@@ -9,6 +9,8 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares a subcomponent that injects ImportantRemindersFragment using ImportantRemindersModule.
@@ -23,6 +25,8 @@ public abstract class VodMovieDetailsModule_ImportantRemindersFragment {
      * Exposes the subcomponent's builder as an AndroidInjector factory for fragments.
      */
     @Binds
+    @IntoMap
+    @ClassKey(ImportantRemindersFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             ImportantRemindersFragmentSubcomponent.Builder builder
     );
