@@ -16,9 +16,20 @@ public final class VodMovieDetailsModule_ProvideAccountBlockingPresenterFactory
     implements Factory<AccountBlockingPresenter> {
   private Provider<AccountBlockingView> accountBlockingViewProvider;
 
+  public VodMovieDetailsModule_ProvideAccountBlockingPresenterFactory(
+      Provider<AccountBlockingView> accountBlockingViewProvider) {
+    this.accountBlockingViewProvider = accountBlockingViewProvider;
+  }
+
   @Override
   public AccountBlockingPresenter get() {
     return provideInstance(accountBlockingViewProvider);
+  }
+
+  public static VodMovieDetailsModule_ProvideAccountBlockingPresenterFactory create(
+      Provider<AccountBlockingView> accountBlockingViewProvider) {
+    return new VodMovieDetailsModule_ProvideAccountBlockingPresenterFactory(
+        accountBlockingViewProvider);
   }
 
   public static AccountBlockingPresenter provideInstance(
