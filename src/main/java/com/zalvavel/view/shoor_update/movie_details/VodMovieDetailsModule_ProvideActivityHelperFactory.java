@@ -16,9 +16,18 @@ public final class VodMovieDetailsModule_ProvideActivityHelperFactory
     implements Factory<ActivityHelper> {
   private Provider<Activity> activityProvider;
 
+  public VodMovieDetailsModule_ProvideActivityHelperFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public ActivityHelper get() {
     return provideInstance(activityProvider);
+  }
+
+  public static VodMovieDetailsModule_ProvideActivityHelperFactory create(
+      Provider<Activity> activityProvider) {
+    return new VodMovieDetailsModule_ProvideActivityHelperFactory(activityProvider);
   }
 
   public static ActivityHelper provideInstance(Provider<Activity> activityProvider) {
