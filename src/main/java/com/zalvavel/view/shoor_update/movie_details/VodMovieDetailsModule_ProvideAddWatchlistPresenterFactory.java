@@ -13,11 +13,21 @@ import javax.inject.Provider;
  */
 public final class VodMovieDetailsModule_ProvideAddWatchlistPresenterFactory
     implements Factory<AddWatchlistPresenter> {
-  private Provider<AddWatchlistView> addWatchlistViewProvider;
+  private final Provider<AddWatchlistView> addWatchlistViewProvider;
+
+  public VodMovieDetailsModule_ProvideAddWatchlistPresenterFactory(
+      Provider<AddWatchlistView> addWatchlistViewProvider) {
+    this.addWatchlistViewProvider = addWatchlistViewProvider;
+  }
 
   @Override
   public AddWatchlistPresenter get() {
     return provideInstance(addWatchlistViewProvider);
+  }
+
+  public static VodMovieDetailsModule_ProvideAddWatchlistPresenterFactory create(
+      Provider<AddWatchlistView> addWatchlistViewProvider) {
+    return new VodMovieDetailsModule_ProvideAddWatchlistPresenterFactory(addWatchlistViewProvider);
   }
 
   public static AddWatchlistPresenter provideInstance(
