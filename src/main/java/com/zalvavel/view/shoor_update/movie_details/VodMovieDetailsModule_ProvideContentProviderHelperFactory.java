@@ -16,6 +16,11 @@ public final class VodMovieDetailsModule_ProvideContentProviderHelperFactory
     implements Factory<ContentProviderHelper> {
   private Provider<Context> contextProvider;
 
+  public VodMovieDetailsModule_ProvideContentProviderHelperFactory(
+      Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public ContentProviderHelper get() {
     return provideInstance(contextProvider);
