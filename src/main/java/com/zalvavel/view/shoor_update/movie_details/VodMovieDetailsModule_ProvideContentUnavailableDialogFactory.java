@@ -20,6 +20,12 @@ public final class VodMovieDetailsModule_ProvideContentUnavailableDialogFactory
 
   private Provider<DialogCallback> callbackProvider;
 
+  public VodMovieDetailsModule_ProvideContentUnavailableDialogFactory(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public ContentUnavailableDialog get() {
     return provideInstance(activityProvider, callbackProvider);
