@@ -14,11 +14,20 @@ import javax.inject.Provider;
  */
 public final class VodMovieDetailsModule_ProvideDeviceHelperFactory
     implements Factory<DeviceHelper> {
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
+
+  public VodMovieDetailsModule_ProvideDeviceHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
   @Override
   public DeviceHelper get() {
     return provideInstance(contextProvider);
+  }
+
+  public static VodMovieDetailsModule_ProvideDeviceHelperFactory create(
+      Provider<Context> contextProvider) {
+    return new VodMovieDetailsModule_ProvideDeviceHelperFactory(contextProvider);
   }
 
   public static DeviceHelper provideInstance(Provider<Context> contextProvider) {
