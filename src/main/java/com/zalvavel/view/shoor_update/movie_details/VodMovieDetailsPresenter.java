@@ -324,6 +324,7 @@ public class VodMovieDetailsPresenter extends BasePresenter implements Observer<
                 view.onUnauthorizedDevice(response1.getTitle(), response1.getMessage());
             } catch (Exception e) {
                 e.printStackTrace();
+                view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
             }
         } else {
             view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
