@@ -37,6 +37,26 @@ public final class NewMoviesFragment_MembersInjector implements MembersInjector<
 
   private Provider<ProfilePicturePresenter> profilePicturePresenterProvider;
 
+  public NewMoviesFragment_MembersInjector(Provider<Context> contextProvider,
+      Provider<ActivityHelper> activityHelperProvider, Provider<UserHelper> userHelperProvider,
+      Provider<IntentFilter> intentFilterProvider, Provider<LoginReceiver> loginReceiverProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<NotificationPreference> notificationPreferenceProvider,
+      Provider<IntentFilter> intentFilterNotificationProvider,
+      Provider<NotificationReceiver> notificationReceiverProvider,
+      Provider<ProfilePicturePresenter> profilePicturePresenterProvider) {
+    this.contextProvider = contextProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.intentFilterProvider = intentFilterProvider;
+    this.loginReceiverProvider = loginReceiverProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.notificationPreferenceProvider = notificationPreferenceProvider;
+    this.intentFilterNotificationProvider = intentFilterNotificationProvider;
+    this.notificationReceiverProvider = notificationReceiverProvider;
+    this.profilePicturePresenterProvider = profilePicturePresenterProvider;
+  }
+
   @Override
   public void injectMembers(NewMoviesFragment instance) {
     // Each provider is asked once per injectMembers call. Whether it hands back a new object or a
