@@ -15,6 +15,16 @@ import javax.inject.Provider;
 public final class NewMoviesModule_ProvideLoginReceiverFactory implements Factory<LoginReceiver> {
   private Provider<LoginReceiverCallback> loginReceiverCallbackProvider;
 
+  public NewMoviesModule_ProvideLoginReceiverFactory(
+      Provider<LoginReceiverCallback> loginReceiverCallbackProvider) {
+    this.loginReceiverCallbackProvider = loginReceiverCallbackProvider;
+  }
+
+  public static NewMoviesModule_ProvideLoginReceiverFactory create(
+      Provider<LoginReceiverCallback> loginReceiverCallbackProvider) {
+    return new NewMoviesModule_ProvideLoginReceiverFactory(loginReceiverCallbackProvider);
+  }
+
   @Override
   public LoginReceiver get() {
     return provideInstance(loginReceiverCallbackProvider);
