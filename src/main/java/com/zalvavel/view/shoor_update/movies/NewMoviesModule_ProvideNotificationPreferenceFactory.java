@@ -13,7 +13,15 @@ import javax.inject.Provider;
  * Each get() makes a new NotificationPreference from the context the provider returns.
  */
 public final class NewMoviesModule_ProvideNotificationPreferenceFactory implements Factory<NotificationPreference> {
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
+
+  public NewMoviesModule_ProvideNotificationPreferenceFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static NewMoviesModule_ProvideNotificationPreferenceFactory create(Provider<Context> contextProvider) {
+    return new NewMoviesModule_ProvideNotificationPreferenceFactory(contextProvider);
+  }
 
   @Override
   public NotificationPreference get() {
