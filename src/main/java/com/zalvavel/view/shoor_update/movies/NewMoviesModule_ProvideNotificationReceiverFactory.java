@@ -15,6 +15,11 @@ import javax.inject.Provider;
 public final class NewMoviesModule_ProvideNotificationReceiverFactory implements Factory<NotificationReceiver> {
   private Provider<NotificationCallback> notificationCallbackProvider;
 
+  public NewMoviesModule_ProvideNotificationReceiverFactory(
+      Provider<NotificationCallback> notificationCallbackProvider) {
+    this.notificationCallbackProvider = notificationCallbackProvider;
+  }
+
   @Override
   public NotificationReceiver get() {
     return provideInstance(notificationCallbackProvider);
