@@ -15,6 +15,16 @@ import javax.inject.Provider;
 public final class NewMoviesModule_ProvideProfilePicturePresenterFactory implements Factory<ProfilePicturePresenter> {
   private Provider<ProfilePictureView> profilePictureViewProvider;
 
+  public NewMoviesModule_ProvideProfilePicturePresenterFactory(
+      Provider<ProfilePictureView> profilePictureViewProvider) {
+    this.profilePictureViewProvider = profilePictureViewProvider;
+  }
+
+  public static NewMoviesModule_ProvideProfilePicturePresenterFactory create(
+      Provider<ProfilePictureView> profilePictureViewProvider) {
+    return new NewMoviesModule_ProvideProfilePicturePresenterFactory(profilePictureViewProvider);
+  }
+
   @Override
   public ProfilePicturePresenter get() {
     return provideInstance(profilePictureViewProvider);
