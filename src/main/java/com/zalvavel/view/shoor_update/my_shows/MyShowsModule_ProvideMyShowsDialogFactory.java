@@ -12,6 +12,10 @@ import javax.inject.Provider;
 public final class MyShowsModule_ProvideMyShowsDialogFactory implements Factory<MyShowsDialog> {
     private Provider<Activity> activityProvider;
 
+    public MyShowsModule_ProvideMyShowsDialogFactory(Provider<Activity> activityProvider) {
+        this.activityProvider = activityProvider;
+    }
+
     @Override public MyShowsDialog get() {
         return provideInstance(activityProvider);
     }
