@@ -12,6 +12,14 @@ import javax.inject.Provider;
 public final class MyShowsModule_ProvideNotificationPreferenceFactory implements Factory<NotificationPreference> {
     private Provider<Context> contextProvider;
 
+    public MyShowsModule_ProvideNotificationPreferenceFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static MyShowsModule_ProvideNotificationPreferenceFactory create(Provider<Context> contextProvider) {
+        return new MyShowsModule_ProvideNotificationPreferenceFactory(contextProvider);
+    }
+
     @Override public NotificationPreference get() {
         return provideInstance(contextProvider);
     }
