@@ -11,6 +11,11 @@ import javax.inject.Provider;
 public final class MyShowsModule_ProvideNotificationReceiverFactory implements Factory<NotificationReceiver> {
     private Provider<NotificationCallback> notificationCallbackProvider;
 
+    public MyShowsModule_ProvideNotificationReceiverFactory(
+            Provider<NotificationCallback> notificationCallbackProvider) {
+        this.notificationCallbackProvider = notificationCallbackProvider;
+    }
+
     @Override public NotificationReceiver get() {
         return provideInstance(notificationCallbackProvider);
     }
