@@ -11,6 +11,11 @@ import javax.inject.Provider;
 public final class MyShowsModule_ProvideProfilePicturePresenterFactory implements Factory<ProfilePicturePresenter> {
     private Provider<ProfilePictureView> profilePictureViewProvider;
 
+    public MyShowsModule_ProvideProfilePicturePresenterFactory(
+            Provider<ProfilePictureView> profilePictureViewProvider) {
+        this.profilePictureViewProvider = profilePictureViewProvider;
+    }
+
     @Override public ProfilePicturePresenter get() {
         return provideInstance(profilePictureViewProvider);
     }
