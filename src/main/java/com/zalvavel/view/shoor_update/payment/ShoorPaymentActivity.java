@@ -629,7 +629,7 @@ public class ShoorPaymentActivity extends BaseActivity
         MethodHelper.reExecuteMethod(this, cls, methodName);
     }
 
-    @OnClick
+    @OnClick(R.id.image_back)
     public void onBack() { onBackPressed(); }
 
     @Override
