@@ -8,6 +8,8 @@ import com.zalvavel.view.shoor_update.payment.ecpay.base.EcpayBaseModule;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects EcpayBaseFragment and binds its builder as that
@@ -23,6 +25,8 @@ public abstract class ShoorPaymentModule_EcpayBaseFragment {
   private ShoorPaymentModule_EcpayBaseFragment() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(EcpayBaseFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       EcpayBaseFragmentSubcomponent.Builder builder);
 
