@@ -8,6 +8,8 @@ import com.zalvavel.view.shoor_update.payment.ecpay.EcpayModule;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects EcpayFragment and binds its builder as that fragment's
@@ -23,6 +25,8 @@ public abstract class ShoorPaymentModule_EcpayFragment {
   private ShoorPaymentModule_EcpayFragment() {}
 
   @Binds
+  @IntoMap
+  @ClassKey(EcpayFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       EcpayFragmentSubcomponent.Builder builder);
 
