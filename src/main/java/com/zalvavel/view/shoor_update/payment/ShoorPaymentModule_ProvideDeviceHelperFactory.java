@@ -16,6 +16,10 @@ import javax.inject.Provider;
 public final class ShoorPaymentModule_ProvideDeviceHelperFactory implements Factory<DeviceHelper> {
   private Provider<Context> contextProvider;
 
+  public ShoorPaymentModule_ProvideDeviceHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public DeviceHelper get() {
     return provideInstance(contextProvider);
