@@ -16,6 +16,14 @@ import javax.inject.Provider;
 public final class ShoorPaymentModule_ProvideGoogleAnalyticsFactory implements Factory<GoogleAnalytics> {
   private Provider<Activity> activityProvider;
 
+  public ShoorPaymentModule_ProvideGoogleAnalyticsFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  public static ShoorPaymentModule_ProvideGoogleAnalyticsFactory create(Provider<Activity> activityProvider) {
+    return new ShoorPaymentModule_ProvideGoogleAnalyticsFactory(activityProvider);
+  }
+
   @Override
   public GoogleAnalytics get() {
     return provideInstance(activityProvider);
