@@ -9,6 +9,10 @@ public final  class ShoorPaymentModule_ProvideShoorPaymentPresenterFactory imple
 
     private Provider<ShoorPaymentView> shoorPaymentViewProvider;
 
+    public ShoorPaymentModule_ProvideShoorPaymentPresenterFactory(Provider<ShoorPaymentView> shoorPaymentViewProvider) {
+        this.shoorPaymentViewProvider = shoorPaymentViewProvider;
+    }
+
     @Override
     public ShoorPaymentPresenter get() {
         return provideInstance(shoorPaymentViewProvider);
