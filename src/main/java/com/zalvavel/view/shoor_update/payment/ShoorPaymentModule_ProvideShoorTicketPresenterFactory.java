@@ -13,6 +13,14 @@ public final  class ShoorPaymentModule_ProvideShoorTicketPresenterFactory implem
 
     private Provider<ShoorTicketView> shoorTicketViewProvider;
 
+    public ShoorPaymentModule_ProvideShoorTicketPresenterFactory(Provider<ShoorTicketView> shoorTicketViewProvider) {
+        this.shoorTicketViewProvider = shoorTicketViewProvider;
+    }
+
+    public static ShoorPaymentModule_ProvideShoorTicketPresenterFactory create(Provider<ShoorTicketView> shoorTicketViewProvider) {
+        return new ShoorPaymentModule_ProvideShoorTicketPresenterFactory(shoorTicketViewProvider);
+    }
+
     @Override
     public ShoorTicketPresenter get() {
         return provideInstance(shoorTicketViewProvider);
