@@ -16,6 +16,14 @@ public final  class ShoorPaymentModule_ProvideUserHelperFactory implements Facto
 
     private Provider<Context> contextProvider;
 
+    public ShoorPaymentModule_ProvideUserHelperFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static ShoorPaymentModule_ProvideUserHelperFactory create(Provider<Context> contextProvider) {
+        return new ShoorPaymentModule_ProvideUserHelperFactory(contextProvider);
+    }
+
     @Override
     public UserHelper get() {
         return provideInstance(contextProvider);
