@@ -45,7 +45,8 @@ public class ChargeLoadPresenter extends BasePresenter implements Observer<Respo
 
     @Override
     public void onError(Throwable e) {
-
+        view.hideProgress();
+        view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
     }
 
     @Override
