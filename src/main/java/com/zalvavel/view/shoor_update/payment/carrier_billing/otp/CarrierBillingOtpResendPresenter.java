@@ -47,7 +47,8 @@ public class CarrierBillingOtpResendPresenter extends BasePresenter implements O
 
     @Override
     public void onError(Throwable e) {
-
+        view.hideProgress();
+        view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
     }
 
     @Override
