@@ -156,7 +156,7 @@ public class EcpayFragment extends BaseFragment implements EcpayView {
         textViewLink.setPaintFlags(textViewLink.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     }
 
-    @OnClick
+    @OnClick(R.id.text_view_link)
     public void onLink() {
         // Same sticky-event-then-open order as the FAQ link, with the URL taken from a string
         // resource.
