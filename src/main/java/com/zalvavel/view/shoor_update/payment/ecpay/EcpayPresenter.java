@@ -44,7 +44,8 @@ public class EcpayPresenter extends BasePresenter implements Observer<Response<E
 
     @Override
     public void onError(Throwable e) {
-
+        view.hideProgress();
+        view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
     }
 
     @Override
