@@ -259,7 +259,7 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
     /**
      * Holds the verified promo code, or "" after any edit to the code field.
      */
-    private String code;
+    private String code = "";
     private String countryCode;
     private String regionCode;
     /**
@@ -414,12 +414,13 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
 
     /**
      * The total is price plus convenience fee minus discount; for example, "150" + "20" - 50 gives
-     * 120. A negative result is shown as zero, but newTotal keeps the raw value that
-     * onActiveAccount later sends.
+     * 120. A negative result is shown as zero, and newTotal is also set to zero before
+     * onActiveAccount later sends it.
      */
     private void updateTotal(Double discount) {
         newTotal = Double.parseDouble(shoorPaymentOption.getPrice()) + Double.parseDouble(shoorPaymentOption.getConvenienceFee()) - discount;
         if (newTotal < 0) {
+            newTotal = 0.0;
             textViewTotal.setText(Utils.displayPrice(shoorPaymentOption.getCurrency(), "0"));
         } else {
             textViewTotal.setText(Utils.displayPrice(shoorPaymentOption.getCurrency(), newTotal));
