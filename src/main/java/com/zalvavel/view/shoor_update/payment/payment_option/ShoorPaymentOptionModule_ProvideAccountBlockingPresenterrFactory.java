@@ -15,6 +15,16 @@ import javax.inject.Provider;
 public final class ShoorPaymentOptionModule_ProvideAccountBlockingPresenterrFactory implements Factory<AccountBlockingPresenter> {
   private Provider<AccountBlockingView> accountBlockingViewProvider;
 
+  public ShoorPaymentOptionModule_ProvideAccountBlockingPresenterrFactory(
+      Provider<AccountBlockingView> accountBlockingViewProvider) {
+    this.accountBlockingViewProvider = accountBlockingViewProvider;
+  }
+
+  public static ShoorPaymentOptionModule_ProvideAccountBlockingPresenterrFactory create(
+      Provider<AccountBlockingView> accountBlockingViewProvider) {
+    return new ShoorPaymentOptionModule_ProvideAccountBlockingPresenterrFactory(accountBlockingViewProvider);
+  }
+
   @Override
   public AccountBlockingPresenter get() {
     return provideInstance(accountBlockingViewProvider);
