@@ -13,7 +13,12 @@ import javax.inject.Provider;
  * constructs a fresh presenter.
  */
 public final class ShoorPaymentOptionModule_ProvideContentProviderPresenterFactory implements Factory<ContentProviderPresenter> {
-  private Provider<ContentProviderView> contentProviderViewProvider;
+  private final Provider<ContentProviderView> contentProviderViewProvider;
+
+  public ShoorPaymentOptionModule_ProvideContentProviderPresenterFactory(
+      Provider<ContentProviderView> contentProviderViewProvider) {
+    this.contentProviderViewProvider = contentProviderViewProvider;
+  }
 
   @Override
   public ContentProviderPresenter get() {
@@ -23,6 +28,11 @@ public final class ShoorPaymentOptionModule_ProvideContentProviderPresenterFacto
   public static ContentProviderPresenter provideInstance(
       Provider<ContentProviderView> contentProviderViewProvider) {
     return proxyProvideContentProviderPresenter(contentProviderViewProvider.get());
+  }
+
+  public static ShoorPaymentOptionModule_ProvideContentProviderPresenterFactory create(
+      Provider<ContentProviderView> contentProviderViewProvider) {
+    return new ShoorPaymentOptionModule_ProvideContentProviderPresenterFactory(contentProviderViewProvider);
   }
 
   public static ContentProviderPresenter proxyProvideContentProviderPresenter(
