@@ -24,6 +24,15 @@ public final class ShoorPaymentOptionModule_ProvideErrorDialogFactory implements
     return provideInstance(activityProvider, callbackProvider);
   }
 
+  public static ShoorPaymentOptionModule_ProvideErrorDialogFactory create(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    ShoorPaymentOptionModule_ProvideErrorDialogFactory factory =
+        new ShoorPaymentOptionModule_ProvideErrorDialogFactory();
+    factory.activityProvider = activityProvider;
+    factory.callbackProvider = callbackProvider;
+    return factory;
+  }
+
   public static ErrorDialog provideInstance(Provider<Activity> activityProvider,
       Provider<DialogCallback> callbackProvider) {
     return proxyProvideErrorDialog(activityProvider.get(), callbackProvider.get());
