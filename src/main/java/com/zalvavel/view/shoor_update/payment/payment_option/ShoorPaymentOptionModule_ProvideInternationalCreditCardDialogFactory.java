@@ -19,6 +19,13 @@ public final class ShoorPaymentOptionModule_ProvideInternationalCreditCardDialog
 
   private Provider<InternationalCreditCardDialogCallback> callbackProvider;
 
+  public ShoorPaymentOptionModule_ProvideInternationalCreditCardDialogFactory(
+      Provider<Activity> activityProvider,
+      Provider<InternationalCreditCardDialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public InternationalCreditCardDialog get() {
     return provideInstance(activityProvider, callbackProvider);
@@ -28,6 +35,13 @@ public final class ShoorPaymentOptionModule_ProvideInternationalCreditCardDialog
       Provider<Activity> activityProvider,
       Provider<InternationalCreditCardDialogCallback> callbackProvider) {
     return proxyProvideInternationalCreditCardDialog(activityProvider.get(), callbackProvider.get());
+  }
+
+  public static ShoorPaymentOptionModule_ProvideInternationalCreditCardDialogFactory create(
+      Provider<Activity> activityProvider,
+      Provider<InternationalCreditCardDialogCallback> callbackProvider) {
+    return new ShoorPaymentOptionModule_ProvideInternationalCreditCardDialogFactory(
+        activityProvider, callbackProvider);
   }
 
   public static InternationalCreditCardDialog proxyProvideInternationalCreditCardDialog(
