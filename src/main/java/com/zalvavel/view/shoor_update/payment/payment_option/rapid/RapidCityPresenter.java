@@ -22,6 +22,8 @@ public class RapidCityPresenter extends BasePresenter implements Observer<Respon
 	private RapidCityView view;
 	// Number of pages that returned cities; later empty pages are still passed on
 	private  int counter = 0;
+	// Country and state of the current query; the counter starts again when they change
+	private String lastQuery;
 
 	public RapidCityPresenter(RapidCityView view) {
 		this.view = view;
@@ -33,6 +35,11 @@ public class RapidCityPresenter extends BasePresenter implements Observer<Respon
 				view.showProcessProgress();
 				// Runs before the new subscribe so the new request is not itself cleared.
 				unSubscribeAll();
+				String query = countryCode + "/" + stateCode;
+				if (!query.equals(lastQuery)) {
+					counter = 0;
+					lastQuery = query;
+				}
 				Observable<Response<RapidCityResponse>> requestAction = view.getCity(countryCode, stateCode, pageNo);
 				subscribe(requestAction, this);
 			} else {
