@@ -62,6 +62,66 @@ public final class ShoorTicketActivity_MembersInjector implements MembersInjecto
 
   private Provider<FirstPlayDialog> firstPlayDialogProvider;
 
+  public ShoorTicketActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<OttApiService> ottApiServiceProvider,
+      Provider<OttPlaytimeApiService> ottPlaytimeApiServiceProvider,
+      Provider<ShoorTicketPresenter> shoorTicketPresenterProvider,
+      Provider<PlayTokenPresenter> playTokenPresenterProvider,
+      Provider<FirstPlayPresenter> firstPlayPresenterProvider,
+      Provider<StreamBySeasonPresenter> streamBySeasonPresenterProvider,
+      Provider<Context> contextProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ActivityHelper> activityHelperProvider,
+      Provider<DeviceHelper> deviceHelperProvider,
+      Provider<UserHelper> userHelperProvider,
+      Provider<LayoutHelper> layoutHelperProvider,
+      Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<FirstPlayDialog> firstPlayDialogProvider) {
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.ottApiServiceProvider = ottApiServiceProvider;
+    this.ottPlaytimeApiServiceProvider = ottPlaytimeApiServiceProvider;
+    this.shoorTicketPresenterProvider = shoorTicketPresenterProvider;
+    this.playTokenPresenterProvider = playTokenPresenterProvider;
+    this.firstPlayPresenterProvider = firstPlayPresenterProvider;
+    this.streamBySeasonPresenterProvider = streamBySeasonPresenterProvider;
+    this.contextProvider = contextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.noInternetDialogProvider = noInternetDialogProvider;
+    this.firstPlayDialogProvider = firstPlayDialogProvider;
+  }
+
+  public static MembersInjector<ShoorTicketActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<OttApiService> ottApiServiceProvider,
+      Provider<OttPlaytimeApiService> ottPlaytimeApiServiceProvider,
+      Provider<ShoorTicketPresenter> shoorTicketPresenterProvider,
+      Provider<PlayTokenPresenter> playTokenPresenterProvider,
+      Provider<FirstPlayPresenter> firstPlayPresenterProvider,
+      Provider<StreamBySeasonPresenter> streamBySeasonPresenterProvider,
+      Provider<Context> contextProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ActivityHelper> activityHelperProvider,
+      Provider<DeviceHelper> deviceHelperProvider,
+      Provider<UserHelper> userHelperProvider,
+      Provider<LayoutHelper> layoutHelperProvider,
+      Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<FirstPlayDialog> firstPlayDialogProvider) {
+    return new ShoorTicketActivity_MembersInjector(fragmentInjectorProvider, ottApiServiceProvider,
+        ottPlaytimeApiServiceProvider, shoorTicketPresenterProvider, playTokenPresenterProvider,
+        firstPlayPresenterProvider, streamBySeasonPresenterProvider, contextProvider,
+        eventBusProvider, activityHelperProvider, deviceHelperProvider, userHelperProvider,
+        layoutHelperProvider, errorDialogProvider, noInternetDialogProvider,
+        firstPlayDialogProvider);
+  }
+
   @Override
   public void injectMembers(ShoorTicketActivity instance) {
     // The inherited fragment injector is set through BaseActivity_MembersInjector. A field added
