@@ -15,9 +15,18 @@ import javax.inject.Provider;
 public final class ShoorTicketModule_ProvideActivityHelperFactory implements Factory<ActivityHelper> {
   private Provider<Activity> activityProvider;
 
+  public ShoorTicketModule_ProvideActivityHelperFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public ActivityHelper get() {
     return provideInstance(activityProvider);
+  }
+
+  public static ShoorTicketModule_ProvideActivityHelperFactory create(
+      Provider<Activity> activityProvider) {
+    return new ShoorTicketModule_ProvideActivityHelperFactory(activityProvider);
   }
 
   public static ActivityHelper provideInstance(Provider<Activity> activityProvider) {
