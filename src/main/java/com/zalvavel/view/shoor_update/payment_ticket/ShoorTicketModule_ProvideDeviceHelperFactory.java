@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class ShoorTicketModule_ProvideDeviceHelperFactory implements Factory<DeviceHelper> {
   private Provider<Context> contextProvider;
 
+  public ShoorTicketModule_ProvideDeviceHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public DeviceHelper get() {
     return provideInstance(contextProvider);
