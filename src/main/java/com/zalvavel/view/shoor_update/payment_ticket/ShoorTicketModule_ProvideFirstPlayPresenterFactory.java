@@ -15,9 +15,19 @@ import javax.inject.Provider;
 public final class ShoorTicketModule_ProvideFirstPlayPresenterFactory implements Factory<FirstPlayPresenter> {
   private Provider<FirstPlayView> firstPlayViewProvider;
 
+  public ShoorTicketModule_ProvideFirstPlayPresenterFactory(
+      Provider<FirstPlayView> firstPlayViewProvider) {
+    this.firstPlayViewProvider = firstPlayViewProvider;
+  }
+
   @Override
   public FirstPlayPresenter get() {
     return provideInstance(firstPlayViewProvider);
+  }
+
+  public static ShoorTicketModule_ProvideFirstPlayPresenterFactory create(
+      Provider<FirstPlayView> firstPlayViewProvider) {
+    return new ShoorTicketModule_ProvideFirstPlayPresenterFactory(firstPlayViewProvider);
   }
 
   public static FirstPlayPresenter provideInstance(Provider<FirstPlayView> firstPlayViewProvider) {
