@@ -15,9 +15,18 @@ import javax.inject.Provider;
 public final class ShoorTicketModule_ProvideLayoutHelperFactory implements Factory<LayoutHelper> {
   private Provider<Context> contextProvider;
 
+  public ShoorTicketModule_ProvideLayoutHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public LayoutHelper get() {
     return provideInstance(contextProvider);
+  }
+
+  public static ShoorTicketModule_ProvideLayoutHelperFactory create(
+      Provider<Context> contextProvider) {
+    return new ShoorTicketModule_ProvideLayoutHelperFactory(contextProvider);
   }
 
   public static LayoutHelper provideInstance(Provider<Context> contextProvider) {
