@@ -16,6 +16,15 @@ import javax.inject.Provider;
 public final class ShoorTicketModule_ProvideMovieDetailsHelperFactory implements Factory<MovieDetailsHelper> {
   private Provider<Context> contextProvider;
 
+  public ShoorTicketModule_ProvideMovieDetailsHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static ShoorTicketModule_ProvideMovieDetailsHelperFactory create(
+      Provider<Context> contextProvider) {
+    return new ShoorTicketModule_ProvideMovieDetailsHelperFactory(contextProvider);
+  }
+
   @Override
   public MovieDetailsHelper get() {
     return provideInstance(contextProvider);
