@@ -19,6 +19,12 @@ public final class ShoorTicketModule_ProvideNoInternetDialogFactory implements F
 
   private Provider<DialogCallback> callbackProvider;
 
+  public ShoorTicketModule_ProvideNoInternetDialogFactory(
+      Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public NoInternetDialog get() {
     return provideInstance(activityProvider, callbackProvider);
