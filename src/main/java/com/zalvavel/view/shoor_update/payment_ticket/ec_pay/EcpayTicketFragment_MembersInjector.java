@@ -19,6 +19,23 @@ public final class EcpayTicketFragment_MembersInjector implements MembersInjecto
 
   private Provider<TicketHelper> ticketHelperProvider;
 
+  public EcpayTicketFragment_MembersInjector(Provider<ActivityHelper> activityHelperProvider,
+      Provider<MovieDetailsHelper> movieDetailsHelperProvider, Provider<EventBus> eventBusProvider,
+      Provider<TicketHelper> ticketHelperProvider) {
+    this.activityHelperProvider = activityHelperProvider;
+    this.movieDetailsHelperProvider = movieDetailsHelperProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.ticketHelperProvider = ticketHelperProvider;
+  }
+
+  public static MembersInjector<EcpayTicketFragment> create(
+      Provider<ActivityHelper> activityHelperProvider,
+      Provider<MovieDetailsHelper> movieDetailsHelperProvider, Provider<EventBus> eventBusProvider,
+      Provider<TicketHelper> ticketHelperProvider) {
+    return new EcpayTicketFragment_MembersInjector(activityHelperProvider,
+        movieDetailsHelperProvider, eventBusProvider, ticketHelperProvider);
+  }
+
   /**
    * Each call pulls fresh values from the providers, so injecting twice replaces all four fields.
    */
