@@ -77,8 +77,9 @@ public class SeriesTicketFragment extends BaseFragment implements SeriesTicketVi
 
     @Override
     public void displayFooter(String cpId, String dateStart, boolean state, boolean enabled) {
-        // The footer view is built and its button wired, but it is not added to the container
+        // The footer view is built, added to the container and its button wired
         View seriesView = ticketHelper.createSeriesFooter(cpId);
+        layoutContainer.addView(seriesView);
         ProgressButton btnSeries = seriesView.findViewById(R.id.btn_series);
         btnSeries.setOnClickListener(new View.OnClickListener() {
             @Override
