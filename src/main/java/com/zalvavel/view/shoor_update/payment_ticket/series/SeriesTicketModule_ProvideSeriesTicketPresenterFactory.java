@@ -12,9 +12,19 @@ import javax.inject.Provider;
 public final class SeriesTicketModule_ProvideSeriesTicketPresenterFactory implements Factory<SeriesTicketPresenter> {
   private Provider<SeriesTicketView> seriesTicketViewProvider;
 
+  public SeriesTicketModule_ProvideSeriesTicketPresenterFactory(
+      Provider<SeriesTicketView> seriesTicketViewProvider) {
+    this.seriesTicketViewProvider = seriesTicketViewProvider;
+  }
+
   @Override
   public SeriesTicketPresenter get() {
     return provideInstance(seriesTicketViewProvider);
+  }
+
+  public static SeriesTicketModule_ProvideSeriesTicketPresenterFactory create(
+      Provider<SeriesTicketView> seriesTicketViewProvider) {
+    return new SeriesTicketModule_ProvideSeriesTicketPresenterFactory(seriesTicketViewProvider);
   }
 
   public static SeriesTicketPresenter provideInstance(
