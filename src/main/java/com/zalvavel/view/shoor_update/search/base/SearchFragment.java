@@ -447,6 +447,7 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
      */
     @Override
     public void onDefaultSearch(ArrayList<SearchData> data) {
+        layoutDefaultSearch.setVisibility(View.VISIBLE);
         defaultSearchAdapter = new DefaultSearchAdapter(data, this);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
