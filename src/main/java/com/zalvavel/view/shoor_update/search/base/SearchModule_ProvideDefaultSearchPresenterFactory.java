@@ -11,6 +11,14 @@ import javax.inject.Provider;
 public final class SearchModule_ProvideDefaultSearchPresenterFactory implements Factory<DefaultSearchPresenter> {
   private Provider<DefaultSearchView> defaultSearchViewProvider;
 
+  public SearchModule_ProvideDefaultSearchPresenterFactory(Provider<DefaultSearchView> defaultSearchViewProvider) {
+    this.defaultSearchViewProvider = defaultSearchViewProvider;
+  }
+
+  public static SearchModule_ProvideDefaultSearchPresenterFactory create(Provider<DefaultSearchView> defaultSearchViewProvider) {
+    return new SearchModule_ProvideDefaultSearchPresenterFactory(defaultSearchViewProvider);
+  }
+
   @Override
   public DefaultSearchPresenter get() {
     return provideInstance(defaultSearchViewProvider);
