@@ -19,6 +19,17 @@ public final class SearchModule_ProvideErrorDialogFactory implements Factory<Err
 
   private Provider<DialogCallback> callbackProvider;
 
+  public SearchModule_ProvideErrorDialogFactory(Provider<Activity> activityProvider,
+      Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static SearchModule_ProvideErrorDialogFactory create(Provider<Activity> activityProvider,
+      Provider<DialogCallback> callbackProvider) {
+    return new SearchModule_ProvideErrorDialogFactory(activityProvider, callbackProvider);
+  }
+
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, callbackProvider);
