@@ -14,6 +14,11 @@ import javax.inject.Provider;
 public final class SearchModule_ProvideLoginReceiverFactory implements Factory<LoginReceiver> {
   private Provider<LoginReceiverCallback> loginReceiverCallbackProvider;
 
+  public SearchModule_ProvideLoginReceiverFactory(
+      Provider<LoginReceiverCallback> loginReceiverCallbackProvider) {
+    this.loginReceiverCallbackProvider = loginReceiverCallbackProvider;
+  }
+
   @Override
   public LoginReceiver get() {
     return provideInstance(loginReceiverCallbackProvider);
