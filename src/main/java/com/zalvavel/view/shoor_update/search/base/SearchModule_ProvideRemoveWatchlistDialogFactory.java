@@ -19,6 +19,17 @@ public final class SearchModule_ProvideRemoveWatchlistDialogFactory implements F
 
   private Provider<ConfirmationCallback> callbackProvider;
 
+  public SearchModule_ProvideRemoveWatchlistDialogFactory(Provider<Activity> activityProvider,
+      Provider<ConfirmationCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static SearchModule_ProvideRemoveWatchlistDialogFactory create(
+      Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+    return new SearchModule_ProvideRemoveWatchlistDialogFactory(activityProvider, callbackProvider);
+  }
+
   @Override
   public RemoveWatchlistDialog get() {
     return provideInstance(activityProvider, callbackProvider);
