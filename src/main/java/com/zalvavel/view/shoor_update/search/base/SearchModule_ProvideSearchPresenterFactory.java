@@ -11,6 +11,10 @@ import javax.inject.Provider;
 public final class SearchModule_ProvideSearchPresenterFactory implements Factory<SearchPresenter> {
   private Provider<SearchView> searchViewProvider;
 
+  public SearchModule_ProvideSearchPresenterFactory(Provider<SearchView> searchViewProvider) {
+    this.searchViewProvider = searchViewProvider;
+  }
+
   @Override
   public SearchPresenter get() {
     return provideInstance(searchViewProvider);
