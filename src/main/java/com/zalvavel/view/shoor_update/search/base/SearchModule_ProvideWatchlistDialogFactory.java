@@ -19,6 +19,17 @@ public final class SearchModule_ProvideWatchlistDialogFactory implements Factory
 
   private Provider<WatchlistDialogCallback> callbackProvider;
 
+  public SearchModule_ProvideWatchlistDialogFactory(Provider<Activity> activityProvider,
+      Provider<WatchlistDialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static SearchModule_ProvideWatchlistDialogFactory create(
+      Provider<Activity> activityProvider, Provider<WatchlistDialogCallback> callbackProvider) {
+    return new SearchModule_ProvideWatchlistDialogFactory(activityProvider, callbackProvider);
+  }
+
   @Override
   public WatchlistDialog get() {
     return provideInstance(activityProvider, callbackProvider);
