@@ -982,6 +982,9 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
                 if (!seasonData.isEnabled() && seasonData.getErrorSpiel() == null) {
                     buttonBuy.setAlpha(0.4f);
                     buttonBuy.setClickable(false);
+                } else {
+                    buttonBuy.setAlpha(1.0f);
+                    buttonBuy.setClickable(true);
                 }
 
                 buttonBuy.setVisibility(View.VISIBLE);
