@@ -6,6 +6,8 @@ import com.zalvavel.view.shoor_update.important_reminders.ImportantRemindersFrag
 import com.zalvavel.view.shoor_update.important_reminders.ImportantRemindersModule;
 
 import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
@@ -26,6 +28,8 @@ public abstract class SeriesDetailsModule_ImportantRemindersFragment {
      * is then injected through its own subcomponent built with ImportantRemindersModule.
      */
     @Binds
+    @IntoMap
+    @ClassKey(ImportantRemindersFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(ImportantRemindersFragmentSubcomponent.Builder builder);
 
