@@ -16,9 +16,18 @@ import javax.inject.Provider;
 public final class SeriesDetailsModule_ProvideVideoUnavailableDialogFactory implements Factory<VideoUnavailableDialog> {
   private Provider<Activity> activityProvider;
 
+  public SeriesDetailsModule_ProvideVideoUnavailableDialogFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public VideoUnavailableDialog get() {
     return provideInstance(activityProvider);
+  }
+
+  public static SeriesDetailsModule_ProvideVideoUnavailableDialogFactory create(
+      Provider<Activity> activityProvider) {
+    return new SeriesDetailsModule_ProvideVideoUnavailableDialogFactory(activityProvider);
   }
 
   public static VideoUnavailableDialog provideInstance(Provider<Activity> activityProvider) {
