@@ -19,6 +19,12 @@ public final class SeriesDetailsModule_ProvideWatchlistDialogFactory implements 
 
   private Provider<WatchlistDialogCallback> callbackProvider;
 
+  public SeriesDetailsModule_ProvideWatchlistDialogFactory(Provider<Activity> activityProvider,
+      Provider<WatchlistDialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public WatchlistDialog get() {
     return provideInstance(activityProvider, callbackProvider);
@@ -29,6 +35,11 @@ public final class SeriesDetailsModule_ProvideWatchlistDialogFactory implements 
     // Both providers are read on every get(), the Activity first, because arguments evaluate left
     // to right.
     return proxyProvideWatchlistDialog(activityProvider.get(), callbackProvider.get());
+  }
+
+  public static SeriesDetailsModule_ProvideWatchlistDialogFactory create(
+      Provider<Activity> activityProvider, Provider<WatchlistDialogCallback> callbackProvider) {
+    return new SeriesDetailsModule_ProvideWatchlistDialogFactory(activityProvider, callbackProvider);
   }
 
   public static WatchlistDialog proxyProvideWatchlistDialog(Activity activity,
