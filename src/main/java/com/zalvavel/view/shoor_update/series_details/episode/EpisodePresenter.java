@@ -42,8 +42,8 @@ public class EpisodePresenter extends BasePresenter implements Observer<Response
         view.hideProgress();
         int code = responseResponse.code();
         // Only HTTP 200 is accepted, and the body's own code is not checked. The options list is
-        // passed on as received. Any other status gets a generic retryable error.
-        if (code == 200) {
+        // passed on as received. Any other status, or a 200 without data, gets a generic retryable error.
+        if (code == 200 && responseResponse.body() != null && responseResponse.body().getData() != null) {
             EpisodeResponse response = responseResponse.body();
             view.onEpisodeDetails(response.getData().getContentProviderPaymentOptions());
         } else {
@@ -58,6 +58,7 @@ public class EpisodePresenter extends BasePresenter implements Observer<Response
 
     @Override
     public void onError(Throwable e) {
-
+        view.hideProgress();
+        view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
     }
 }
