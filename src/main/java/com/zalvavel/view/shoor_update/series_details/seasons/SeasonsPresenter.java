@@ -88,7 +88,7 @@ public class SeasonsPresenter extends BasePresenter implements Observer<Response
                 // A time range is passed only when the period time is "specific", in any letter
                 // case.
                 if (StringHelper.isNotEmpty(episode.getAvailability().getPeriodTime())) {
-                    if (episode.getAvailability().getPeriodTime().toLowerCase().equals("specific")) {
+                    if (episode.getAvailability().getPeriodTime().toLowerCase(Locale.ROOT).equals("specific")) {
                         timeRange = episode.getAvailability().getTimeRange();
                     }
                 }
