@@ -221,6 +221,7 @@ public class MobileCinemaFragment extends BaseFragment implements SwipeRefreshLa
 
     @Override
     public void onRefresh() {
+        layoutParent.removeView(errorView);
         getVodShows();
     }
 
@@ -263,6 +264,8 @@ public class MobileCinemaFragment extends BaseFragment implements SwipeRefreshLa
                     return true;
                 }
             });
+        } else {
+            viewPagerWatchNow.setOnTouchListener(null);
         }
 
         vodViewPagerAdapter = new VodViewPagerAdapter(getChildFragmentManager());
@@ -317,6 +320,8 @@ public class MobileCinemaFragment extends BaseFragment implements SwipeRefreshLa
                     return true;
                 }
             });
+        } else {
+            viewPagerComingSoon.setOnTouchListener(null);
         }
 
         vodViewPagerAdapter = new VodViewPagerAdapter(getChildFragmentManager());
