@@ -204,7 +204,7 @@ public class LiveStreamFragment extends BaseFragment implements
 
     @Override
     public void onNoAvailableCarousel() {
-        // Hidden sections stay GONE on later loads; nothing in this class shows them again.
+        // onCarousel and onLiveStream show their sections again; extras stay GONE on later loads.
         layoutCarousel.setVisibility(View.GONE);
     }
 
@@ -221,6 +221,7 @@ public class LiveStreamFragment extends BaseFragment implements
     @Override
     public void onCarousel(ArrayList<Carousel> carousels) {
         layoutView.setVisibility(View.VISIBLE);
+        layoutCarousel.setVisibility(View.VISIBLE);
         // A fresh adapter on each call replaces the old pages, so a refresh does not append. Pages
         // live in the child fragment manager.
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getChildFragmentManager());
@@ -237,6 +238,7 @@ public class LiveStreamFragment extends BaseFragment implements
     @Override
     public void onLiveStream(ArrayList<ShoorLiveStream> liveStreams) {
         layoutView.setVisibility(View.VISIBLE);
+        layoutLiveStream.setVisibility(View.VISIBLE);
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getChildFragmentManager());
         for (int i = 0; i < liveStreams.size(); i++) {
             viewPagerAdapter.addFragment(getContext(),
