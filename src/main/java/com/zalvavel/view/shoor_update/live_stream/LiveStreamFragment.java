@@ -143,6 +143,7 @@ public class LiveStreamFragment extends BaseFragment implements
     }
 
     private void getLiveStream() {
+        layoutParent.removeView(errorView);
         String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
