@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -49,12 +50,15 @@ import com.zalvavel.view.shoor_update.series_details.SeriesDetailsActivity;
 import com.zalvavel.view.shoor_update.shoor_live_stream.ShoorLiveStreamFragment;
 
 import java.io.Serializable;
+import java.net.URI;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandIn;
 
 /**
  * The streaming sections that DashboardModule binds but nothing creates, opened in the dashboard
@@ -121,6 +125,30 @@ public class StreamingSectionsTest {
         // the bare live-stream section shows the tab's layout
         ShoorLiveStreamFragment bare = show(dashboard, new ShoorLiveStreamFragment());
         assertNotNull(bare.getView().findViewById(R.id.viewPagerLiveStream));
+    }
+
+    @Test
+    public void aRefreshThatLoadsRemovesTheEarlierError() throws Exception {
+        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
+        MobileCinemaFragment cinema = new MobileCinemaFragment();
+        LiveStreamFragment live = new LiveStreamFragment();
+        StandIn.stop();
+        try {
+            show(dashboard, cinema);
+            show(dashboard, live);
+            // each shows its error view over its sections
+            App.waitUntil(() -> ((ViewGroup) cinema.getView()).getChildCount() == 2 && ((ViewGroup) live.getView()).getChildCount() == 2);
+        } finally {
+            StandIn.restart(URI.create(App.server()).getPort());
+        }
+        // a pull-to-refresh that loads
+        cinema.onRefresh();
+        live.onRefresh();
+        ViewPager now = cinema.getView().findViewById(R.id.view_pager_watch_now);
+        ViewPager concerts = live.getView().findViewById(R.id.viewPagerLiveStream);
+        App.waitUntil(() -> now.getChildCount() == 4 && concerts.getChildCount() == 2);
+        assertEquals(1, ((ViewGroup) cinema.getView()).getChildCount());
+        assertEquals(1, ((ViewGroup) live.getView()).getChildCount());
     }
 
     @Test
