@@ -82,7 +82,7 @@ public class EcpayTicketFragment extends BaseFragment implements EcpaySuccessCal
                     // For a header of "Access" and content "x" the text is "ACCESS:\nx". The bold
                     // span covers the first 6 characters, so ":" and the content stay regular.
                     SpannableStringBuilder stb = new SpannableStringBuilder(remindersData.getHeader().toUpperCase() + ":\n" + remindersData.getContent());
-                    stb.setSpan(new StyleSpan(Typeface.BOLD), 0, remindersData.getHeader().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    stb.setSpan(new StyleSpan(Typeface.BOLD), 0, remindersData.getHeader().toUpperCase().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     layoutContainer.addView(movieDetailsHelper.createAccessAndAvailability(stb));
                 }
             }
