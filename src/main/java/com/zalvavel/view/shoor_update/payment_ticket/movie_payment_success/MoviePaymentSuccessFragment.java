@@ -114,7 +114,7 @@ public class MoviePaymentSuccessFragment extends BaseFragment implements MoviePa
             SpannableStringBuilder accessAndAvailabilityMessage = new SpannableStringBuilder(importantRemindersData.getHeader().toUpperCase() + ":\n" +
                     importantRemindersData.getContent());
             // Bold the header part of the message
-            accessAndAvailabilityMessage.setSpan(new StyleSpan(1), 0, importantRemindersData.getHeader().length(), 33);
+            accessAndAvailabilityMessage.setSpan(new StyleSpan(1), 0, importantRemindersData.getHeader().toUpperCase().length(), 33);
 
             layoutContainer.addView(movieDetailsHelper.createAccessAndAvailability(accessAndAvailabilityMessage));
         }
