@@ -177,4 +177,29 @@ public class DeviceManagementActivityTest {
         assertEquals("u1011", new UserHelper(guest).getUserId());
 
     }
+
+    /** Another phone takes the slot that a removal freed: Continue meets the limit, and the reloaded list has one footer. */
+    @Test
+    public void aContinueAtTheLimitReloadsTheListWithOneFooter() throws Exception {
+        GuestActivity guest = Screens.loginFromSplash("9151234567");
+        Screens.type(guest.findViewById(R.id.editText), "1357");
+        Intent limit = Screens.started(guest, DeviceManagementActivity.class);
+        DeviceSocket.serve(shadowOf(guest).getNextStartedService());
+        DeviceManagementActivity screen = Robolectric.buildActivity(DeviceManagementActivity.class, limit).setup().get();
+        RecyclerView list = screen.recyclerViewDevices;
+        App.waitUntil(() -> list.getChildCount() == 3);
+        SignedIn.click(list.getChildAt(1).findViewById(R.id.imageViewDelete));
+        SignedIn.click(Screens.dialog(R.id.btn_confirm).findViewById(R.id.btn_confirm));
+        App.waitUntil(() -> list.getChildCount() == 2);
+
+        SignedIn.post("/api/gateway/api/v1/device_management/add", null, "customer_id", "u1006",
+                "device_info[device_id]", "nico-laptop", "device_info[device_name]", "Nico's laptop");
+        App.waitUntil(() -> list.getChildCount() == 3);
+        View proceed = screen.layoutFooter.findViewById(R.id.buttonContinue);
+        SignedIn.click(proceed);
+        App.waitUntil(() -> screen.layoutFooter.getChildAt(screen.layoutFooter.getChildCount() - 1)
+                .findViewById(R.id.buttonContinue) != proceed);
+        assertEquals(1, screen.layoutFooter.getChildCount());
+        assertFalse(screen.isFinishing());
+    }
 }
