@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zalvavel.R;
@@ -56,5 +57,13 @@ public class AkamaiTrailerActivityTest {
                 .anyMatch(log -> log.msg.equals("Created player using Exo engine")));
         screen.findViewById(R.id.imageButtonBack).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    /** Once the player has the trailer, the loading spinner goes, so it does not spin over the picture. */
+    @Test
+    public void theSpinnerGoesWhenTheTrailerIsReady() {
+        AkamaiTrailerActivity screen = Robolectric.buildActivity(AkamaiTrailerActivity.class,
+                new Intent(context, AkamaiTrailerActivity.class).putExtra("shoor_data", server + "/streams/v1/trailer.m3u8")).setup().get();
+        assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
     }
 }
