@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -18,6 +19,7 @@ import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
 import com.zalvavel.view.shoor_update.DashboardActivity;
 import com.zalvavel.view.shoor_update.live_stream_details.ShoorLiveStreamDetailsActivity;
+import com.zalvavel.view.shoor_update.search.base.model.DefaultSearchResponse;
 import com.zalvavel.view.shoor_update.search.filter.SearchFilterActivity;
 
 import java.time.Duration;
@@ -28,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+
+import retrofit2.Response;
 
 /** Job 13: search with suggestions, a query, "see more", the filter screen and a query without result. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +101,21 @@ public class SearchFragmentTest {
         App.waitUntil(() -> SignedIn.text(search.layoutSearch, "No results found.") != null);
         assertEquals(0, search.recyclerViewSearch.getChildCount());
         assertNull(SignedIn.text(search.recyclerViewSearch, "Paper Kites"));
+    }
+
+    @Test
+    public void suggestionsShowAgainWhenAReloadBringsThemAfterAnEmptyAnswer() {
+        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
+        SignedIn.click(((TabLayout) dashboard.findViewById(R.id.tabLayout)).getTabAt(3).view);
+        SearchFragment search = SignedIn.fragment(dashboard.getSupportFragmentManager(), SearchFragment.class);
+        App.waitUntil(() -> search.recyclerViewDefaultSearch.getChildCount() == 3);
+        // an answer without suggestions hides the section
+        search.defaultSearchPresenter.onNext(Response.success(new DefaultSearchResponse()));
+        assertEquals(View.GONE, search.layoutDefaultSearch.getVisibility());
+        // a login reloads them: the section shows them again
+        RecyclerView.Adapter<?> before = search.recyclerViewDefaultSearch.getAdapter();
+        search.localBroadcastManager.sendBroadcast(new Intent("login_broadcast_key"));
+        App.waitUntil(() -> search.recyclerViewDefaultSearch.getAdapter() != before);
+        assertEquals(View.VISIBLE, search.layoutDefaultSearch.getVisibility());
     }
 }
