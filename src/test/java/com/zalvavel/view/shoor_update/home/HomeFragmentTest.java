@@ -33,6 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+
 /** Job 11: the Home tab's tabs, carousel and sections from the stand-in, cards and hearts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -108,5 +111,19 @@ public class HomeFragmentTest {
         SignedIn.click(card(dashboard, "Paper Kites").findViewById(R.id.imageViewWatchlist));
         Screens.started(dashboard, GuestActivity.class);
         assertEquals(GuestEnum.SPLASH, EventBus.getDefault().getStickyEvent(GuestEvent.class).getGuestEnum());
+    }
+
+    @Test
+    public void anUnreadableDeviceRefusalOffersTryAgain() {
+        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
+        HomeFragment home = SignedIn.fragment(dashboard.getSupportFragmentManager(), HomeFragment.class);
+        App.waitUntil(() -> SignedIn.text(home.layoutParent, "New releases") != null);
+        // a 422 whose body is empty, not the title and message of a refused device
+        home.tabsAndSectionsPresenter.onNext(Response.error(422, ResponseBody.create(null, "")));
+        View tryAgain = home.layoutParent.findViewById(R.id.tryAgain);
+        assertNotNull(tryAgain);
+        SignedIn.click(tryAgain);
+        App.waitUntil(() -> home.layoutParent.findViewById(R.id.tryAgain) == null
+                && SignedIn.text(home.layoutParent, "New releases") != null);
     }
 }
