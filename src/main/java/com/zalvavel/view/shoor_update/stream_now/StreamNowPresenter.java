@@ -63,6 +63,7 @@ public class StreamNowPresenter extends BasePresenter implements Observer<Respon
                 view.onUnauthorizedDevice(response.getTitle(), response.getMessage());
             } catch (Exception ex) {
                 ex.printStackTrace();
+                view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
             }
         } else {
             view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
