@@ -79,6 +79,7 @@ public class DefaultSearchPresenter extends BasePresenter implements Observer<Re
                     view.onUnauthorizedDevice(error.getTitle(), error.getMessage());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
                 }
                 break;
 
