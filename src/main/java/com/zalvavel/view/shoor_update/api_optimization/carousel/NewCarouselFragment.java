@@ -101,6 +101,8 @@ public class NewCarouselFragment extends BaseFragment implements NewCarouselPagi
         super.onActivityCreated(savedInstanceState);
         // The adapter has to be attached before the first request, since every result is appended
         // to it.
+        page = 1;
+        isLastPage = false;
         adapter = new NewCarouselPaginationAdapter(new ArrayList<>(), this);
         layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
