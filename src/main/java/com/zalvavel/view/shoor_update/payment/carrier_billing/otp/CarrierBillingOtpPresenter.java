@@ -45,7 +45,8 @@ public class CarrierBillingOtpPresenter extends BasePresenter implements Observe
 
     @Override
     public void onError(Throwable e) {
-        //do nothing
+        carrierBillingOtpView.hideProgress();
+        carrierBillingOtpView.onErrorWithRetry("Sorry, something went wrong. Please try again.");
     }
 
     @Override
