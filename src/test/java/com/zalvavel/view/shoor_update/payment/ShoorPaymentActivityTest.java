@@ -334,6 +334,22 @@ public class ShoorPaymentActivityTest {
     }
 
     @Test
+    public void carrierBillingChargeThatCannotReachTheServerEndsOnTheError() throws Exception {
+        ShoorPaymentActivity a = carrierCodeSent();
+        enterCode(a, StandIn.sentCode("carrier:" + carrierReference(a)));
+        App.waitUntil(() -> step(a).findViewById(R.id.textViewPrice) != null);
+        StandIn.stop();
+        try {
+            click(step(a).findViewById(R.id.submit));
+            App.waitUntil(() -> step(a).findViewById(R.id.textViewMessage) != null);
+            assertTrue(text(step(a)), text(step(a)).contains("Sorry, something went wrong. Please try again."));
+            assertEquals("loader closed", View.GONE, a.findViewById(R.id.custom_loader).getVisibility());
+        } finally {
+            StandIn.restart(java.net.URI.create(App.server()).getPort());
+        }
+    }
+
+    @Test
     public void ecpayShowsTheReferenceAndThenAPendingTicket() throws Exception {
         signIn("u1001", "Juan", "9171234567", "PH");
         ShoorPaymentActivity a = buy();
