@@ -350,6 +350,20 @@ public class ShoorPaymentActivityTest {
     }
 
     @Test
+    public void carrierBillingCodeCheckThatCannotReachTheServerEndsOnTheError() throws Exception {
+        ShoorPaymentActivity a = carrierCodeSent();
+        StandIn.stop();
+        try {
+            enterCode(a, "1234");
+            App.waitUntil(() -> step(a).findViewById(R.id.textViewMessage) != null);
+            assertTrue(text(step(a)), text(step(a)).contains("Sorry, something went wrong. Please try again."));
+            assertEquals("loader closed", View.GONE, a.findViewById(R.id.custom_loader).getVisibility());
+        } finally {
+            StandIn.restart(java.net.URI.create(App.server()).getPort());
+        }
+    }
+
+    @Test
     public void ecpayShowsTheReferenceAndThenAPendingTicket() throws Exception {
         signIn("u1001", "Juan", "9171234567", "PH");
         ShoorPaymentActivity a = buy();
