@@ -364,6 +364,21 @@ public class ShoorPaymentActivityTest {
     }
 
     @Test
+    public void carrierBillingResendThatCannotReachTheServerEndsOnTheError() throws Exception {
+        ShoorPaymentActivity a = carrierCodeSent();
+        seconds(30);
+        StandIn.stop();
+        try {
+            click(step(a).findViewById(R.id.text_view_resend));
+            App.waitUntil(() -> step(a).findViewById(R.id.textViewMessage) != null);
+            assertTrue(text(step(a)), text(step(a)).contains("Sorry, something went wrong. Please try again."));
+            assertEquals("loader closed", View.GONE, a.findViewById(R.id.custom_loader).getVisibility());
+        } finally {
+            StandIn.restart(java.net.URI.create(App.server()).getPort());
+        }
+    }
+
+    @Test
     public void ecpayShowsTheReferenceAndThenAPendingTicket() throws Exception {
         signIn("u1001", "Juan", "9171234567", "PH");
         ShoorPaymentActivity a = buy();
