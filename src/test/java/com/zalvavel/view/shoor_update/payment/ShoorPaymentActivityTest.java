@@ -379,6 +379,24 @@ public class ShoorPaymentActivityTest {
     }
 
     @Test
+    public void ecpayReserveThatCannotReachTheServerEndsOnTheError() throws Exception {
+        signIn("u1001", "Juan", "9171234567", "PH");
+        ShoorPaymentActivity a = buy();
+        pay(a, "ECPay");
+        App.waitUntil(() -> a.findViewById(R.id.text_view_reference) != null);
+        StandIn.stop();
+        try {
+            click(a.findViewById(R.id.button_reserve));
+            App.waitUntil(() -> a.findViewById(R.id.textViewMessage) != null);
+            assertTrue(screen(a), screen(a).contains(a.getString(R.string.something_went_wrong)));
+            assertEquals("loader closed", View.GONE, a.findViewById(R.id.custom_loader).getVisibility());
+        } finally {
+            StandIn.restart(java.net.URI.create(App.server()).getPort());
+        }
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
     public void ecpayShowsTheReferenceAndThenAPendingTicket() throws Exception {
         signIn("u1001", "Juan", "9171234567", "PH");
         ShoorPaymentActivity a = buy();
