@@ -357,7 +357,7 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
                     // the content. Only the header length is bolded; 33 is
                     // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
                     SpannableStringBuilder span = new SpannableStringBuilder(importantRemindersData.getHeader().toUpperCase() + ":" + "\n" + importantRemindersData.getContent());
-                    span.setSpan(new StyleSpan(Typeface.BOLD), 0, importantRemindersData.getHeader().length(), 33);
+                    span.setSpan(new StyleSpan(Typeface.BOLD), 0, importantRemindersData.getHeader().toUpperCase().length(), 33);
                     layoutAccessAndAvailability.addView(movieDetailsHelper.createAccessAndAvailability(span));
                 }
             }
