@@ -841,6 +841,7 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
         textViewMovie.setText(movieName);
         textViewGenre.setText(genre);
         textViewCast.setText(cast);
+        layoutAdvisoryRating.removeAllViews();
         layoutAdvisoryRating.addView(movieDetailsHelper.createAdvisoryRating(advisoryRating));
         textViewRuntime.setText(duration);
         textViewSynopsis.setText(synopsis);
@@ -891,6 +892,7 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
         // more.
         layoutCriticsRating.removeAllViews();
         layoutCriticsRating.addView(movieDetailsHelper.createCriticRating(criticImage, criticRating, audienceImage, criticCount));
+        layoutAudienceRating.removeAllViews();
         layoutAudienceRating.addView(movieDetailsHelper.createStarRating(stars));
     }
 
