@@ -809,7 +809,10 @@ public class ShoorLiveStreamDetailsActivity extends BaseActivity implements Extr
                     + (shoorLiveStreamDetails.getTime().getHours() * 60L * 60 * 1000)
                     + (shoorLiveStreamDetails.getTime().getMinutes() * 60L * 1000)
                     + (shoorLiveStreamDetails.getTime().getSeconds() * 1000L);
-            // Each call replaces countDownTimer. onDestroy cancels only the one held last.
+            // Each call cancels and replaces countDownTimer, so only one countdown runs at a time.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             countDownTimer = new CountDownTimer(timerInMillis, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -911,6 +914,7 @@ public class ShoorLiveStreamDetailsActivity extends BaseActivity implements Extr
 
     @Override
     public void setRating(String rating) {
+        layoutRating.removeAllViews();
         layoutRating.addView(movieDetailsHelper.createAdvisoryRating(rating));
     }
 
