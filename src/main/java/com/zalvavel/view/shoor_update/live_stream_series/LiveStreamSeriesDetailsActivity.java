@@ -680,6 +680,7 @@ public class LiveStreamSeriesDetailsActivity extends BaseActivity implements Ext
 
     @Override
     public void setRating(String rating) {
+        layoutRating.removeAllViews();
         layoutRating.addView(movieDetailsHelper.createAdvisoryRating(rating));
     }
 
