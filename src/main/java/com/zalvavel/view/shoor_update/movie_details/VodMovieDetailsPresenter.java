@@ -161,7 +161,7 @@ public class VodMovieDetailsPresenter extends BasePresenter implements Observer<
                 }
                 // Schedule text appears only when period_time is "specific", in any letter case.
                 if(StringHelper.isNotEmpty(movieDetails.getAvailability().getPeriodTime())
-                        && movieDetails.getAvailability().getPeriodTime().toLowerCase().equals("specific")) {
+                        && movieDetails.getAvailability().getPeriodTime().toLowerCase(Locale.ROOT).equals("specific")) {
                     displaySchedule = movieDetails.getAvailability().getTimeRange();
                 }
             }
