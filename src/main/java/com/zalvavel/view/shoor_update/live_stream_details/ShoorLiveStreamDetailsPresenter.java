@@ -13,6 +13,7 @@ import com.zalvavel.view.shoor_update.movie_details.model.Trailer;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import retrofit2.Response;
 
@@ -136,7 +137,7 @@ public class ShoorLiveStreamDetailsPresenter extends BasePresenter implements Ob
             String time = "";
 
             // A time range is shown only when the period time is "specific", in any letter case.
-            if (StringHelper.isNotEmpty(livestreamdetails.getAvailability().getPeriodTime()) && livestreamdetails.getAvailability().getPeriodTime().toLowerCase().equals("specific")) {
+            if (StringHelper.isNotEmpty(livestreamdetails.getAvailability().getPeriodTime()) && livestreamdetails.getAvailability().getPeriodTime().toLowerCase(Locale.ROOT).equals("specific")) {
                 time = livestreamdetails.getAvailability().getTimeRange();
             }
             String live_on = "Premieres on";
@@ -189,13 +190,12 @@ public class ShoorLiveStreamDetailsPresenter extends BasePresenter implements Ob
         else if (code == 422) {
             // Unauthorized device: the error body carries the title and message to show
             try{
-                // If the error body fails to read or parse, the exception is only printed. The
-                // view gets no callback, and progress is already hidden.
                 Gson g = new Gson();
                 ShoorLiveStreamDetailsResponse errorResponse = g.fromJson(response.errorBody().string(), ShoorLiveStreamDetailsResponse.class);
                 view.onUnauthorizedDevice(errorResponse.getTitle(),errorResponse.getMessage());
             } catch (Exception e) {
                 e.printStackTrace();
+                view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
             }
         }
         else
