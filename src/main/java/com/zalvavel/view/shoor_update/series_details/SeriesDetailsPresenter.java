@@ -194,7 +194,7 @@ public class SeriesDetailsPresenter extends BasePresenter implements Observer<Re
                         // A time range is added only when the period time is "specific" (any
                         // case). Coming-soon series always get an empty time.
                         if (StringHelper.isNotEmpty(seriesDetailData.getAvailability().getPeriodTime())) {
-                            if (seriesDetailData.getAvailability().getPeriodTime().toLowerCase().equals("specific")) {
+                            if (seriesDetailData.getAvailability().getPeriodTime().toLowerCase(Locale.ROOT).equals("specific")) {
                                 time = seriesDetailData.getAvailability().getTimeRange();
                             }
                         }
@@ -220,12 +220,12 @@ public class SeriesDetailsPresenter extends BasePresenter implements Observer<Re
             view.onContentUnavailable();
         } else if (responseCode == 422) {
             try {
-                // The 422 error body is parsed into the same response type. If reading or parsing
-                // fails, the trace is printed and the view gets no further callback.
+                // The 422 error body is parsed into the same response type.
                 SeriesDetailsResponse seriesDetailsResponse = new Gson().fromJson(response.errorBody().string(), SeriesDetailsResponse.class);
                 view.onUnauthorizedDevice(seriesDetailsResponse.getTitle(), seriesDetailsResponse.getMessage());
             } catch (Exception e) {
                 e.printStackTrace();
+                view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
             }
         } else {
             // Any other HTTP status gets the generic retryable error.
