@@ -13,6 +13,7 @@ import com.zalvavel.view.shoor_update.live_stream_series.model.LiveStreamSeriesD
 import com.zalvavel.view.shoor_update.movie_details.model.Trailer;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import retrofit2.Response;
 
@@ -139,7 +140,7 @@ public class LiveStreamSeriesDetailsPresenter extends BasePresenter implements O
             String time="";
 
             if (StringHelper.isNotEmpty(liveStreamDetails.getAvailability().getPeriodTime()) &&
-                    liveStreamDetails.getAvailability().getPeriodTime().toLowerCase().equals("specific")) {
+                    liveStreamDetails.getAvailability().getPeriodTime().toLowerCase(Locale.ROOT).equals("specific")) {
                 time=liveStreamDetails.getAvailability().getTimeRange();
             }
             String availableLabel="";
