@@ -50,7 +50,7 @@ public class SeriesTicketPresenter {
                     if (StringHelper.isNotEmpty(accessAndAvailabilityPeriodTime)){
                         // The time range is filled only when the period type is "specific" in any
                         // case. Otherwise it stays empty, as it always does for coming-soon items.
-                        if(accessAndAvailabilityPeriodTime.toLowerCase().equals("specific")){
+                        if(accessAndAvailabilityPeriodTime.toLowerCase(Locale.ROOT).equals("specific")){
                             accessAndAvailabilityTimeRange = shoorTicketData.getShoorDetails().getAvailability().getTimeRange();
                         }
                     }
