@@ -65,7 +65,7 @@ public class MoviePaymentSuccessPresenter
                         {
                             // Only a period time of "specific", in any case, supplies a time
                             // range. A null, empty or other value leaves time empty.
-                            if(periodTime.toLowerCase().equals("specific"))
+                            if(periodTime.toLowerCase(Locale.ROOT).equals("specific"))
                             {
                                 time = shoorTicketData.getShoorDetails().getAvailability().getTimeRange();
                             }
