@@ -1,10 +1,12 @@
 package com.zalvavel.view.shoor_update.movie_details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zalvavel.R;
@@ -91,5 +93,22 @@ public class VodMovieDetailsActivityTest {
         ShoorTicketData ticket = (ShoorTicketData) receipt.getSerializableExtra("shoor_data");
         assertEquals("EC" + reference.replaceAll("[^0-9]", ""), ticket.getEcpay().getReference());
         assertEquals("Harbor Nights", ticket.getShoorDetails().getTitle());
+    }
+
+    @Test
+    public void aTapOnTheTitleStartsNothing() {
+        VodMovieDetailsActivity screen = Dashboard.open("Harbor Nights");
+        App.waitUntil(() -> screen.buttonBuy.getText().length() > 0);
+
+        // The tap goes to the nearest view above the title that takes taps, as on a device.
+        View tapped = screen.textViewMovie;
+        while (!tapped.isClickable() && tapped.getParent() instanceof View) {
+            tapped = (View) tapped.getParent();
+        }
+        tapped.performClick();
+        long settled = System.currentTimeMillis() + 2000;
+        App.waitUntil(() -> System.currentTimeMillis() > settled);
+
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 }
