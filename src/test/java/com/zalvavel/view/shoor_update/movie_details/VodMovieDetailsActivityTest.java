@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Dashboard;
@@ -110,5 +112,19 @@ public class VodMovieDetailsActivityTest {
         App.waitUntil(() -> System.currentTimeMillis() > settled);
 
         assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aReloadAfterALoginShowsOneAdvisoryAndOneStarRating() {
+        VodMovieDetailsActivity screen = Dashboard.open("Harbor Nights");
+        App.waitUntil(() -> screen.buttonBuy.getText().length() > 0);
+        History.onWatchlist(History.JUAN_ID, "v1");
+
+        // What the guest screen sends after a login; the details load again (now on the watchlist).
+        LocalBroadcastManager.getInstance(screen).sendBroadcast(new Intent("login_broadcast_key"));
+        App.waitUntil(() -> screen.imageViewWatchlist.getDrawable() == screen.heartFill);
+
+        assertEquals(1, screen.layoutAdvisoryRating.getChildCount());
+        assertEquals(1, screen.layoutAudienceRating.getChildCount());
     }
 }
