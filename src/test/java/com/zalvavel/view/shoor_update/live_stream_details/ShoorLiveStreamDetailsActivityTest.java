@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Dashboard;
@@ -84,5 +86,18 @@ public class ShoorLiveStreamDetailsActivityTest {
 
         timer.findViewById(R.id.buttonStartWatching).performClick();
         assertFalse(timer.isShowing());
+    }
+
+    @Test
+    public void aReloadAfterALoginShowsOneRating() {
+        ShoorLiveStreamDetailsActivity screen = Dashboard.open("Sunset Sessions Live");
+        App.waitUntil(() -> screen.buttonBuy.getText().length() > 0);
+        History.onWatchlist(History.JUAN_ID, "l1");
+
+        // What the guest screen sends after a login; the details load again (now on the watchlist).
+        LocalBroadcastManager.getInstance(screen).sendBroadcast(new Intent("login_broadcast_key"));
+        App.waitUntil(() -> screen.imageViewWatchlist.getDrawable() == screen.heartFill);
+
+        assertEquals(1, screen.layoutRating.getChildCount());
     }
 }
