@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvavel.R;
@@ -70,5 +71,18 @@ public class LiveStreamSeriesDetailsActivityTest {
         App.waitUntil(() -> screen.textViewTitle.getText().length() > 0);
 
         assertEquals(View.GONE, screen.buttonBuy.getVisibility());
+    }
+
+    @Test
+    public void aReloadAfterALoginShowsOneRating() {
+        LiveStreamSeriesDetailsActivity screen = Dashboard.open("Weekend Stand-up");
+        App.waitUntil(() -> screen.textViewTitle.getText().length() > 0);
+        History.onWatchlist(History.JUAN_ID, "ls1");
+
+        // What the guest screen sends after a login; the details load again (now on the watchlist).
+        LocalBroadcastManager.getInstance(screen).sendBroadcast(new Intent("login_broadcast_key"));
+        App.waitUntil(() -> screen.imageViewWatchlist.getDrawable() == screen.heartFill);
+
+        assertEquals(1, screen.layoutRating.getChildCount());
     }
 }
