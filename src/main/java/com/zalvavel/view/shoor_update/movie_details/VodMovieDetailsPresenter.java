@@ -161,7 +161,7 @@ public class VodMovieDetailsPresenter extends BasePresenter implements Observer<
                 }
                 // Schedule text appears only when period_time is "specific", in any letter case.
                 if(StringHelper.isNotEmpty(movieDetails.getAvailability().getPeriodTime())
-                        && movieDetails.getAvailability().getPeriodTime().toLowerCase().equals("specific")) {
+                        && movieDetails.getAvailability().getPeriodTime().toLowerCase(Locale.ROOT).equals("specific")) {
                     displaySchedule = movieDetails.getAvailability().getTimeRange();
                 }
             }
@@ -324,6 +324,7 @@ public class VodMovieDetailsPresenter extends BasePresenter implements Observer<
                 view.onUnauthorizedDevice(response1.getTitle(), response1.getMessage());
             } catch (Exception e) {
                 e.printStackTrace();
+                view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
             }
         } else {
             view.onErrorWithRetry("Sorry, something went wrong. Please try again.");

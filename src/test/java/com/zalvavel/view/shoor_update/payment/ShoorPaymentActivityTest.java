@@ -334,6 +334,69 @@ public class ShoorPaymentActivityTest {
     }
 
     @Test
+    public void carrierBillingChargeThatCannotReachTheServerEndsOnTheError() throws Exception {
+        ShoorPaymentActivity a = carrierCodeSent();
+        enterCode(a, StandIn.sentCode("carrier:" + carrierReference(a)));
+        App.waitUntil(() -> step(a).findViewById(R.id.textViewPrice) != null);
+        StandIn.stop();
+        try {
+            click(step(a).findViewById(R.id.submit));
+            App.waitUntil(() -> step(a).findViewById(R.id.textViewMessage) != null);
+            assertTrue(text(step(a)), text(step(a)).contains("Sorry, something went wrong. Please try again."));
+            assertEquals("loader closed", View.GONE, a.findViewById(R.id.custom_loader).getVisibility());
+        } finally {
+            StandIn.restart(java.net.URI.create(App.server()).getPort());
+        }
+    }
+
+    @Test
+    public void carrierBillingCodeCheckThatCannotReachTheServerEndsOnTheError() throws Exception {
+        ShoorPaymentActivity a = carrierCodeSent();
+        StandIn.stop();
+        try {
+            enterCode(a, "1234");
+            App.waitUntil(() -> step(a).findViewById(R.id.textViewMessage) != null);
+            assertTrue(text(step(a)), text(step(a)).contains("Sorry, something went wrong. Please try again."));
+            assertEquals("loader closed", View.GONE, a.findViewById(R.id.custom_loader).getVisibility());
+        } finally {
+            StandIn.restart(java.net.URI.create(App.server()).getPort());
+        }
+    }
+
+    @Test
+    public void carrierBillingResendThatCannotReachTheServerEndsOnTheError() throws Exception {
+        ShoorPaymentActivity a = carrierCodeSent();
+        seconds(30);
+        StandIn.stop();
+        try {
+            click(step(a).findViewById(R.id.text_view_resend));
+            App.waitUntil(() -> step(a).findViewById(R.id.textViewMessage) != null);
+            assertTrue(text(step(a)), text(step(a)).contains("Sorry, something went wrong. Please try again."));
+            assertEquals("loader closed", View.GONE, a.findViewById(R.id.custom_loader).getVisibility());
+        } finally {
+            StandIn.restart(java.net.URI.create(App.server()).getPort());
+        }
+    }
+
+    @Test
+    public void ecpayReserveThatCannotReachTheServerEndsOnTheError() throws Exception {
+        signIn("u1001", "Juan", "9171234567", "PH");
+        ShoorPaymentActivity a = buy();
+        pay(a, "ECPay");
+        App.waitUntil(() -> a.findViewById(R.id.text_view_reference) != null);
+        StandIn.stop();
+        try {
+            click(a.findViewById(R.id.button_reserve));
+            App.waitUntil(() -> a.findViewById(R.id.textViewMessage) != null);
+            assertTrue(screen(a), screen(a).contains(a.getString(R.string.something_went_wrong)));
+            assertEquals("loader closed", View.GONE, a.findViewById(R.id.custom_loader).getVisibility());
+        } finally {
+            StandIn.restart(java.net.URI.create(App.server()).getPort());
+        }
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
     public void ecpayShowsTheReferenceAndThenAPendingTicket() throws Exception {
         signIn("u1001", "Juan", "9171234567", "PH");
         ShoorPaymentActivity a = buy();
