@@ -338,44 +338,23 @@ public class ShoorPaymentActivityTest {
         ShoorPaymentActivity a = carrierCodeSent();
         enterCode(a, StandIn.sentCode("carrier:" + carrierReference(a)));
         App.waitUntil(() -> step(a).findViewById(R.id.textViewPrice) != null);
-        StandIn.stop();
-        try {
-            click(step(a).findViewById(R.id.submit));
-            App.waitUntil(() -> step(a).findViewById(R.id.textViewMessage) != null);
-            assertTrue(text(step(a)), text(step(a)).contains("Sorry, something went wrong. Please try again."));
-            assertEquals("loader closed", View.GONE, a.findViewById(R.id.custom_loader).getVisibility());
-        } finally {
-            StandIn.restart(java.net.URI.create(App.server()).getPort());
-        }
+        endsOnTheErrorWithTheServerDown(a, () -> click(step(a).findViewById(R.id.submit)), () -> step(a),
+                "Sorry, something went wrong. Please try again.");
     }
 
     @Test
     public void carrierBillingCodeCheckThatCannotReachTheServerEndsOnTheError() throws Exception {
         ShoorPaymentActivity a = carrierCodeSent();
-        StandIn.stop();
-        try {
-            enterCode(a, "1234");
-            App.waitUntil(() -> step(a).findViewById(R.id.textViewMessage) != null);
-            assertTrue(text(step(a)), text(step(a)).contains("Sorry, something went wrong. Please try again."));
-            assertEquals("loader closed", View.GONE, a.findViewById(R.id.custom_loader).getVisibility());
-        } finally {
-            StandIn.restart(java.net.URI.create(App.server()).getPort());
-        }
+        endsOnTheErrorWithTheServerDown(a, () -> enterCode(a, "1234"), () -> step(a),
+                "Sorry, something went wrong. Please try again.");
     }
 
     @Test
     public void carrierBillingResendThatCannotReachTheServerEndsOnTheError() throws Exception {
         ShoorPaymentActivity a = carrierCodeSent();
         seconds(30);
-        StandIn.stop();
-        try {
-            click(step(a).findViewById(R.id.text_view_resend));
-            App.waitUntil(() -> step(a).findViewById(R.id.textViewMessage) != null);
-            assertTrue(text(step(a)), text(step(a)).contains("Sorry, something went wrong. Please try again."));
-            assertEquals("loader closed", View.GONE, a.findViewById(R.id.custom_loader).getVisibility());
-        } finally {
-            StandIn.restart(java.net.URI.create(App.server()).getPort());
-        }
+        endsOnTheErrorWithTheServerDown(a, () -> click(step(a).findViewById(R.id.text_view_resend)), () -> step(a),
+                "Sorry, something went wrong. Please try again.");
     }
 
     @Test
@@ -384,16 +363,23 @@ public class ShoorPaymentActivityTest {
         ShoorPaymentActivity a = buy();
         pay(a, "ECPay");
         App.waitUntil(() -> a.findViewById(R.id.text_view_reference) != null);
+        endsOnTheErrorWithTheServerDown(a, () -> click(a.findViewById(R.id.button_reserve)),
+                () -> a.getWindow().getDecorView(), a.getString(R.string.something_went_wrong));
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    /** Takes the step with the stand-in stopped: the view that the screen ends on shows the error, and the loader is closed. */
+    private static void endsOnTheErrorWithTheServerDown(ShoorPaymentActivity a, Runnable action,
+            java.util.function.Supplier<View> shown, String error) throws Exception {
         StandIn.stop();
         try {
-            click(a.findViewById(R.id.button_reserve));
-            App.waitUntil(() -> a.findViewById(R.id.textViewMessage) != null);
-            assertTrue(screen(a), screen(a).contains(a.getString(R.string.something_went_wrong)));
+            action.run();
+            App.waitUntil(() -> shown.get().findViewById(R.id.textViewMessage) != null);
+            assertTrue(text(shown.get()), text(shown.get()).contains(error));
             assertEquals("loader closed", View.GONE, a.findViewById(R.id.custom_loader).getVisibility());
         } finally {
             StandIn.restart(java.net.URI.create(App.server()).getPort());
         }
-        assertNull(shadowOf(a).getNextStartedActivity());
     }
 
     @Test
