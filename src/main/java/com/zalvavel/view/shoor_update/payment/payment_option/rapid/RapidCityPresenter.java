@@ -22,8 +22,6 @@ public class RapidCityPresenter extends BasePresenter implements Observer<Respon
 	private RapidCityView view;
 	// Number of pages that returned cities; later empty pages are still passed on
 	private  int counter = 0;
-	// Country and state of the current query; the counter starts again when they change
-	private String lastQuery;
 
 	public RapidCityPresenter(RapidCityView view) {
 		this.view = view;
@@ -35,10 +33,9 @@ public class RapidCityPresenter extends BasePresenter implements Observer<Respon
 				view.showProcessProgress();
 				// Runs before the new subscribe so the new request is not itself cleared.
 				unSubscribeAll();
-				String query = countryCode + "/" + stateCode;
-				if (!query.equals(lastQuery)) {
+				// Each lookup starts at page offset 0; the counter starts again with it
+				if (pageNo == 0) {
 					counter = 0;
-					lastQuery = query;
 				}
 				Observable<Response<RapidCityResponse>> requestAction = view.getCity(countryCode, stateCode, pageNo);
 				subscribe(requestAction, this);
