@@ -29,6 +29,24 @@ public final class StreamFragment_MembersInjector implements MembersInjector<Str
   private Provider<ActivityHelper> activityHelperProvider;
   private Provider<BottomSheetDialog> bottomSheetDialogProvider;
 
+  public StreamFragment_MembersInjector(Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<OttApiService> ottApiServiceProvider, Provider<Context> contextProvider,
+      Provider<StreamPresenter> streamPresenterProvider,
+      Provider<LayoutHelper> layoutHelperProvider, Provider<UserHelper> userHelperProvider,
+      Provider<DeviceHelper> deviceHelperProvider,
+      Provider<ActivityHelper> activityHelperProvider,
+      Provider<BottomSheetDialog> bottomSheetDialogProvider) {
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.ottApiServiceProvider = ottApiServiceProvider;
+    this.contextProvider = contextProvider;
+    this.streamPresenterProvider = streamPresenterProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.bottomSheetDialogProvider = bottomSheetDialogProvider;
+  }
+
   @Override
   public void injectMembers(StreamFragment instance) {
     // The two API services are told apart only by their @Named qualifiers, "g_movies" and "ott";
