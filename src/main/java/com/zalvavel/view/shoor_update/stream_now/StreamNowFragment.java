@@ -524,13 +524,13 @@ public class StreamNowFragment extends BaseFragment implements SwipeRefreshLayou
     getStreamNow();
   }
 
-  @OnClick
+  @OnClick(R.id.image_view_profile)
   public void onMyProfile() {
     Intent intent = new Intent(getActivity(), ProfileActivity.class);
     activityHelper.startActivity(intent);
   }
 
-  @OnClick
+  @OnClick(R.id.image_view_notification)
   public void onNotification() {
     Intent intent = new Intent(getActivity(), NotificationActivity.class);
     activityHelper.startActivity(intent);
