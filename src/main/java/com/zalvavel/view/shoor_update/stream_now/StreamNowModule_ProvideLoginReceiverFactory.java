@@ -13,7 +13,12 @@ import javax.inject.Provider;
  * and is not cached.
  */
 public final class StreamNowModule_ProvideLoginReceiverFactory implements Factory<LoginReceiver> {
-  private Provider<LoginReceiverCallback> loginReceiverCallbackProvider;
+  private final Provider<LoginReceiverCallback> loginReceiverCallbackProvider;
+
+  public StreamNowModule_ProvideLoginReceiverFactory(
+      Provider<LoginReceiverCallback> loginReceiverCallbackProvider) {
+    this.loginReceiverCallbackProvider = loginReceiverCallbackProvider;
+  }
 
   @Override
   public LoginReceiver get() {
