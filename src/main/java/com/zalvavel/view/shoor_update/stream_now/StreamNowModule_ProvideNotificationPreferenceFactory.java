@@ -16,9 +16,18 @@ import javax.inject.Provider;
 public final class StreamNowModule_ProvideNotificationPreferenceFactory implements Factory<NotificationPreference> {
   private Provider<Context> contextProvider;
 
+  public StreamNowModule_ProvideNotificationPreferenceFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public NotificationPreference get() {
     return provideInstance(contextProvider);
+  }
+
+  public static StreamNowModule_ProvideNotificationPreferenceFactory create(
+      Provider<Context> contextProvider) {
+    return new StreamNowModule_ProvideNotificationPreferenceFactory(contextProvider);
   }
 
   public static NotificationPreference provideInstance(Provider<Context> contextProvider) {
