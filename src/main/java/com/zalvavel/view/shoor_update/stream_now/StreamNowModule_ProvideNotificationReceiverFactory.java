@@ -15,6 +15,16 @@ import javax.inject.Provider;
 public final class StreamNowModule_ProvideNotificationReceiverFactory implements Factory<NotificationReceiver> {
   private Provider<NotificationCallback> notificationCallbackProvider;
 
+  public StreamNowModule_ProvideNotificationReceiverFactory(
+      Provider<NotificationCallback> notificationCallbackProvider) {
+    this.notificationCallbackProvider = notificationCallbackProvider;
+  }
+
+  public static StreamNowModule_ProvideNotificationReceiverFactory create(
+      Provider<NotificationCallback> notificationCallbackProvider) {
+    return new StreamNowModule_ProvideNotificationReceiverFactory(notificationCallbackProvider);
+  }
+
   @Override
   public NotificationReceiver get() {
     return provideInstance(notificationCallbackProvider);
