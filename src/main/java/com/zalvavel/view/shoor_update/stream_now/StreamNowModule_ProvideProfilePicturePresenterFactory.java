@@ -15,6 +15,16 @@ import javax.inject.Provider;
 public final class StreamNowModule_ProvideProfilePicturePresenterFactory implements Factory<ProfilePicturePresenter> {
   private Provider<ProfilePictureView> profilePictureViewProvider;
 
+  public StreamNowModule_ProvideProfilePicturePresenterFactory(
+      Provider<ProfilePictureView> profilePictureViewProvider) {
+    this.profilePictureViewProvider = profilePictureViewProvider;
+  }
+
+  public static StreamNowModule_ProvideProfilePicturePresenterFactory create(
+      Provider<ProfilePictureView> profilePictureViewProvider) {
+    return new StreamNowModule_ProvideProfilePicturePresenterFactory(profilePictureViewProvider);
+  }
+
   @Override
   public ProfilePicturePresenter get() {
     return provideInstance(profilePictureViewProvider);
