@@ -15,6 +15,11 @@ import javax.inject.Provider;
 public final class StreamNowModule_ProvideTabsAndSectionsPresenterFactory implements Factory<TabsAndSectionsPresenter> {
   private Provider<TabsAndSectionsView> tabsAndSectionsViewProvider;
 
+  public StreamNowModule_ProvideTabsAndSectionsPresenterFactory(
+      Provider<TabsAndSectionsView> tabsAndSectionsViewProvider) {
+    this.tabsAndSectionsViewProvider = tabsAndSectionsViewProvider;
+  }
+
   @Override
   public TabsAndSectionsPresenter get() {
     return provideInstance(tabsAndSectionsViewProvider);
