@@ -17,6 +17,13 @@ public final class StreamNowModule_ProvideWatchlistPresenterFactory implements F
 
   private Provider<WatchlistPreference> watchlistPreferenceProvider;
 
+  public StreamNowModule_ProvideWatchlistPresenterFactory(
+      Provider<WatchlistView> watchlistViewProvider,
+      Provider<WatchlistPreference> watchlistPreferenceProvider) {
+    this.watchlistViewProvider = watchlistViewProvider;
+    this.watchlistPreferenceProvider = watchlistPreferenceProvider;
+  }
+
   @Override
   public WatchlistPresenter get() {
     return provideInstance(watchlistViewProvider, watchlistPreferenceProvider);
