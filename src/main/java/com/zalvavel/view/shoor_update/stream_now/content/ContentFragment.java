@@ -169,12 +169,12 @@ public class ContentFragment extends BaseFragment implements ConfirmationCallbac
         super.onDestroyView();
     }
 
-    @OnClick
+    @OnClick(R.id.parent)
     public void onParentClick() {
         listener.onSectionContentClick(streamNowContent);
     }
 
-    @OnClick
+    @OnClick(R.id.imageViewWatchlist)
     public void onWatchlist() {
         // Guests are sent to GuestActivity instead. Signed-in users either remove an item, after
         // confirming, or add one directly.
