@@ -57,6 +57,38 @@ public final class ContentFragment_MembersInjector implements MembersInjector<Co
 
   private Provider<IntentFilter> intentFilterProvider;
 
+  public ContentFragment_MembersInjector(Provider<Context> contextProvider,
+      Provider<EventBus> eventBusProvider, Provider<ActivityHelper> activityHelperProvider,
+      Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<OttApiService> ottApiServiceProvider, Provider<UserHelper> userHelperProvider,
+      Provider<MovieDetailsHelper> movieDetailsHelperProvider,
+      Provider<RemoveWatchlistDialog> removeWatchlistDialogProvider,
+      Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<WatchlistDialog> watchlistDialogProvider,
+      Provider<VodWatchlistPresenter> vodWatchlistPresenterProvider,
+      Provider<Intent> broadcastIntentProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<WatchlistReceiver> watchlistReceiverProvider,
+      Provider<IntentFilter> intentFilterProvider) {
+    this.contextProvider = contextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.ottApiServiceProvider = ottApiServiceProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.movieDetailsHelperProvider = movieDetailsHelperProvider;
+    this.removeWatchlistDialogProvider = removeWatchlistDialogProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.noInternetDialogProvider = noInternetDialogProvider;
+    this.watchlistDialogProvider = watchlistDialogProvider;
+    this.vodWatchlistPresenterProvider = vodWatchlistPresenterProvider;
+    this.broadcastIntentProvider = broadcastIntentProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.watchlistReceiverProvider = watchlistReceiverProvider;
+    this.intentFilterProvider = intentFilterProvider;
+  }
+
   /**
    * Each provider is queried once per call. Unscoped bindings therefore give every fragment its
    * own dialogs, presenter, receiver, intent and filter.
