@@ -18,6 +18,12 @@ public final class ContentModule_ProvideErrorDialogFactory implements Factory<Er
 
   private Provider<DialogCallback> callbackProvider;
 
+  public ContentModule_ProvideErrorDialogFactory(Provider<Activity> activityProvider,
+      Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, callbackProvider);
