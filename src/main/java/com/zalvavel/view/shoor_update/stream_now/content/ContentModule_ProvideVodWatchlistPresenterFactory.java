@@ -15,6 +15,16 @@ import javax.inject.Provider;
 public final class ContentModule_ProvideVodWatchlistPresenterFactory implements Factory<VodWatchlistPresenter> {
   private Provider<VodWatchlistView> vodWatchlistViewProvider;
 
+  public ContentModule_ProvideVodWatchlistPresenterFactory(
+      Provider<VodWatchlistView> vodWatchlistViewProvider) {
+    this.vodWatchlistViewProvider = vodWatchlistViewProvider;
+  }
+
+  public static ContentModule_ProvideVodWatchlistPresenterFactory create(
+      Provider<VodWatchlistView> vodWatchlistViewProvider) {
+    return new ContentModule_ProvideVodWatchlistPresenterFactory(vodWatchlistViewProvider);
+  }
+
   @Override
   public VodWatchlistPresenter get() {
     return provideInstance(vodWatchlistViewProvider);
