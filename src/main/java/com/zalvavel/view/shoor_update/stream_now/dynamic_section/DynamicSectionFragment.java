@@ -81,6 +81,8 @@ public class DynamicSectionFragment extends BaseFragment implements DynamicSecti
 
     private StreamNowListener streamNowListener;
 
+    private ViewTreeObserver.OnScrollChangedListener scrollChangedListener;
+
     /**
      * showSeeMore is copied onto every section before its fragment is added. hideLabel is applied
      * once, in onActivityCreated.
@@ -118,14 +120,15 @@ public class DynamicSectionFragment extends BaseFragment implements DynamicSecti
 
         // The parent receives true only while the scroll sits at the top (scrollY == 0). Scrolls
         // before parentFragment is called are ignored.
-        scrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        scrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
                 int scrollY = scrollView.getScrollY();
                 if (streamNowListener != null)
                     streamNowListener.onSetSwipe(scrollY == 0);
             }
-        });
+        };
+        scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
 
         // Without arguments, neither the carousel nor the sections are populated.
         if (getArguments() != null) {
@@ -135,6 +138,18 @@ public class DynamicSectionFragment extends BaseFragment implements DynamicSecti
         if (hideLabel) {
             textViewLabel.setVisibility(View.GONE);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (scrollChangedListener != null && scrollView != null) {
+            ViewTreeObserver observer = scrollView.getViewTreeObserver();
+            if (observer.isAlive()) {
+                observer.removeOnScrollChangedListener(scrollChangedListener);
+            }
+            scrollChangedListener = null;
+        }
+        super.onDestroyView();
     }
 
     /**
