@@ -12,11 +12,20 @@ import javax.inject.Provider;
  * Creates a LayoutInflater from the Context provider on every get() call.
  */
 public final class DynamicSectionModule_ProvideLayoutInflaterFactory implements Factory<LayoutInflater> {
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
+
+  public DynamicSectionModule_ProvideLayoutInflaterFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
   @Override
   public LayoutInflater get() {
     return provideInstance(contextProvider);
+  }
+
+  public static DynamicSectionModule_ProvideLayoutInflaterFactory create(
+      Provider<Context> contextProvider) {
+    return new DynamicSectionModule_ProvideLayoutInflaterFactory(contextProvider);
   }
 
   public static LayoutInflater provideInstance(Provider<Context> contextProvider) {
