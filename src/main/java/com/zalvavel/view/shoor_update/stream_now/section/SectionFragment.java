@@ -272,7 +272,7 @@ public class SectionFragment extends BaseFragment
     public void onWatchlist(StreamNowContent streamNowContent) {
         this.streamNowContent = streamNowContent;
         if (userHelper.isLoggedIn()) {
-            if (streamNowContent.isWatchlist()) {
+            if (Boolean.TRUE.equals(streamNowContent.isWatchlist())) {
                 // Removal continues in onConfirmationOk once confirmed. Cancelling leaves the item
                 // as it was.
                 removeWatchlistDialog.show(streamNowContent.getTitle(), streamNowContent.getImagePath().getPoster());
@@ -351,7 +351,7 @@ public class SectionFragment extends BaseFragment
     }
 
 
-    @OnClick
+    @OnClick(R.id.textViewSeeMore)
     public void onSeeMore() {
         listener.onSeeMore();
     }
