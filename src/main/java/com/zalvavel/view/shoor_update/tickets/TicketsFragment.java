@@ -105,6 +105,7 @@ public class TicketsFragment extends BaseFragment implements LayoutErrorCallback
 
     private MyUpcomingTicketAdapter myUpcomingTicketAdapter;
     private View errorView;
+    private View noTicketView;
 
     /**
      * Pages are 1-based. hasNextPage changes only through the presenter's hasNextPage and
@@ -161,7 +162,7 @@ public class TicketsFragment extends BaseFragment implements LayoutErrorCallback
 
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // The swipe direction follows the scroll position. When position 0 is fully visible,
-        // pulling down reloads. With 10 tickets, position 9 being the first fully visible item
+        // pulling down reloads. With 10 tickets, position 9 being the last fully visible item
         // enables the bottom pull, but only if hasNextPage is set. Anywhere else, swiping is off.
         // With a single ticket, 0 equals size - 1, and the top branch wins.
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -176,7 +177,7 @@ public class TicketsFragment extends BaseFragment implements LayoutErrorCallback
                     swipyRefreshLayout.setDirection(SwipyRefreshLayoutDirection.TOP);
                     swipyRefreshLayout.setEnabled(true);
 
-                } else if (layoutManager.findFirstCompletelyVisibleItemPosition() == ticketList.size() - 1) {
+                } else if (layoutManager.findLastCompletelyVisibleItemPosition() == ticketList.size() - 1) {
                     if (hasNextPage) {
                         swipyRefreshLayout.setDirection(SwipyRefreshLayoutDirection.BOTTOM);
                         swipyRefreshLayout.setEnabled(true);
@@ -253,8 +254,10 @@ public class TicketsFragment extends BaseFragment implements LayoutErrorCallback
     }
 
     public void getTicketList() {
-        // Every request, including next-page loads, first empties ticketList.
-        ticketList.clear();
+        // A page-1 request first empties ticketList; next-page loads keep the loaded tickets.
+        if (page == 1) {
+            ticketList.clear();
+        }
 
         String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
@@ -271,12 +274,22 @@ public class TicketsFragment extends BaseFragment implements LayoutErrorCallback
 
     @Override
     public void onDisplayTickets(ArrayList<TicketData> ticketData, ArrayList<QRTheaters> qrTheaters) {
+        removeNoTicketView();
         ticketListViewPresenter.checkTicketList(ticketList, ticketData, qrTheaters);
     }
 
     @Override
     public void onNoTicketAvailable() {
-        layoutParent.addView(ticketHelper.createNoTicketAvailable());
+        removeNoTicketView();
+        noTicketView = ticketHelper.createNoTicketAvailable();
+        layoutParent.addView(noTicketView);
+    }
+
+    private void removeNoTicketView() {
+        if (noTicketView != null) {
+            layoutParent.removeView(noTicketView);
+            noTicketView = null;
+        }
     }
 
     @Override
