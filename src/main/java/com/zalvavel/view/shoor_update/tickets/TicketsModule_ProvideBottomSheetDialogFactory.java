@@ -16,6 +16,14 @@ import javax.inject.Provider;
 public final class TicketsModule_ProvideBottomSheetDialogFactory implements Factory<BottomSheetDialog> {
   private Provider<Context> contextProvider;
 
+  public TicketsModule_ProvideBottomSheetDialogFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static TicketsModule_ProvideBottomSheetDialogFactory create(Provider<Context> contextProvider) {
+    return new TicketsModule_ProvideBottomSheetDialogFactory(contextProvider);
+  }
+
   @Override
   public BottomSheetDialog get() {
     return provideInstance(contextProvider);
