@@ -16,6 +16,10 @@ import javax.inject.Provider;
 public final class TicketsModule_ProvideRatingPreferenceFactory implements Factory<RatingPreference> {
   private Provider<Context> contextProvider;
 
+  public TicketsModule_ProvideRatingPreferenceFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public RatingPreference get() {
     return provideInstance(contextProvider);
@@ -23,6 +27,11 @@ public final class TicketsModule_ProvideRatingPreferenceFactory implements Facto
 
   public static RatingPreference provideInstance(Provider<Context> contextProvider) {
     return proxyProvideRatingPreference(contextProvider.get());
+  }
+
+  public static TicketsModule_ProvideRatingPreferenceFactory create(
+      Provider<Context> contextProvider) {
+    return new TicketsModule_ProvideRatingPreferenceFactory(contextProvider);
   }
 
   public static RatingPreference proxyProvideRatingPreference(Context context) {
