@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class TicketsModule_ProvideSwipePresenterFactory implements Factory<SwipePresenter> {
   private Provider<SwipeView> swipeViewProvider;
 
+  public TicketsModule_ProvideSwipePresenterFactory(Provider<SwipeView> swipeViewProvider) {
+    this.swipeViewProvider = swipeViewProvider;
+  }
+
+  public static TicketsModule_ProvideSwipePresenterFactory create(Provider<SwipeView> swipeViewProvider) {
+    return new TicketsModule_ProvideSwipePresenterFactory(swipeViewProvider);
+  }
+
   @Override
   public SwipePresenter get() {
     return provideInstance(swipeViewProvider);
