@@ -13,7 +13,11 @@ import javax.inject.Provider;
  * for a new presenter, with no caching in this class.
  */
 public final class TicketsModule_ProvideTicketListPresenterFactory implements Factory<TicketListPresenter> {
-  private Provider<TicketList> ticketListProvider;
+  private final Provider<TicketList> ticketListProvider;
+
+  public TicketsModule_ProvideTicketListPresenterFactory(Provider<TicketList> ticketListProvider) {
+    this.ticketListProvider = ticketListProvider;
+  }
 
   @Override
   public TicketListPresenter get() {
