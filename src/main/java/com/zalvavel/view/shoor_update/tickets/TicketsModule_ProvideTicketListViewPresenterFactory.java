@@ -15,6 +15,11 @@ import javax.inject.Provider;
 public final class TicketsModule_ProvideTicketListViewPresenterFactory implements Factory<TicketListViewPresenter> {
   private Provider<TicketListView> ticketListViewProvider;
 
+  public TicketsModule_ProvideTicketListViewPresenterFactory(
+      Provider<TicketListView> ticketListViewProvider) {
+    this.ticketListViewProvider = ticketListViewProvider;
+  }
+
   @Override
   public TicketListViewPresenter get() {
     return provideInstance(ticketListViewProvider);
@@ -23,6 +28,11 @@ public final class TicketsModule_ProvideTicketListViewPresenterFactory implement
   public static TicketListViewPresenter provideInstance(
       Provider<TicketListView> ticketListViewProvider) {
     return proxyProvideTicketListViewPresenter(ticketListViewProvider.get());
+  }
+
+  public static TicketsModule_ProvideTicketListViewPresenterFactory create(
+      Provider<TicketListView> ticketListViewProvider) {
+    return new TicketsModule_ProvideTicketListViewPresenterFactory(ticketListViewProvider);
   }
 
   public static TicketListViewPresenter proxyProvideTicketListViewPresenter(
