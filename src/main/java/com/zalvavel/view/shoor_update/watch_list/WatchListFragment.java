@@ -131,6 +131,8 @@ public class WatchListFragment extends BaseFragment implements SwipeRefreshLayou
     private Class cls;
     @Nullable
     private ShoorWatchlistData shoorWatchlistData;
+    @Nullable
+    private View noWatchlistView;
 
     @Nullable
     @Override
@@ -277,15 +279,22 @@ public class WatchListFragment extends BaseFragment implements SwipeRefreshLayou
 
     @Override
     public void onGetWatchlist(ArrayList<ShoorWatchlistData> shoorWatchlist) {
-        // Every load replaces the adapter and resets the order to A-Z.
+        // Every load replaces the adapter and sorts it as the sort label shows.
+        layoutParent.removeView(noWatchlistView);
         adapter = new ShoorWatchlistAdapter(shoorWatchlist, this);
-        adapter.sort("A-Z");
+        adapter.sort(textViewSort.getText().toString());
         recyclerView.setAdapter(adapter);
     }
 
     @Override
     public void onNoAvailableWatchlist() {
-        layoutParent.addView(layoutHelper.createNoWatchlistAvailable());
+        showNoWatchlistView();
+    }
+
+    private void showNoWatchlistView() {
+        layoutParent.removeView(noWatchlistView);
+        noWatchlistView = layoutHelper.createNoWatchlistAvailable();
+        layoutParent.addView(noWatchlistView);
     }
 
     @Override
@@ -377,7 +386,7 @@ public class WatchListFragment extends BaseFragment implements SwipeRefreshLayou
             updateWatchlistInMoviesTab(shoorWatchlistData.getId());
         }
         if (size == 0) {
-            layoutParent.addView(layoutHelper.createNoWatchlistAvailable());
+            showNoWatchlistView();
         }
     }
 
@@ -410,7 +419,7 @@ public class WatchListFragment extends BaseFragment implements SwipeRefreshLayou
         getWatchlist();
     }
 
-    @OnClick
+    @OnClick(R.id.view_sort)
     public void onSort() {
         // The sort sheet only opens once a list has loaded.
         if (adapter != null) {
