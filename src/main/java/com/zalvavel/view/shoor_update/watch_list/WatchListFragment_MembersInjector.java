@@ -63,6 +63,39 @@ public final class WatchListFragment_MembersInjector implements MembersInjector<
 
   private Provider<BottomSheetDialog> bottomSheetDialogProvider;
 
+  public WatchListFragment_MembersInjector(Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<OttApiService> ottApiServiceProvider, Provider<Context> contextProvider,
+      Provider<EventBus> eventBusProvider, Provider<UserHelper> userHelperProvider,
+      Provider<DeviceHelper> deviceHelperProvider, Provider<LayoutHelper> layoutHelperProvider,
+      Provider<ActivityHelper> activityHelperProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<Intent> broadcastIntentProvider,
+      Provider<WatchlistPresenter> watchlistPresenterProvider,
+      Provider<VodWatchlistPresenter> vodWatchlistPresenterProvider,
+      Provider<RemoveWatchlistPresenter> removeWatchlistPresenterProvider,
+      Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<RemoveWatchlistDialog> removeWatchlistDialogProvider,
+      Provider<BottomSheetDialog> bottomSheetDialogProvider) {
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.ottApiServiceProvider = ottApiServiceProvider;
+    this.contextProvider = contextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.broadcastIntentProvider = broadcastIntentProvider;
+    this.watchlistPresenterProvider = watchlistPresenterProvider;
+    this.vodWatchlistPresenterProvider = vodWatchlistPresenterProvider;
+    this.removeWatchlistPresenterProvider = removeWatchlistPresenterProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.noInternetDialogProvider = noInternetDialogProvider;
+    this.removeWatchlistDialogProvider = removeWatchlistDialogProvider;
+    this.bottomSheetDialogProvider = bottomSheetDialogProvider;
+  }
+
   /**
    * Each provider is asked exactly once per call, in the order below. If one throws, the fields
    * after it stay unset and the fields before it keep their new values.
