@@ -16,6 +16,10 @@ import javax.inject.Provider;
 public final class WatchListModule_ProvideBottomSheetDialogFactory implements Factory<BottomSheetDialog> {
   private Provider<Context> contextProvider;
 
+  public WatchListModule_ProvideBottomSheetDialogFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public BottomSheetDialog get() {
     return provideInstance(contextProvider);
