@@ -133,7 +133,7 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
             String price = Utils.displayPrice(model.getCurrency(), model.getPrice());
             textViewPrice.setText(price);
 
-            if (model.isWatchlist()) {
+            if (Boolean.TRUE.equals(model.isWatchlist())) {
                 imageViewWatchlist.setImageDrawable(heartFill);
             } else {
                 imageViewWatchlist.setImageDrawable(heartOutline);
