@@ -153,7 +153,7 @@ public class ContentFragment extends BaseFragment implements ConfirmationCallbac
             }
             textViewTitle.setText(streamNowContent.getTitle());
             textViewPrice.setText(Utils.displayPrice(streamNowContent.getCurrency(), streamNowContent.getPrice()));
-            setWatchlist(streamNowContent.isWatchlist());
+            setWatchlist(Boolean.TRUE.equals(streamNowContent.isWatchlist()));
             String tag = streamNowContent.getTag();
             // The empty check comes first so equalsIgnoreCase is never called on a null tag. The
             // badge appears only for a case-insensitive match.
@@ -179,7 +179,7 @@ public class ContentFragment extends BaseFragment implements ConfirmationCallbac
         // Guests are sent to GuestActivity instead. Signed-in users either remove an item, after
         // confirming, or add one directly.
         if(userHelper.isLoggedIn()) {
-            if(streamNowContent.isWatchlist()) {
+            if(Boolean.TRUE.equals(streamNowContent.isWatchlist())) {
                 // The dialog reports back through ConfirmationCallback, and onConfirmationOk then
                 // runs removeToWatchlist.
                 removeWatchlistDialog.show(streamNowContent.getTitle(), streamNowContent.getImagePath().getPoster());
