@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonParser;
+import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.History;
@@ -27,14 +29,18 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+
+import standin.StandIn;
 
 /** Job 14: the My Shows tab and its four lists from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,5 +162,65 @@ public class MyShowsFragmentTest {
         } finally {
             History.clear();
         }
+    }
+
+    /** Eleven upcoming tickets on a tablet (two rows fit): a pull up at the end of the first ten adds the eleventh. */
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp")
+    public void aPullUpAtTheEndAddsTheNextPage() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            buy("u1001");
+        }
+        TicketsFragment tickets = ticketsTab(SignedIn.JUAN);
+        RecyclerView rows = tickets.getView().findViewById(R.id.recyclerView);
+        App.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
+        rows.scrollBy(0, 100_000);
+        pull(tickets);
+        App.waitUntil(() -> rows.getAdapter().getItemCount() == 11);
+    }
+
+    /** No tickets, then a pull down, a ticket bought and a pull down: the ticket shows with no "No tickets yet." left. */
+    @Test
+    public void aRefreshWithTicketsDropsTheNoTicketsNotice() throws Exception {
+        TicketsFragment tickets = ticketsTab("{\"uuid\":\"u1008\",\"lbid\":\"u1008\",\"fullname\":\"Tomas Garcia\",\"first_name\":\"Tomas\","
+                + "\"last_name\":\"Garcia\",\"mobile\":\"9131234567\",\"area_code\":\"63\",\"iso_code\":\"PH\",\"email\":\"tomas@example.com\"}");
+        SwipyRefreshLayout swipe = tickets.getView().findViewById(R.id.swipeRefreshLayout);
+        App.waitUntil(() -> SignedIn.text(tickets.getView(), "No tickets yet.") != null && !swipe.isRefreshing());
+        pull(tickets);
+        App.waitUntil(() -> !swipe.isRefreshing());
+        assertEquals(1, Screens.texts(tickets.getView()).stream().filter("No tickets yet."::equals).count());
+
+        buy("u1008");
+        pull(tickets);
+        RecyclerView rows = tickets.getView().findViewById(R.id.recyclerView);
+        App.waitUntil(() -> rows.getChildCount() > 0);
+        assertEquals(null, SignedIn.text(tickets.getView(), "No tickets yet."));
+    }
+
+    private static TicketsFragment ticketsTab(String user) {
+        DashboardActivity dashboard = SignedIn.dashboard(user);
+        SignedIn.click(((TabLayout) dashboard.findViewById(R.id.tabLayout)).getTabAt(4).view);
+        SignedIn.click(ShadowDialog.getLatestDialog().findViewById(R.id.button_got_it));
+        MyShowsFragment myShows = SignedIn.fragment(dashboard.getSupportFragmentManager(), MyShowsFragment.class);
+        SignedIn.click(((TabLayout) myShows.getView().findViewById(R.id.tab_layout)).getTabAt(1).view);
+        return SignedIn.fragment(myShows.getChildFragmentManager(), TicketsFragment.class);
+    }
+
+    /** The user buys one paid ticket for a show in three days, as another client of the stand-in. */
+    private static void buy(String userId) throws Exception {
+        String answer = SignedIn.post("/api/v1/payment/start", SignedIn.token(), "user_id", userId, "movie_id", "m1", "theater_id", "t2",
+                "cinema_id", "1", "schedule_date", LocalDate.now().plusDays(3).toString(), "schedule_time", "18:30",
+                "payment_id", "paynamics", "seat_count", "1");
+        StandIn.setPaid(JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("result").get("id").getAsString());
+    }
+
+    /**
+     * A pull on the list: the layout takes it only while enabled, and at the end of its spinner's animation (which
+     * Robolectric doesn't draw) it calls its listener, the fragment, with its direction.
+     */
+    private static void pull(TicketsFragment tickets) {
+        SwipyRefreshLayout swipe = tickets.getView().findViewById(R.id.swipeRefreshLayout);
+        assertTrue("the list takes no pull", swipe.isEnabled());
+        tickets.onRefresh(swipe.getDirection());
     }
 }
