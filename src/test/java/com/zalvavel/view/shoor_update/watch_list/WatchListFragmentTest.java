@@ -119,4 +119,45 @@ public class WatchListFragmentTest {
 
         App.waitUntil(() -> watching(watchlist).equals("Harbor Nights of 1"));
     }
+
+    /** Juan's My Shows watchlist tab, once its first load has shown. */
+    private static WatchListFragment openWatchlist() {
+        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
+        SignedIn.click(((TabLayout) dashboard.findViewById(R.id.tabLayout)).getTabAt(4).view);
+        SignedIn.click(ShadowDialog.getLatestDialog().findViewById(R.id.button_got_it));
+        MyShowsFragment myShows = SignedIn.fragment(dashboard.getSupportFragmentManager(), MyShowsFragment.class);
+        SignedIn.click(((TabLayout) myShows.getView().findViewById(R.id.tab_layout)).getTabAt(2).view);
+        WatchListFragment watchlist = SignedIn.fragment(myShows.getChildFragmentManager(), WatchListFragment.class);
+        App.waitUntil(() -> watchlist.layoutParent.getChildCount() > 0 || watching(watchlist).length() > 0);
+        return watchlist;
+    }
+
+    @Test
+    public void aPullToRefreshThatBringsTitlesRemovesTheEmptyView() {
+        WatchListFragment watchlist = openWatchlist();
+        assertEquals(1, watchlist.layoutParent.getChildCount());
+        History.onWatchlist(History.JUAN_ID, "v1");
+
+        watchlist.onRefresh();
+
+        App.waitUntil(() -> watching(watchlist).equals("Harbor Nights of 1"));
+        assertEquals(0, watchlist.layoutParent.getChildCount());
+    }
+
+    @Test
+    public void aPullToRefreshKeepsTheChosenSortOrder() {
+        History.onWatchlist(History.JUAN_ID, "v1");
+        History.onWatchlist(History.JUAN_ID, "s1");
+        WatchListFragment watchlist = openWatchlist();
+        SignedIn.click(watchlist.getView().findViewById(R.id.view_sort));
+        SignedIn.click((View) SignedIn.text(dialog().getWindow().getDecorView(), "Z-A").getParent());
+        App.waitUntil(() -> watching(watchlist).equals("Harbor Nights of 2"));
+        RecyclerView.Adapter<?> sorted = watchlist.recyclerView.getAdapter();
+
+        watchlist.onRefresh();
+
+        App.waitUntil(() -> watchlist.recyclerView.getAdapter() != sorted && watching(watchlist).length() > 0);
+        assertEquals("Harbor Nights of 2", watching(watchlist));
+        assertEquals("Z-A", watchlist.textViewSort.getText().toString());
+    }
 }
