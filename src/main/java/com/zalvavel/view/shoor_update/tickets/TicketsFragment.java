@@ -246,8 +246,8 @@ public class TicketsFragment extends BaseFragment implements LayoutErrorCallback
         qrTheatersList = qrTheaters;
 
         myUpcomingTicketAdapter = new MyUpcomingTicketAdapter(ticketData, this);
-        // A new adapter always starts sorted by "Latest".
-        myUpcomingTicketAdapter.sort("Latest");
+        // A new adapter is sorted as the sort label shows ("Latest" until another is picked).
+        myUpcomingTicketAdapter.sort(textViewSort.getText().toString());
         recyclerView.setAdapter(myUpcomingTicketAdapter);
 
         GMoviesApplication.setTicketFlag(false);
