@@ -87,6 +87,7 @@ public class HistoryFragment extends BaseFragment implements SwipeRefreshLayout.
     CustomTextView textViewSort;
 
     private View errorView;
+    private View noHistoryView;
 
     private ShoorHistoryAdapter adapter;
     private ArrayList<QRTheaters> qrTheaters;
@@ -222,7 +223,9 @@ public class HistoryFragment extends BaseFragment implements SwipeRefreshLayout.
 
     @Override
     public void onNoAvailableHistory() {
-        layoutParent.addView(ticketHelper.createNoHistoryAvailable());
+        layoutParent.removeView(noHistoryView);
+        noHistoryView = ticketHelper.createNoHistoryAvailable();
+        layoutParent.addView(noHistoryView);
     }
 
     @Override
@@ -230,6 +233,7 @@ public class HistoryFragment extends BaseFragment implements SwipeRefreshLayout.
         // The QR theater list is kept so it can go out with a tapped ticket. A new adapter is
         // built on every load, so the list shows the latest sort order.
         this.qrTheaters = qrTheaters;
+        layoutParent.removeView(noHistoryView);
         adapter = new ShoorHistoryAdapter(histories, this);
         recyclerView.setAdapter(adapter);
     }
