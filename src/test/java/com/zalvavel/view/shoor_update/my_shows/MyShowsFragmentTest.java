@@ -115,12 +115,7 @@ public class MyShowsFragmentTest {
 
     @Test
     public void resortedTicketsShowOneDatePerRow() {
-        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
-        SignedIn.click(((TabLayout) dashboard.findViewById(R.id.tabLayout)).getTabAt(4).view);
-        SignedIn.click(ShadowDialog.getLatestDialog().findViewById(R.id.button_got_it));
-        MyShowsFragment myShows = SignedIn.fragment(dashboard.getSupportFragmentManager(), MyShowsFragment.class);
-        SignedIn.click(((TabLayout) myShows.getView().findViewById(R.id.tab_layout)).getTabAt(1).view);
-        TicketsFragment tickets = SignedIn.fragment(myShows.getChildFragmentManager(), TicketsFragment.class);
+        TicketsFragment tickets = ticketsTab(SignedIn.JUAN);
         RecyclerView rows = tickets.getView().findViewById(R.id.recyclerView);
         App.waitUntil(() -> rows.getChildCount() > 0);
 

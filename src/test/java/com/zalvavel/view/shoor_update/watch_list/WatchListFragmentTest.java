@@ -105,12 +105,7 @@ public class WatchListFragmentTest {
     public void myShowsListsTheWatchlistAndRemovesAfterConfirmation() {
         History.onWatchlist(History.JUAN_ID, "v1");
         History.onWatchlist(History.JUAN_ID, "s1");
-        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
-        SignedIn.click(((TabLayout) dashboard.findViewById(R.id.tabLayout)).getTabAt(4).view);
-        SignedIn.click(ShadowDialog.getLatestDialog().findViewById(R.id.button_got_it));
-        MyShowsFragment myShows = SignedIn.fragment(dashboard.getSupportFragmentManager(), MyShowsFragment.class);
-        SignedIn.click(((TabLayout) myShows.getView().findViewById(R.id.tab_layout)).getTabAt(2).view);
-        WatchListFragment watchlist = SignedIn.fragment(myShows.getChildFragmentManager(), WatchListFragment.class);
+        WatchListFragment watchlist = openWatchlist();
         // Sorted A to Z.
         App.waitUntil(() -> watching(watchlist).equals("City Files of 2"));
 
