@@ -274,22 +274,15 @@ public class TicketsFragment extends BaseFragment implements LayoutErrorCallback
 
     @Override
     public void onDisplayTickets(ArrayList<TicketData> ticketData, ArrayList<QRTheaters> qrTheaters) {
-        removeNoTicketView();
+        layoutParent.removeView(noTicketView);
         ticketListViewPresenter.checkTicketList(ticketList, ticketData, qrTheaters);
     }
 
     @Override
     public void onNoTicketAvailable() {
-        removeNoTicketView();
+        layoutParent.removeView(noTicketView);
         noTicketView = ticketHelper.createNoTicketAvailable();
         layoutParent.addView(noTicketView);
-    }
-
-    private void removeNoTicketView() {
-        if (noTicketView != null) {
-            layoutParent.removeView(noTicketView);
-            noTicketView = null;
-        }
     }
 
     @Override
