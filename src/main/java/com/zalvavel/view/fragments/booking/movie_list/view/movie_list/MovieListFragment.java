@@ -91,24 +91,24 @@ implements TabView {
     private void setViewPager() {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                // Every tab is reset before position i is highlighted, so only one tab looks
-                // selected. Any exception is printed and dropped, so paging carries on.
+            public void onPageSelected(int position) {
+                // Every tab is reset before the selected position is highlighted, so only one tab
+                // looks selected. Any exception is printed and dropped, so paging carries on.
                 try {
                     tabPresenter.resetTabItem();
-                    tabPresenter.setTabItemBackground(i);
+                    tabPresenter.setTabItemBackground(position);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -155,18 +155,18 @@ public class ComingSoonFragment extends BaseFragment implements ConfirmationCall
         viewPagerComingSoon.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
-                ((MoviesFragment) parentFragment).setRefreshLayout(i == ViewPager.SCROLL_STATE_IDLE);
+            public void onPageScrollStateChanged(int state) {
+                ((MoviesFragment) parentFragment).setRefreshLayout(state == ViewPager.SCROLL_STATE_IDLE);
             }
         });
     }
