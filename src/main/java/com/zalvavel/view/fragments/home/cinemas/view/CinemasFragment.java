@@ -436,7 +436,7 @@ public class CinemasFragment extends BaseFragment implements CinemaFragmentView,
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
+    public void onConnectionSuspended(int cause) {
         Log.d("CINEMA_MAP", "OnConnectionSuspended");
     }
 
