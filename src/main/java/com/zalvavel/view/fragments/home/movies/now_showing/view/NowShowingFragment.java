@@ -193,7 +193,7 @@ public class NowShowingFragment extends BaseFragment implements
             @Override
             public void onPageScrollStateChanged(int state) {
                 // allow pull-to-refresh only while the pager is idle
-                ((MoviesFragment) parentFragment).setRefreshLayout(state == 0);
+                ((MoviesFragment) parentFragment).setRefreshLayout(state == ViewPager.SCROLL_STATE_IDLE);
             }
         });
     }
