@@ -8,7 +8,7 @@ import com.zalvavel.view.fragments.home.movies.base.model.movie_list.MovieList;
  */
 public interface MoviePosterItemView {
 
-    void setAdvisoryRating(String s);
+    void setAdvisoryRating(String advisoryRating);
 
     void setPosterImage(String poster);
 
