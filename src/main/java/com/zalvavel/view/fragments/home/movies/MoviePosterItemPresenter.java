@@ -49,7 +49,7 @@ public class MoviePosterItemPresenter {
                     view.checkTutorial();
                 }
 
-                view.getMovieList(movieList);
+                view.setMovieList(movieList);
 
                 String poster = movieList.getPoster();
 

@@ -26,5 +26,5 @@ public interface MoviePosterItemView {
 
     void displayTutorial();
 
-    void getMovieList(MovieList movieList);
+    void setMovieList(MovieList movieList);
 }

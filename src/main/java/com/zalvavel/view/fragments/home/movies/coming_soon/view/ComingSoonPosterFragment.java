@@ -83,14 +83,14 @@ public class ComingSoonPosterFragment extends BaseFragment implements MoviePoste
 
     /**
      * Tells the presenter whether the changed movie is this poster's own movie, along with its new
-     * state. movieId must be non-null, and getMovieList must already have run.
+     * state. movieId must be non-null, and setMovieList must already have run.
      */
     public void onUpdateWatchlist(final String movieId, final boolean isAdded) {
         moviePosterItemPresenter.checkWatchlistUpdate(movieId.equals(movieList.getMovieId()), isAdded);
     }
 
     @Override
-    public void getMovieList(MovieList movieList) {
+    public void setMovieList(MovieList movieList) {
         // The watchlist and click handlers read this field, so they depend on the presenter having
         // delivered the movie first.
         this.movieList = movieList;

@@ -103,14 +103,14 @@ public class NowShowingPosterFragment extends BaseFragment implements MoviePoste
 
   /**
    * Passes the presenter whether the update concerns this page's movie, rather than the raw id.
-   * movieList must already have been set through getMovieList.
+   * movieList must already have been set through setMovieList.
    */
   public void onUpdateWatchlist(String movieId, boolean isWatchlist) {
     moviePosterItemPresenter.checkWatchlistUpdate(movieId.equals(movieList.getMovieId()), isWatchlist);
   }
 
   @Override
-  public void getMovieList(MovieList movieList) {
+  public void setMovieList(MovieList movieList) {
     this.movieList = movieList;
   }
 
