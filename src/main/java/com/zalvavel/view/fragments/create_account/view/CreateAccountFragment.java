@@ -334,7 +334,7 @@ public class CreateAccountFragment extends BaseFragment implements View.OnFocusC
     }
 
     @Override
-    public void onFocusChange(View view, boolean b) {
+    public void onFocusChange(View view, boolean hasFocus) {
         createAccountPresenter.checkFlag(flag);
     }
 
