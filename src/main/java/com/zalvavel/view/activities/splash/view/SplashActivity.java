@@ -712,28 +712,28 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
     }
 
     @Override
-    public Observable<PlayStoreResponse> getPlayStoreVersion(String str, String str2) {
+    public Observable<PlayStoreResponse> getPlayStoreVersion(String packageName, String platformName) {
         return this.ipLocatorApiService.getAppVersion();
     }
 
     @Override
-    public Observable<AutoLoginResponse> autoLogin(String str, String str2, String str3) {
-        return this.gMoviesApiService.autoLogin(str, str2, str3);
+    public Observable<AutoLoginResponse> autoLogin(String deviceModel, String deviceId, String token) {
+        return this.gMoviesApiService.autoLogin(deviceModel, deviceId, token);
     }
 
     @Override
-    public Observable<Response<TheaterResponse>> getTheaters(String str, String str2, String str3, String str4, String str5) {
-        return this.gMoviesApiService.getTheaters(str, str2, str3, str4, str5);
+    public Observable<Response<TheaterResponse>> getTheaters(String deviceModel, String deviceId, String userId, String longitude, String latitude) {
+        return this.gMoviesApiService.getTheaters(deviceModel, deviceId, userId, longitude, latitude);
     }
 
     @Override
-    public Observable<UserResponse> facebookLogin(String str, String str2, String str3, String str4) {
-        return this.gMoviesApiService.facebookLogin(str, str2, str3, str4);
+    public Observable<UserResponse> facebookLogin(String fbId, String deviceId, String userAgent, String deviceToken) {
+        return this.gMoviesApiService.facebookLogin(fbId, deviceId, userAgent, deviceToken);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> pushAdsId(String str, String str2, String str3) {
-        return this.gMoviesApiService.pushAdsId(str, str2, str3);
+    public Observable<Response<BaseResponse>> pushAdsId(String userId, String deviceId, String adsId) {
+        return this.gMoviesApiService.pushAdsId(userId, deviceId, adsId);
     }
 
     @Override
@@ -780,8 +780,8 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
     }
 
     @Override
-    public Observable<LoginResponse> login(String str, String str2, String str3, String str4) {
-        return this.gMoviesApiService.login(str, str2, str3, str4);
+    public Observable<LoginResponse> login(String mobile, String screenName, String verificationType, String areaCode) {
+        return this.gMoviesApiService.login(mobile, screenName, verificationType, areaCode);
     }
 
     @Override
