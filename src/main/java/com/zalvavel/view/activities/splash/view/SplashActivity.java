@@ -332,16 +332,16 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
      * cancel is not taken as a Facebook failure.
      */
     @Override
-    public void onErrorWithRetry(String str) {
+    public void onErrorWithRetry(String message) {
         hideProgress();
-        this.errorDialog.showWithRetry(str);
+        this.errorDialog.showWithRetry(message);
         this.isFacebookError = false;
     }
 
     @Override
-    public void onError(String str) {
+    public void onError(String message) {
         hideProgress();
-        this.errorDialog.show(str);
+        this.errorDialog.show(message);
         this.isFacebookError = false;
     }
 
@@ -353,8 +353,8 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
     }
 
     @Override
-    public void onGetPlayStoreVersion(String str) {
-        this.splashPresenter.checkVersion(this.context, str);
+    public void onGetPlayStoreVersion(String version) {
+        this.splashPresenter.checkVersion(this.context, version);
     }
 
     @Override
@@ -366,9 +366,9 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
      * The loader is hidden first because the chain stops here until the dialog answers.
      */
     @Override
-    public void downloadNewVersion(boolean z) {
+    public void downloadNewVersion(boolean isForcedUpdate) {
         hideProgress();
-        this.forceUpdateDialog.show(z);
+        this.forceUpdateDialog.show(isForcedUpdate);
     }
 
     @Override
@@ -377,8 +377,8 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
     }
 
     @Override
-    public void onMaintenanceMode(String str) {
-        this.maintenanceDialog.show(str);
+    public void onMaintenanceMode(String message) {
+        this.maintenanceDialog.show(message);
     }
 
     /**
@@ -386,10 +386,10 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
      * kept whichever way that check goes.
      */
     @Override
-    public void onGetTheaters(MetroManilaTheaters metroManilaTheaters, OutsideMetroManilaTheaters outsideMetroManilaTheaters, ArrayList<String> arrayList) {
+    public void onGetTheaters(MetroManilaTheaters metroManilaTheaters, OutsideMetroManilaTheaters outsideMetroManilaTheaters, ArrayList<String> preferredCinemas) {
         this.theaterPreference.setMetroManilaTheaters(metroManilaTheaters);
         this.theaterPreference.setOutsideMetroManilaTheaters(outsideMetroManilaTheaters);
-        this.preferredCinemaHelper.savePreferredCinemas(arrayList);
+        this.preferredCinemaHelper.savePreferredCinemas(preferredCinemas);
         this.splashPresenter.checkTempFlush(this.userHelper.getFlush());
     }
 
@@ -452,8 +452,8 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
      * This does not hide the loader. It marks the error as a Facebook one for onCancel.
      */
     @Override
-    public void onFacebookLoginError(String str) {
-        this.errorDialog.show(str);
+    public void onFacebookLoginError(String message) {
+        this.errorDialog.show(message);
         this.isFacebookError = true;
     }
 
@@ -665,8 +665,8 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
     }
 
     @Override
-    public void onContentProviders(ArrayList<ContentProvider> arrayList) {
-        this.contentProviderHelper.setContentProviders(arrayList);
+    public void onContentProviders(ArrayList<ContentProvider> contentProviders) {
+        this.contentProviderHelper.setContentProviders(contentProviders);
         getTheaters();
     }
 
@@ -685,8 +685,8 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
      * waiting for that request.
      */
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         printHashKey(this);
         hideNotificationBar();
         initializeObjects();
@@ -698,8 +698,8 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
     }
 
     @Override
-    public void getAdsId(String str) {
-        this.adsIdPresenter.pushAdsId(this.context, this.userHelper.getUserId(), this.deviceHelper.getDeviceId(), str);
+    public void getAdsId(String adsId) {
+        this.adsIdPresenter.pushAdsId(this.context, this.userHelper.getUserId(), this.deviceHelper.getDeviceId(), adsId);
     }
 
     /**
@@ -747,7 +747,7 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
     }
 
     @Override
-    public void onCustomMobileTextChanged(String str) {
+    public void onCustomMobileTextChanged(String mobileNumber) {
     }
 
     @Override
@@ -797,12 +797,12 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
     }
 
     @Override
-    public void onNotYetRegistered(String str) {
-        this.newGenericErrorDialog.show(getString(R.string.couple_areacode_account_does_notexist), str, getString(R.string.couple_areacode_register));
+    public void onNotYetRegistered(String error) {
+        this.newGenericErrorDialog.show(getString(R.string.couple_areacode_account_does_notexist), error, getString(R.string.couple_areacode_register));
     }
 
     @Override
-    public void onAccountDisable(String str) {
+    public void onAccountDisable(String error) {
         this.newGenericErrorDialog.show(getString(R.string.couple_areacode_account_disable_title), Utils.setAccountLocked(this.context), getString(R.string.couple_areacode_contactus));
     }
 
@@ -839,8 +839,8 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
     }
 
     @Override
-    public void onMobileError(String str) {
-        this.customFieldMobile.setError(str);
+    public void onMobileError(String error) {
+        this.customFieldMobile.setError(error);
     }
 
     @Override
@@ -887,9 +887,9 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        this.splashPresenter.checkPermissionResult(iArr, i);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        this.splashPresenter.checkPermissionResult(grantResults, requestCode);
     }
 
     /**
@@ -897,10 +897,10 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
      * callback. The request code is then checked as well.
      */
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        this.callbackManager.onActivityResult(i, i2, intent);
-        this.splashPresenter.checkRequestCode(i);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        this.callbackManager.onActivityResult(requestCode, resultCode, data);
+        this.splashPresenter.checkRequestCode(requestCode);
     }
 
     @Override
