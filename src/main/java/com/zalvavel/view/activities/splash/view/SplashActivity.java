@@ -3,6 +3,7 @@ package com.zalvavel.view.activities.splash.view;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.location.Location;
 import android.net.Uri;
@@ -276,12 +277,12 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
     public static void printHashKey(Context context) {
         try {
             for (Signature signature : context.getPackageManager().getPackageInfo(context.getPackageName(),
-                    64).signatures) {
+                    PackageManager.GET_SIGNATURES).signatures) {
                 MessageDigest instance = MessageDigest.getInstance("SHA");
                 instance.update(signature.toByteArray());
                 StringBuilder sb = new StringBuilder();
                 sb.append("printHashKey() Hash Key: ");
-                sb.append(new String(Base64.encode(instance.digest(), 0)));
+                sb.append(new String(Base64.encode(instance.digest(), Base64.DEFAULT)));
                 Log.i("KEY_HASH", sb.toString());
             }
         } catch (NoSuchAlgorithmException e) {
