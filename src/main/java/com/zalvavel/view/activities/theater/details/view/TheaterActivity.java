@@ -117,23 +117,23 @@ public class TheaterActivity extends BaseActivity implements TheaterView {
     private void setViewPager() {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Every tab is reset before the selected one is highlighted. A failure is only
                 // printed, and the page change still goes ahead.
                 try {
                     theaterPresenter.resetTabItem();
-                    theaterPresenter.setTabItemBackground(i);
+                    theaterPresenter.setTabItemBackground(position);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }
