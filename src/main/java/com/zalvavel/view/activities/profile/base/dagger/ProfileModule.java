@@ -66,8 +66,7 @@ public abstract class ProfileModule {
 
     @Provides
     static ProfilePicturePresenter provideProfilePicturePresenter(ProfilePictureView view) {
-        ProfilePicturePresenter presenter = new ProfilePicturePresenter(view);
-        return presenter;
+        return new ProfilePicturePresenter(view);
     }
 
     @Provides
