@@ -11,6 +11,6 @@ import rx.Observable;
  */
 public interface AutoLoginView extends BaseView {
 
-    Observable<AutoLoginResponse> autoLogin(String accountNo, String clientType, String token);
+    Observable<AutoLoginResponse> autoLogin(String deviceModel, String deviceId, String token);
     void onAutoLoginSuccess(UserData body);
 }

@@ -11,10 +11,10 @@ import rx.Observable;
  * data, or start account creation.
  */
 public interface FacebookLogin extends BaseView {
-    Observable<UserResponse> facebookLogin(String facebookId,
-                                           String email,
-                                           String name,
-                                           String imageUrl);
+    Observable<UserResponse> facebookLogin(String fbId,
+                                           String deviceId,
+                                           String userAgent,
+                                           String deviceToken);
     void loginViaFacebook(UserData data);
     void createAccountViaFacebook();
 }

@@ -10,6 +10,6 @@ import rx.Observable;
  */
 public interface PlayStore extends BaseView {
 
-    Observable<PlayStoreResponse> getPlayStoreVersion(String documentMap, String key);
+    Observable<PlayStoreResponse> getPlayStoreVersion(String packageName, String platformName);
     void onGetPlayStoreVersion(String version);
 }

@@ -17,8 +17,8 @@ import rx.Observable;
  */
 public interface SplashView extends UserView  {
 
-    void getAdsId(String ggId);
-    Observable<Response<BaseResponse>> pushAdsId(String clientId, String deviceId, String encodedGgId);
+    void getAdsId(String adsId);
+    Observable<Response<BaseResponse>> pushAdsId(String userId, String deviceId, String adsId);
     void displaySplashMenu();
     void callHomePage(HomeActivityEvent event);
     void downloadNewVersion(boolean isForcedUpdate);
@@ -26,7 +26,7 @@ public interface SplashView extends UserView  {
     void onAppIsUpdated();
     void onCheckUserStatus();
     void startAnimation(View view);
-    void setLocation(String cityName, String countryName);
+    void setLocation(String latitude, String longitude);
     void fromPlayStore();
     void onTempFlush();
     void switchUser(String clientInfoDetails, String authentication, HomeActivityEnum homeActivity);

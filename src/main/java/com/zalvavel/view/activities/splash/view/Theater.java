@@ -18,7 +18,7 @@ import rx.Observable;
 public interface Theater extends BaseView {
 
     void onGetTheaters(MetroManilaTheaters metroManilaTheaters, OutsideMetroManilaTheaters outsideMetroManilaTheaters,
-                       ArrayList<String> allTheaters);
+                       ArrayList<String> preferredCinemas);
 
 
 
@@ -26,8 +26,8 @@ public interface Theater extends BaseView {
      * Wrapping in Response means non-2xx replies still arrive as items, so callers must check the
      * status code themselves.
      */
-    Observable<Response<TheaterResponse>> getTheaters(String firstName, String lastName,
-                                                      String facebookEmail, String facebookId,
-                                                      String type);
+    Observable<Response<TheaterResponse>> getTheaters(String deviceModel, String deviceId,
+                                                      String userId, String longitude,
+                                                      String latitude);
 
 }
