@@ -21,14 +21,14 @@ public class AdsIdPresenter extends BasePresenter implements Observer<Response<B
         this.view = view;
     }
 
-    public void pushAdsId(Context context, String adsId, String deviceId, String platformName){
+    public void pushAdsId(Context context, String userId, String deviceId, String adsId){
         if(view != null) {
             if (NetworkHelper.checkConnection(context)){
                 unSubscribeAll();
                 subscribe(view.pushAdsId(
-                        adsId,
+                        userId,
                         deviceId,
-                        platformName
+                        adsId
                 ), AdsIdPresenter.this);
             }
         }

@@ -18,12 +18,12 @@ public class AutoLoginPresenter extends BasePresenter implements Observer<AutoLo
         this.view = view;
     }
 
-    public void autoLogin(Context context, String token, String ottId, String uuid){
+    public void autoLogin(Context context, String deviceModel, String deviceId, String token){
         if(view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.autoLogin(token, ottId, uuid), AutoLoginPresenter.this);
+                subscribe(view.autoLogin(deviceModel, deviceId, token), AutoLoginPresenter.this);
             } else view.onInternetError();
         }
     }

@@ -21,15 +21,15 @@ public class FacebookLoginPresenter extends BasePresenter implements Observer<Us
     }
 
     public void loginViaFacebook(Context context,
-                                 String email,
-                                 String name,
-                                 String facebookId,
-                                 String deviceId){
+                                 String fbId,
+                                 String deviceId,
+                                 String userAgent,
+                                 String deviceToken){
         if(view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.facebookLogin(email, name, facebookId, deviceId), FacebookLoginPresenter.this);
+                subscribe(view.facebookLogin(fbId, deviceId, userAgent, deviceToken), FacebookLoginPresenter.this);
             } else view.onInternetError();
         }
     }

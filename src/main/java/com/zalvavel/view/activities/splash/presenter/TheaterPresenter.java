@@ -27,14 +27,14 @@ public class TheaterPresenter extends BasePresenter implements Observer<Response
      * Does nothing if the presenter was built with a null view. Without a connection it calls
      * onInternetError and sends no request.
      */
-    public void getTheaters(Context context, String latitude, String longitude,
-                            String apiKey, String deviceId, String userId){
+    public void getTheaters(Context context, String deviceModel, String userId,
+                            String deviceId, String longitude, String latitude){
         if (view != null){
             if (NetworkHelper.checkConnection(context)){
                 // Existing subscriptions are cleared before the new one is added, so only one
                 // theater request feeds this observer at a time.
                 unSubscribeAll();
-                subscribe(view.getTheaters(latitude, apiKey, longitude, deviceId, userId), this);
+                subscribe(view.getTheaters(deviceModel, deviceId, userId, longitude, latitude), this);
             } else {
                 view.onInternetError();
             }
