@@ -23,10 +23,10 @@ public class DisableFeaturedMoviesPresenter extends BasePresenter implements Obs
      * Does nothing without a view or a connection. Otherwise it drops earlier subscriptions, so
      * only this request reports back.
      */
-    public void disable(Context context, String token, String latitude, String longitude) {
+    public void disable(Context context, String deviceModel, String deviceId, String userId) {
         if (this.view != null && NetworkHelper.checkConnection(context)) {
             unSubscribeAll();
-            subscribe(this.view.disableFeaturedMovies(token, latitude, longitude), this);
+            subscribe(this.view.disableFeaturedMovies(deviceModel, deviceId, userId), this);
         }
     }
 

@@ -28,10 +28,10 @@ public class FeaturedMoviesPresenter extends BasePresenter implements Observer<R
      * Skipped without a view or a connection. Earlier subscriptions are dropped first, so a stale
      * response cannot reach the view.
      */
-    public void getFeaturedMovies(Context context, String token, String latitude, String longitude) {
+    public void getFeaturedMovies(Context context, String deviceModel, String deviceId, String userId) {
         if (this.view != null && NetworkHelper.checkConnection(context)) {
             unSubscribeAll();
-            subscribe(this.view.getFeaturedMovies(token, latitude, longitude), this);
+            subscribe(this.view.getFeaturedMovies(deviceModel, deviceId, userId), this);
         }
     }
 

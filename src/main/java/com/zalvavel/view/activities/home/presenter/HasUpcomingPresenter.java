@@ -22,10 +22,10 @@ public class HasUpcomingPresenter extends BasePresenter implements Observer<Resp
     /**
      * Needs a view and a connection; any pending check is cancelled before a new one starts.
      */
-    public void checkIfHasUpcomingTicket(Context context, String token, String latitude, String longitude) {
+    public void checkIfHasUpcomingTicket(Context context, String deviceModel, String deviceId, String userId) {
         if (this.view != null && NetworkHelper.checkConnection(context)) {
             unSubscribeAll();
-            subscribe(this.view.checkIfHasUpcomingTicket(token, latitude, longitude), this);
+            subscribe(this.view.checkIfHasUpcomingTicket(deviceModel, deviceId, userId), this);
         }
     }
 

@@ -10,5 +10,5 @@ public interface DisableFeaturedMovies {
     /**
      * DisableFeaturedMoviesPresenter subscribes to this and ignores the response body.
      */
-    Observable<Response<BaseResponse>> disableFeaturedMovies(String token, String latitude, String longitude);
+    Observable<Response<BaseResponse>> disableFeaturedMovies(String deviceModel, String deviceId, String userId);
 }

@@ -10,7 +10,7 @@ import retrofit2.Response;
 import rx.Observable;
 
 public interface FeaturedMovies {
-    Observable<Response<FeaturedMovieResponse>> getFeaturedMovies(String token, String latitude, String longitude);
+    Observable<Response<FeaturedMovieResponse>> getFeaturedMovies(String deviceModel, String deviceId, String userId);
 
     /**
      * Called only with a non-empty list, when the server has featured movies enabled.

@@ -7,7 +7,7 @@ import retrofit2.Response;
 import rx.Observable;
 
 public interface HasUpcomingView {
-    Observable<Response<HasUpcomingResponse>> checkIfHasUpcomingTicket(String token, String latitude, String longitude);
+    Observable<Response<HasUpcomingResponse>> checkIfHasUpcomingTicket(String deviceModel, String deviceId, String userId);
 
     /**
      * Called only for HTTP 200 responses that have a body.
