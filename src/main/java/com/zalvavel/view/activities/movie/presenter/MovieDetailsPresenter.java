@@ -25,12 +25,12 @@ public class MovieDetailsPresenter extends BasePresenter implements Observer<Res
      * progress. Otherwise it drops earlier subscriptions first, so only the latest request reaches
      * this observer.
      */
-    public void getMovieDetails(Context context, String movieId, String userId, String deviceToken, String latlong) {
+    public void getMovieDetails(Context context, String deviceModel, String deviceId, String userId, String movieId) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.getMovieDetails(movieId, userId, deviceToken, latlong), this);
+                subscribe(view.getMovieDetails(deviceModel, deviceId, userId, movieId), this);
             } else {
                 view.onInternetError();
             }

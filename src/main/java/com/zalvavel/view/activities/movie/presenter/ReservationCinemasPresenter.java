@@ -27,12 +27,12 @@ public class ReservationCinemasPresenter extends BasePresenter implements Observ
      * When offline it reports the internet error without showing progress. Otherwise it drops
      * earlier subscriptions so only this request's result is delivered.
      */
-    public void getReservationCinemas(Context context, String accessToken, String movieId, String scheduleId) {
+    public void getReservationCinemas(Context context, String deviceModel, String deviceId, String userId) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.getReservationCinemas(accessToken, movieId, scheduleId), this);
+                subscribe(view.getReservationCinemas(deviceModel, deviceId, userId), this);
             } else {
                 view.onInternetError();
             }

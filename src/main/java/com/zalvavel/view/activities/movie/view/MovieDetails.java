@@ -17,7 +17,7 @@ public interface MovieDetails extends BaseView {
     /**
      * The presenter subscribes to this observable, so the view only builds the request.
      */
-    Observable<Response<MovieDetailsResponse>> getMovieDetails(String movie_id, String user_id, String device_token, String latlong);
+    Observable<Response<MovieDetailsResponse>> getMovieDetails(String deviceModel, String deviceId, String userId, String movieId);
 
     void onGetMovieDetails(MovieDetailsData data);
 

@@ -12,5 +12,5 @@ public interface ReservationCinemasView extends BaseView {
     /**
      * Returns the raw Retrofit Response, so HTTP status stays visible to the subscriber.
      */
-    Observable<Response<BaseResponse>> getReservationCinemas(String userId, String movieId, String TheatreName);
+    Observable<Response<BaseResponse>> getReservationCinemas(String deviceModel, String deviceId, String userId);
 }
