@@ -13,8 +13,8 @@ public interface BookingSummaryPoster extends BaseView {
      * Returns the Retrofit Response, so callers see the HTTP status and error body, not just the
      * parsed poster.
      */
-    Observable<Response<MoviePosterResponse>> getMoviePoster(String language, String region,
-    String movieId, String homeId, String token);
+    Observable<Response<MoviePosterResponse>> getMoviePoster(String deviceModel, String deviceId,
+    String userId, String movieId, String orientation);
 
     void onGetMoviePoster(String path);
 
