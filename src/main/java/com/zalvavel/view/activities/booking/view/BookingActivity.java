@@ -209,8 +209,8 @@ public class BookingActivity extends BaseActivity implements BookingCallback, Bo
     }
 
     @Override
-    public Observable<Response<ScheduleResponse>> getMovieSchedule(String deviceModel, String deviceID, String userId, String movieId, String theaterId, String language) {
-        return gMoviesApiService.getMovieSchedule(deviceModel, deviceID, userId, movieId, theaterId, language);
+    public Observable<Response<ScheduleResponse>> getMovieSchedule(String deviceModel, String deviceId, String userId, String movieId, String theaterId, String date) {
+        return gMoviesApiService.getMovieSchedule(deviceModel, deviceId, userId, movieId, theaterId, date);
     }
 
     public void initializeObjects() {
