@@ -30,12 +30,12 @@ public class TokenizationPresenter extends BasePresenter implements Observer<Res
      * Shows progress and replaces any earlier request. Without a connection only onInternetError
      * is called.
      */
-    public void getSavedCreditCards(Context context, String accessToken, String appId, String appKey, String accountId) {
+    public void getSavedCreditCards(Context context, String deviceModel, String deviceId, String userId, String coupon) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.getSavedCreditCards(accessToken, appId, appKey, accountId), this);
+                subscribe(view.getSavedCreditCards(deviceModel, deviceId, userId, coupon), this);
             } else {
                 view.onInternetError();
             }

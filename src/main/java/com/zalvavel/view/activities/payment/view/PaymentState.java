@@ -16,21 +16,21 @@ import rx.Observable;
  */
 public interface PaymentState extends GenerateTicketView, PaymentErrorView, BaseView {
 
-  Observable<Response<PaymentStateResponse>> getPaymentState(String paynamicsReferenceNumber,
-                                                             String amount,
-                                                             String operatorTransactionId,
-                                                             String operatorTransactionDate,
-                                                             String operatorStatusCallbackToken);
+  Observable<Response<PaymentStateResponse>> getPaymentState(String booking,
+                                                             String accountId,
+                                                             String mobileKey,
+                                                             String paymentType,
+                                                             String signature);
 
   /**
    * Takes the same arguments as the five-argument form plus a boxed Boolean, so callers can pass
    * null.
    */
-  Observable<Response<PaymentStateResponse>> getPaymentState(String paynamicsReferenceNumber,
-                                                             String amount,
-                                                             String operatorTransactionId,
-                                                             String operatorTransactionDate,
-                                                             String operatorStatusCallbackToken,
+  Observable<Response<PaymentStateResponse>> getPaymentState(String booking,
+                                                             String accountId,
+                                                             String mobileKey,
+                                                             String paymentType,
+                                                             String signature,
                                                              Boolean isUnifiedClaimCode);
 
   void onPaymentOnHold(String message);

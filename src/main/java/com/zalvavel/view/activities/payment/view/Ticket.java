@@ -22,10 +22,10 @@ public interface Ticket extends BaseView {
    * Returns the raw Retrofit Response, so callers can check the HTTP status and error body as well
    * as the parsed TicketResponse.
    */
-  Observable<Response<TicketResponse>> generateTicket(String paynamicsMerchantId,
-                                                      String webMerchantId,
-                                                      String operatorMerchantId,
-                                                      String operatorToken,
-                                                      String details);
+  Observable<Response<TicketResponse>> generateTicket(String appId,
+                                                      String authKey,
+                                                      String paymentId,
+                                                      String booking,
+                                                      String accountId);
 
 }

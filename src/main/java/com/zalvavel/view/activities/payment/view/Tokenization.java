@@ -23,9 +23,9 @@ public interface Tokenization extends SavedCreditCard, BaseView {
    * Returns the raw Retrofit Response, so callers can check the HTTP status before reading
    * TokenListResponse.
    */
-  Observable<Response<TokenListResponse>> getSavedCreditCards(String notificationToken,
+  Observable<Response<TokenListResponse>> getSavedCreditCards(String deviceModel,
                                                               String deviceId,
-                                                              String webMerchantId,
-                                                              String operatorMerchantId);
+                                                              String userId,
+                                                              String coupon);
 
 }
