@@ -14,6 +14,6 @@ import rx.Observable;
  */
 public interface DeleteSavedCard extends ProgressView, ErrorProcessView {
 
-    Observable<Response<BaseResponse>> deleteSavedCard(String deviceToken, String deviceIdentifier, String userId, String tokenId);
+    Observable<Response<BaseResponse>> deleteSavedCard(String deviceModel, String deviceId, String userId, String tokenId);
     void onDeleteCardSuccess(String message);
 }

@@ -187,20 +187,20 @@ public class MySavedCardsActivity extends BaseActivity implements DeleteCardCall
     private void getSavedCreditCards() {
         // Recorded first so a retry from the error layout repeats this fetch.
         methodName = Utils.getMethodName();
-        String deviceToken = deviceHelper.getDeviceModel();
-        String deviceIdentifier = deviceHelper.getDeviceId();
+        String deviceModel = deviceHelper.getDeviceModel();
+        String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
-        tokenizationPresenter.getSavedCreditCards(context, deviceToken, deviceIdentifier, userId, "");
+        tokenizationPresenter.getSavedCreditCards(context, deviceModel, deviceId, userId, "");
     }
 
     private void deleteSavedCard() {
         // Recorded so a retry repeats the deletion with the token stored by the last
         // onDeleteCreditCard.
         methodName = Utils.getMethodName();
-        String deviceToken = deviceHelper.getDeviceModel();
-        String deviceIdentifier = deviceHelper.getDeviceId();
+        String deviceModel = deviceHelper.getDeviceModel();
+        String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
-        deleteSavedCardPresenter.deleteSavedCard(context, deviceToken, deviceIdentifier, userId, token);
+        deleteSavedCardPresenter.deleteSavedCard(context, deviceModel, deviceId, userId, token);
     }
 
     /**
@@ -318,13 +318,13 @@ public class MySavedCardsActivity extends BaseActivity implements DeleteCardCall
     }
 
     @Override
-    public Observable<Response<TokenListResponse>> getSavedCreditCards(String deviceToken, String deviceIdentifier, String userId, String coupon) {
-        return gMoviesApiService.getSavedCreditCards(deviceToken, deviceIdentifier, userId, coupon);
+    public Observable<Response<TokenListResponse>> getSavedCreditCards(String deviceModel, String deviceId, String userId, String coupon) {
+        return gMoviesApiService.getSavedCreditCards(deviceModel, deviceId, userId, coupon);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> deleteSavedCard(String deviceToken, String deviceIdentifier, String userId, String tokenId) {
-        return gMoviesApiService.deleteSavedCard(deviceToken, deviceIdentifier, userId, tokenId);
+    public Observable<Response<BaseResponse>> deleteSavedCard(String deviceModel, String deviceId, String userId, String tokenId) {
+        return gMoviesApiService.deleteSavedCard(deviceModel, deviceId, userId, tokenId);
     }
 
     /**
