@@ -28,14 +28,14 @@ public class PreferredPresenter extends BasePresenter implements Observer<Respon
      * Does nothing once the view is null. When offline it reports onInternetError without ever
      * showing progress.
      */
-    public void getPreferredCinemas(Context activity, String movieName, String lat, String lng) {
+    public void getPreferredCinemas(Context activity, String deviceModel, String deviceId, String userId) {
         if (view != null) {
             if (NetworkHelper.checkConnection(activity)) {
                 view.showProgress();
                 // Clears earlier subscriptions before subscribing again, so repeated calls do not
                 // stack observers.
                 unSubscribeAll();
-                subscribe(view.getPreferredCinemas(movieName, lat, lng), this);
+                subscribe(view.getPreferredCinemas(deviceModel, deviceId, userId), this);
             } else {
                 view.onInternetError();
             }

@@ -13,6 +13,6 @@ import rx.Observable;
  * View that both builds the preferred-cinemas request and receives the resulting list of strings.
  */
 public interface Preferred extends BaseView {
-    Observable<Response<PreferredResponse>> getPreferredCinemas(String authKey, String movieID, String TAG);
+    Observable<Response<PreferredResponse>> getPreferredCinemas(String deviceModel, String deviceId, String userId);
     void onPreferredCinema(ArrayList<String> preferredCinemas);
 }
