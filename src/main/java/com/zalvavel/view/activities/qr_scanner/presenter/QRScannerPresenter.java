@@ -29,13 +29,13 @@ public class QRScannerPresenter extends BasePresenter implements Observer<Respon
         view.showResults(rawResult.getText(), rawResult.getBarcodeFormat().toString());
     }
 
-    public void validateQRCode(Context context, String shortCode, String streetNumber, String postCode, String pinCode) {
+    public void validateQRCode(Context context, String userId, String registrationCode, String transactionId, String movieId) {
         // Connectivity is checked first, so no loader appears when no request is made.
         if (NetworkHelper.checkConnection(context)) {
             view.showLoader();
             // Runs before subscribe, so the new request is not cleared along with earlier ones.
             unSubscribeAll();
-            subscribe(view.validateQRCode(shortCode, streetNumber, postCode, pinCode), this);
+            subscribe(view.validateQRCode(userId, registrationCode, transactionId, movieId), this);
         } else {
             view.onInternetError();
         }

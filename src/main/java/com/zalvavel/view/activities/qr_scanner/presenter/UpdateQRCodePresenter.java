@@ -23,12 +23,12 @@ public class UpdateQRCodePresenter extends BasePresenter implements Observer<Res
         view = qrScannerView;
     }
 
-    public void updateQRCode(Context context, String claimCode, String tagNumber, String postCode, String pinCode) {
+    public void updateQRCode(Context context, String userId, String registrationCode, String transactionId, String movieId) {
         if (NetworkHelper.checkConnection(context)) {
             view.showLoader();
             // Earlier subscriptions are cleared before the new request is subscribed.
             unSubscribeAll();
-            subscribe(view.updateQRCode(claimCode, tagNumber, postCode, pinCode), this);
+            subscribe(view.updateQRCode(userId, registrationCode, transactionId, movieId), this);
         } else {
             view.onInternetError();
         }
