@@ -24,14 +24,14 @@ public class ProfileDataPresenter extends BasePresenter implements Observer<Resp
         this.view = view;
     }
 
-    public void getProfileData(Context context, String apiKey, String userId, String accessToken) {
+    public void getProfileData(Context context, String deviceModel, String deviceId, String userId) {
         // With no view attached, nothing happens, not even the offline message.
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
 
-                subscribe(view.getProfileData(apiKey, userId, accessToken), this);
+                subscribe(view.getProfileData(deviceModel, deviceId, userId), this);
             } else {
                 view.onInternetError();
             }

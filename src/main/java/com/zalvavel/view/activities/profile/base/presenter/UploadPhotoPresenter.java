@@ -29,13 +29,13 @@ public class UploadPhotoPresenter extends BasePresenter implements Observer<Veri
     /**
      * With no view attached, no request is made and no offline message is shown.
      */
-    public void uploadPhoto(Context context, String userId, String base64, String accessToken) {
+    public void uploadPhoto(Context context, String userId, String type, String photo) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
 
-                subscribe(view.uploadPhoto(userId, base64, accessToken), this);
+                subscribe(view.uploadPhoto(userId, type, photo), this);
             } else {
                 view.onInternetError();
             }
