@@ -110,7 +110,7 @@ public class ProfileViewPresenter extends BackPressPresenter {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
             try {
-                if (Build.VERSION.SDK_INT >= 24)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(context, "com.zalvavel.provider", ImageHelper.createImageFile()));
 
                 view.onCheckBuildVersion(intent);
@@ -141,7 +141,7 @@ public class ProfileViewPresenter extends BackPressPresenter {
                 Uri uri;
                 // From API 24 this reads the path ImageHelper kept when checkBuildVersion created
                 // the file, not the intent data.
-                if (Build.VERSION.SDK_INT >= 24)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                     uri = Uri.parse(ImageHelper.getImagePath());
                 else
                     uri = intent.getData();
