@@ -278,11 +278,11 @@ public class SplashActivity extends BaseActivity implements NewGenericErrorDialo
         try {
             for (Signature signature : context.getPackageManager().getPackageInfo(context.getPackageName(),
                     PackageManager.GET_SIGNATURES).signatures) {
-                MessageDigest instance = MessageDigest.getInstance("SHA");
-                instance.update(signature.toByteArray());
+                MessageDigest messageDigest = MessageDigest.getInstance("SHA");
+                messageDigest.update(signature.toByteArray());
                 StringBuilder sb = new StringBuilder();
                 sb.append("printHashKey() Hash Key: ");
-                sb.append(new String(Base64.encode(instance.digest(), Base64.DEFAULT)));
+                sb.append(new String(Base64.encode(messageDigest.digest(), Base64.DEFAULT)));
                 Log.i("KEY_HASH", sb.toString());
             }
         } catch (NoSuchAlgorithmException e) {
