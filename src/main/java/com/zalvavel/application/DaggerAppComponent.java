@@ -4143,7 +4143,7 @@ public final class DaggerAppComponent implements AppComponent {
              * returned, and a failing getter leaves earlier members already set.
              */
             private com.zalvavel.view.fragments.home.movies.now_showing.view.NowShowingFragment injectNowShowingFragment(com.zalvavel.view.fragments.home.movies.now_showing.view.NowShowingFragment fragment) {
-              com.zalvavel.view.fragments.home.movies.now_showing.view.NowShowingFragment_MembersInjector.injectGMoviesApiService(fragment, (GMoviesApiService) DaggerAppComponent.this.provideGMoviesApiServiceProvider.get());
+              com.zalvavel.view.fragments.home.movies.now_showing.view.NowShowingFragment_MembersInjector.injectGMoviesApiService(fragment, DaggerAppComponent.this.provideGMoviesApiServiceProvider.get());
               // Context here is the HomeActivity held by the enclosing subcomponent, not the fragment.
               com.zalvavel.view.fragments.home.movies.now_showing.view.NowShowingFragment_MembersInjector.injectContext(fragment, HomeActivitySubcomponentImpl.this.seedInstance);
               com.zalvavel.view.fragments.home.movies.now_showing.view.NowShowingFragment_MembersInjector.injectEventBus(fragment, AppModule_ProvideEventBusFactory.proxyProvideEventBus(DaggerAppComponent.this.appModule));
@@ -4260,7 +4260,7 @@ public final class DaggerAppComponent implements AppComponent {
             private SpotlightFragment injectSpotlightFragment(SpotlightFragment fragment) {
               // The API service comes from a component-wide provider, so every fragment draws from the
               // same binding rather than a per-fragment one.
-              SpotlightFragment_MembersInjector.injectGMoviesApiService(fragment, (GMoviesApiService) DaggerAppComponent.this.provideGMoviesApiServiceProvider.get());
+              SpotlightFragment_MembersInjector.injectGMoviesApiService(fragment, DaggerAppComponent.this.provideGMoviesApiServiceProvider.get());
               // Inside the fragment subcomponents, the unqualified seedInstance is the fragment and
               // HomeActivitySubcomponentImpl.this.seedInstance is the HomeActivity; the Context injected
               // here is the activity, not the fragment.
@@ -18193,7 +18193,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // The event bus is requested from appModule on every injection. Whether fragments
                 // share one bus is decided there, not here.
                 ExtrasFragment_MembersInjector.injectEventBus(extrasFragment, AppModule_ProvideEventBusFactory.proxyProvideEventBus(DaggerAppComponent.this.appModule));
-                ExtrasFragment_MembersInjector.injectGMoviesApiService(extrasFragment, (GMoviesApiService) DaggerAppComponent.this.provideGMoviesApiServiceProvider.get());
+                ExtrasFragment_MembersInjector.injectGMoviesApiService(extrasFragment, DaggerAppComponent.this.provideGMoviesApiServiceProvider.get());
                 ExtrasFragment_MembersInjector.injectShoorTrailerTokenPresenter(extrasFragment, getShoorTrailerTokenPresenter());
                 ExtrasFragment_MembersInjector.injectUserHelper(extrasFragment, DashboardActivitySubcomponentImpl.this.getUserHelper());
                 ExtrasFragment_MembersInjector.injectActivityHelper(extrasFragment, DashboardActivitySubcomponentImpl.this.getActivityHelper());
@@ -18299,7 +18299,7 @@ public final class DaggerAppComponent implements AppComponent {
             private LiveConcertFragment injectLiveConcertFragment(LiveConcertFragment liveConcertFragment) {
                 LiveConcertFragment_MembersInjector.injectContext(liveConcertFragment, DashboardActivitySubcomponentImpl.this.seedInstance);
                 LiveConcertFragment_MembersInjector.injectEventBus(liveConcertFragment, AppModule_ProvideEventBusFactory.proxyProvideEventBus(DaggerAppComponent.this.appModule));
-                LiveConcertFragment_MembersInjector.injectGMoviesApiService(liveConcertFragment, (GMoviesApiService) DaggerAppComponent.this.provideGMoviesApiServiceProvider.get());
+                LiveConcertFragment_MembersInjector.injectGMoviesApiService(liveConcertFragment, DaggerAppComponent.this.provideGMoviesApiServiceProvider.get());
                 LiveConcertFragment_MembersInjector.injectUserHelper(liveConcertFragment, DashboardActivitySubcomponentImpl.this.getUserHelper());
                 LiveConcertFragment_MembersInjector.injectActivityHelper(liveConcertFragment, DashboardActivitySubcomponentImpl.this.getActivityHelper());
                 LiveConcertFragment_MembersInjector.injectDeviceHelper(liveConcertFragment, DashboardActivitySubcomponentImpl.this.getDeviceHelper());
@@ -18387,7 +18387,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private StreamNowFragment injectStreamNowFragment(StreamNowFragment streamNowFragment) {
-                StreamNowFragment_MembersInjector.injectOttApiService(streamNowFragment, (OttApiService) DaggerAppComponent.this.provideOttApiServiceProvider.get());
+                StreamNowFragment_MembersInjector.injectOttApiService(streamNowFragment, DaggerAppComponent.this.provideOttApiServiceProvider.get());
                 // Context and activity are both the dashboard activity. The two setters receive
                 // the same object.
                 StreamNowFragment_MembersInjector.injectContext(streamNowFragment, DashboardActivitySubcomponentImpl.this.seedInstance);
@@ -18411,7 +18411,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // The cast manager comes from the activity subcomponent's provider. Every
                 // StreamNow injection under one dashboard gets whatever that provider returns,
                 // rather than one built per fragment.
-                StreamNowFragment_MembersInjector.injectCastStreamManager(streamNowFragment, (CastStreamManager) DashboardActivitySubcomponentImpl.this.provideCastStreamManagerProvider.get());
+                StreamNowFragment_MembersInjector.injectCastStreamManager(streamNowFragment, DashboardActivitySubcomponentImpl.this.provideCastStreamManagerProvider.get());
                 return streamNowFragment;
             }
         }
@@ -18604,8 +18604,8 @@ public final class DaggerAppComponent implements AppComponent {
             DashboardActivity_MembersInjector.injectActivity(dashboardActivity, this.seedInstance);
             // These services come from providers held by the outer app component, so every
             // activity and fragment built here reads the same provider objects.
-            DashboardActivity_MembersInjector.injectGMoviesApiService(dashboardActivity, (GMoviesApiService) DaggerAppComponent.this.provideGMoviesApiServiceProvider.get());
-            DashboardActivity_MembersInjector.injectOttApiService(dashboardActivity, (OttApiService) DaggerAppComponent.this.provideOttApiServiceProvider.get());
+            DashboardActivity_MembersInjector.injectGMoviesApiService(dashboardActivity, DaggerAppComponent.this.provideGMoviesApiServiceProvider.get());
+            DashboardActivity_MembersInjector.injectOttApiService(dashboardActivity, DaggerAppComponent.this.provideOttApiServiceProvider.get());
             DashboardActivity_MembersInjector.injectDeviceHelper(dashboardActivity, getDeviceHelper());
             DashboardActivity_MembersInjector.injectUserHelper(dashboardActivity, getUserHelper());
             DashboardActivity_MembersInjector.injectActivityHelper(dashboardActivity, getActivityHelper());
@@ -19022,7 +19022,7 @@ public final class DaggerAppComponent implements AppComponent {
              * subcomponent, so the fragment receives the activity as its Context.
              */
             private NewCarouselFragment injectNewCarouselFragment(NewCarouselFragment newCarouselFragment) {
-                NewCarouselFragment_MembersInjector.injectOttApiService(newCarouselFragment, (OttApiService) DaggerAppComponent.this.provideOttApiServiceProvider.get());
+                NewCarouselFragment_MembersInjector.injectOttApiService(newCarouselFragment, DaggerAppComponent.this.provideOttApiServiceProvider.get());
                 NewCarouselFragment_MembersInjector.injectContext(newCarouselFragment, DashboardActivitySubcomponentImpl.this.seedInstance);
                 NewCarouselFragment_MembersInjector.injectUserHelper(newCarouselFragment, DashboardActivitySubcomponentImpl.this.getUserHelper());
                 NewCarouselFragment_MembersInjector.injectDeviceHelper(newCarouselFragment, DashboardActivitySubcomponentImpl.this.getDeviceHelper());
@@ -19119,7 +19119,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // Each inject call builds a fresh set of presenters and dialogs for this fragment
                 // through the getters, while services and helpers are shared with the activity
                 // subcomponent.
-                NewSectionFragment_MembersInjector.injectOttApiService(newSectionFragment, (OttApiService) DaggerAppComponent.this.provideOttApiServiceProvider.get());
+                NewSectionFragment_MembersInjector.injectOttApiService(newSectionFragment, DaggerAppComponent.this.provideOttApiServiceProvider.get());
                 NewSectionFragment_MembersInjector.injectContext(newSectionFragment, DashboardActivitySubcomponentImpl.this.seedInstance);
                 NewSectionFragment_MembersInjector.injectEventBus(newSectionFragment, AppModule_ProvideEventBusFactory.proxyProvideEventBus(DaggerAppComponent.this.appModule));
                 NewSectionFragment_MembersInjector.injectNewSectionPresenter(newSectionFragment, getNewSectionPresenter());
@@ -19257,7 +19257,7 @@ public final class DaggerAppComponent implements AppComponent {
              * and as the activity.
              */
             private SearchFragment injectSearchFragment(SearchFragment searchFragment) {
-                SearchFragment_MembersInjector.injectOttApiService(searchFragment, (OttApiService) DaggerAppComponent.this.provideOttApiServiceProvider.get());
+                SearchFragment_MembersInjector.injectOttApiService(searchFragment, DaggerAppComponent.this.provideOttApiServiceProvider.get());
                 SearchFragment_MembersInjector.injectContext(searchFragment, DashboardActivitySubcomponentImpl.this.seedInstance);
                 SearchFragment_MembersInjector.injectActivity(searchFragment, DashboardActivitySubcomponentImpl.this.seedInstance);
                 SearchFragment_MembersInjector.injectEventBus(searchFragment, AppModule_ProvideEventBusFactory.proxyProvideEventBus(DaggerAppComponent.this.appModule));
