@@ -36,8 +36,7 @@ public class TheaterPreference {
         Gson gson = new Gson();
         String json = appSharedPrefer.getString("metro_manila_theaters", null);
         Type type = new TypeToken<MetroManilaTheaters>(){}.getType();
-        MetroManilaTheaters obj = gson.fromJson(json, type);
-        return obj;
+        return gson.fromJson(json, type);
     }
 
     /**
@@ -58,8 +57,7 @@ public class TheaterPreference {
         String json = appSharedPrefer.getString("outside_metro_manila_theaters", null);
 
         Type type = new TypeToken<OutsideMetroManilaTheaters>(){}.getType();
-        OutsideMetroManilaTheaters obj = gson.fromJson(json, type);
-        return obj;
+        return gson.fromJson(json, type);
     }
 
     public void setOutsideMetroManilaTheaters(OutsideMetroManilaTheaters outSideMetroTheaters) {

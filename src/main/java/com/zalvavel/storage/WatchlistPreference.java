@@ -45,8 +45,7 @@ public class WatchlistPreference {
         Gson gson = new Gson();
         String json = appSharedPrefer.getString("watchlist_ids", null);
         Type type = new TypeToken<ArrayList<Watchlist>>(){}.getType();
-        ArrayList<Watchlist> obj = gson.fromJson(json, type);
-        return obj;
+        return gson.fromJson(json, type);
     }
 
     public void clear(){
