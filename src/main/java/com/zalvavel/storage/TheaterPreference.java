@@ -25,7 +25,7 @@ public class TheaterPreference {
 
     public SharedPreferences getSharedPreference() {
         // Mode 0 is MODE_PRIVATE.
-        return context.getSharedPreferences("TheaterPreference",0);
+        return context.getSharedPreferences("TheaterPreference",Context.MODE_PRIVATE);
     }
 
     /**

@@ -24,7 +24,7 @@ public class TutorialPreference {
 
     public SharedPreferences getSharedPreference() {
 
-        return this.context.getSharedPreferences("TutorialPreference", 0);
+        return this.context.getSharedPreferences("TutorialPreference", Context.MODE_PRIVATE);
     }
 
     public void putTutorialState(String userId, HashMap<String, Integer> tutMap) {

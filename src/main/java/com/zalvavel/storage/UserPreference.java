@@ -15,7 +15,7 @@ public class UserPreference {
      * Android caches one instance per file name, so repeated lookups here share state.
      */
     public static SharedPreferences getSharedPreference(Context context) {
-        return context.getSharedPreferences("User", 0);
+        return context.getSharedPreferences("User", Context.MODE_PRIVATE);
     }
 
     public static void putUserId(Context context, String userId) {

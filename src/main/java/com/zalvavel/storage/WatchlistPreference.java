@@ -26,7 +26,7 @@ public class WatchlistPreference {
      * with the theater data.
      */
     public SharedPreferences getSharedPreference() {
-        return context.getSharedPreferences("TheaterPreference",0);
+        return context.getSharedPreferences("TheaterPreference",Context.MODE_PRIVATE);
     }
 
     public void setWatchlist(ArrayList<Watchlist> dataContent) {
