@@ -144,7 +144,7 @@ public class MyUpcomingTicketAdapter extends RecyclerView.Adapter<MyUpcomingTick
             // "A", cinema "B" and no variant give "A B ".
             if (!StringHelper.isNotEmpty(variant)) variant = "";
             String cinemaVariant = data.getCinema() + " " + variant;
-            String str = theater + " " + cinemaVariant;
+            String details = theater + " " + cinemaVariant;
 
             /* set movie genre */
             String genre = data.getMovie().getGenre();
@@ -164,8 +164,8 @@ public class MyUpcomingTicketAdapter extends RecyclerView.Adapter<MyUpcomingTick
 
 
             // first 5 characters of the time, e.g. "09:30:00" -> "09:30"
-            str = str + " - " + Utils.convertMilitaryToStandardTime(dateTime[1].substring(0, 5));
-            textViewDetails.setText(str);
+            details = details + " - " + Utils.convertMilitaryToStandardTime(dateTime[1].substring(0, 5));
+            textViewDetails.setText(details);
 
             String premiereDate = dateTime[0];
             // The date part is read as YYYYMMDD and shown as MMMMM_DD_YYYY after the "Premieres"
