@@ -831,13 +831,13 @@ public class TicketHelper {
         String voucherCountText = promoCode + " ( " + remaining + voucherText + paymentRemaingText + ")";
 
         // Colour the remaining-uses part inside the parentheses
-        SpannableStringBuilder str = new SpannableStringBuilder(voucherCountText);
+        SpannableStringBuilder voucherCountSpannable = new SpannableStringBuilder(voucherCountText);
         // The span starts at promoCode.length() + 2, on the space after "(", and runs remaining +
         // voucherText + " left " characters, so it ends one short of the full text. With promoCode
         // "AB" and remaining "3", "AB ( 3 uses left )" is coloured from index 4 to 16: " 3 uses
         // left" is coloured, and the trailing space and ")" are not.
-        str.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.secondary)), promoCode.length() + 2, promoCode.length() + 2 + remaining.length() + voucherText.length() + paymentRemaingText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        voucherCountSpannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.secondary)), promoCode.length() + 2, promoCode.length() + 2 + remaining.length() + voucherText.length() + paymentRemaingText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        return str;
+        return voucherCountSpannable;
     }
 }
