@@ -263,12 +263,12 @@ public class BookingHelper {
 
         editTextPromoCode.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Apply is enabled only while the field holds text.
                 if (StringHelper.isNotEmpty(charSequence.toString())) {
                     buttonApply.setEnabled(true);
@@ -376,12 +376,12 @@ public class BookingHelper {
 
         editTextEmail.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Fires on every keystroke, not only on a finished address.
                 callback.onSetEmailReceipt(charSequence.toString());
             }
