@@ -86,8 +86,7 @@ public class ReservationPreference {
 
     public String getSelectedDay() {
         SharedPreferences preferences = getSharedPreference();
-        // The local named count holds the selected day string.
-        String count = preferences.getString("selected_day", "");
-        return count;
+        String day = preferences.getString("selected_day", "");
+        return day;
     }
 }
