@@ -40,14 +40,14 @@ public class CinemaItemAdapter extends RecyclerView.Adapter<CinemaItemAdapter.Vi
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ViewHolder(
                 LayoutInflater.from(viewGroup.getContext()).inflate(2131558704, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        viewHolder.setData(i);
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
+        viewHolder.setData(position);
     }
 
     @Override
@@ -91,9 +91,9 @@ public class CinemaItemAdapter extends RecyclerView.Adapter<CinemaItemAdapter.Vi
          * Every view is set on each bind, with both marker branches covered, so a recycled row
          * never keeps the previous cinema's icon.
          */
-        public void setData(int i) {
+        public void setData(int position) {
 
-            Cinema cinema = cinemas.get(i);
+            Cinema cinema = cinemas.get(position);
 
             textViewCinema.setText(cinema.getName());
             textViewAddress.setText(cinema.getAddress());

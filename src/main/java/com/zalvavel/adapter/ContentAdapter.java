@@ -47,7 +47,7 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         context = viewGroup.getContext();
         // A new helper is made on each holder creation, and the field keeps the latest one.
         contentProviderHelper = new ContentProviderHelper(viewGroup.getContext());
@@ -56,8 +56,8 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        viewHolder.setData(i);
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
+        viewHolder.setData(position);
     }
 
     @Override
@@ -119,9 +119,9 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
             ButterKnife.bind(this, itemView);
         }
 
-        public void setData(int i) {
+        public void setData(int position) {
 
-            StreamNowContent model = data.get(i);
+            StreamNowContent model = data.get(position);
 
             // When there is no poster path, the placeholder is left as it is.
             if (StringHelper.isNotEmpty(model.getImagePath().getPoster())) {

@@ -37,14 +37,14 @@ public class QuickBuyItemAdapter extends RecyclerView.Adapter<QuickBuyItemAdapte
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(2131558805, viewGroup, false);
         return new ViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        viewHolder.setData(i);
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
+        viewHolder.setData(position);
     }
 
     @Override
@@ -78,10 +78,10 @@ public class QuickBuyItemAdapter extends RecyclerView.Adapter<QuickBuyItemAdapte
             ButterKnife.bind(this, view);
         }
 
-        public void setData(int i) {
+        public void setData(int position) {
             // The local name hides the field, so the list is reached through
             // QuickBuyItemAdapter.this.
-            BookingMenu menu = QuickBuyItemAdapter.this.menu.get(i);
+            BookingMenu menu = QuickBuyItemAdapter.this.menu.get(position);
             textViewMenu.setText(menu.getMenu());
             imageViewIcon.setImageResource(menu.getIcon());
 
@@ -102,7 +102,7 @@ public class QuickBuyItemAdapter extends RecyclerView.Adapter<QuickBuyItemAdapte
                 // Positions 0 to 3 map to movie list, theater list, date schedule and cinema
                 // schedule, so the menu order must match. Higher positions only change the
                 // background.
-                switch (i) {
+                switch (position) {
                     case 0:
                         callback.onDisplayMovieList();
                         break;
@@ -150,11 +150,11 @@ public class QuickBuyItemAdapter extends RecyclerView.Adapter<QuickBuyItemAdapte
     }
 
     // Ratings outside the known set are shown as "NR"
-    public String checkAdvisoryRating(String a) {
+    public String checkAdvisoryRating(String rating) {
         // The match is exact and case-sensitive, so "pg" becomes "NR". A null argument throws
         // here; setData only passes non-null values.
-        if (a.equals("G") || a.equals("PG") || a.equals("R-13") || a.equals("R-16") || a.equals("R-18")) {
-            return a;
+        if (rating.equals("G") || rating.equals("PG") || rating.equals("R-13") || rating.equals("R-16") || rating.equals("R-18")) {
+            return rating;
         }
 
         return "NR";

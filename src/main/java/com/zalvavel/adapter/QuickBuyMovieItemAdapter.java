@@ -38,14 +38,14 @@ public class QuickBuyMovieItemAdapter extends RecyclerView.Adapter<QuickBuyMovie
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(2131558804, viewGroup, false);
         return new ViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        viewHolder.setData(i);
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
+        viewHolder.setData(position);
     }
 
     @Override
@@ -109,10 +109,10 @@ public class QuickBuyMovieItemAdapter extends RecyclerView.Adapter<QuickBuyMovie
     }
 
     // Ratings outside the known set are shown as "NR"
-    public String checkAdvisoryRating(String a) {
+    public String checkAdvisoryRating(String rating) {
         // The match is exact and case-sensitive: "R-18" passes, "r-18" becomes "NR".
-        if ("G".equals(a) || "PG".equals(a) || "R-13".equals(a) || "R-16".equals(a) || "R-18".equals(a)) {
-            return a;
+        if ("G".equals(rating) || "PG".equals(rating) || "R-13".equals(rating) || "R-16".equals(rating) || "R-18".equals(rating)) {
+            return rating;
         }
 
         return "NR";

@@ -35,14 +35,14 @@ public class QuickBuyTheaterItemAdapter extends RecyclerView.Adapter<QuickBuyThe
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(2131558806, viewGroup, false);
         return new ViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        viewHolder.setData(i);
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
+        viewHolder.setData(position);
     }
 
     @Override

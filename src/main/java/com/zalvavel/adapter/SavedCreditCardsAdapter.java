@@ -38,14 +38,14 @@ public class SavedCreditCardsAdapter extends RecyclerView.Adapter<SavedCreditCar
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(2131558812, viewGroup, false);
         return new ViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        viewHolder.setData(i);
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
+        viewHolder.setData(position);
     }
 
     @Override
@@ -74,8 +74,8 @@ public class SavedCreditCardsAdapter extends RecyclerView.Adapter<SavedCreditCar
             ButterKnife.bind(this, view);
         }
 
-        public void setData(int i) {
-            CreditCard creditCard = list.get(i);
+        public void setData(int position) {
+            CreditCard creditCard = list.get(position);
             // The select icon follows isSelected for every entry, including the last one.
             if (creditCard.isSelected()) {
                 imageViewSelect.setBackground(cardSelected);
@@ -87,7 +87,7 @@ public class SavedCreditCardsAdapter extends RecyclerView.Adapter<SavedCreditCar
             // reused row would show two cards.
             layoutView.removeAllViews();
             // The last entry is the "new card" item
-            if (i == list.size() - 1) {
+            if (position == list.size() - 1) {
                 // In a one-entry list, that entry is only the new-card row.
                 layoutView.addView(paymentHelper.createNewCreditCardView());
             } else {
