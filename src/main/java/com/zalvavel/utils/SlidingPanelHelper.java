@@ -20,8 +20,8 @@ public class SlidingPanelHelper {
     public void setListener(SlidingUpPanelLayout panel) {
         panel.addPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
             @Override
-            public void onPanelSlide(View panel, float v) {
-                callback.onPanelSlide(panel, v);
+            public void onPanelSlide(View panel, float slideOffset) {
+                callback.onPanelSlide(panel, slideOffset);
             }
 
             @Override
