@@ -73,16 +73,16 @@ public class TheaterListAdapter extends RecyclerView.Adapter<TheaterListAdapter.
 
             // getTheaters() must return a non-null list; nothing here guards against null.
             int cinemaCount = city.getTheaters().size();
-            String s = "";
+            String suffix = "";
             // Both 0 and 1 take the singular: 0 gives "0 cinema", 1 gives "1 cinema", and 3 gives
             // "3 cinemas".
             if (cinemaCount <= 1) {
-                s = " cinema";
+                suffix = " cinema";
             } else {
-                s = " cinemas";
+                suffix = " cinemas";
             }
 
-            String count = Integer.toString(cinemaCount) + s;
+            String count = Integer.toString(cinemaCount) + suffix;
             textViewCinemaCount.setText(count);
         }
 
