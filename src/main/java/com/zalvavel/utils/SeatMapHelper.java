@@ -83,8 +83,7 @@ public class SeatMapHelper {
             // Entries containing "(" are rendered as empty spacers
             if (seat.contains("(")) {
                 View space = new View(context);
-                LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(size, size, 1.0f);
-                space.setLayoutParams(layoutParams1);
+                space.setLayoutParams(new LinearLayout.LayoutParams(size, size, 1.0f));
                 linearLayout.addView(space);
             } else {
                 CheckBox button;
