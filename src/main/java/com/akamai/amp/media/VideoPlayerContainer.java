@@ -807,7 +807,7 @@ public class VideoPlayerContainer extends FrameLayout implements MediaController
             mediaResource.setDRMKeys(media.getDrmKeys());
             // The scheme of the first DRM key is selected. getDrmKeys() must not return null here.
             if (media.getDrmKeys().size() != 0){
-                mediaResource.setSelectedScheme(((DRMKey) media.getDrmKeys().get(0)).getDRMScheme());
+                mediaResource.setSelectedScheme(media.getDrmKeys().get(0).getDRMScheme());
             }
             //check and set metadata.
             if (media.getMetadata() != null) {

@@ -589,7 +589,7 @@ public class VideoPlayerViewExo extends VideoPlayerView implements
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         } else if (mFullscreenMode == 3) {
             // Mode 3 fills the last non-zero raw size regardless of the video's aspect ratio.
-            this.setMeasuredDimension((int) rawWidth, (int) rawHeight);
+            this.setMeasuredDimension(rawWidth, rawHeight);
         }
     }
 

@@ -22,7 +22,6 @@ import com.akamai.amp.ads.AdsInfo;
 import com.akamai.amp.ads.IAdsComponentListener;
 import com.akamai.amp.cast.OTTDevice;
 import com.akamai.amp.cast.OTTDeviceEventsListener;
-import com.google.android.exoplayer2.text.Cue;
 import com.akamai.amp.media.IPlayerEventsListener;
 import com.akamai.amp.media.VideoPlayerContainer;
 import com.akamai.amp.media.VideoPlayerView;
@@ -473,7 +472,7 @@ public class PlayerControlsOverlay extends FrameLayout implements SeekBar.OnSeek
         try
         {
             // The first cue at the position holds the thumbnail path
-            String thumbnailUrl = resolveThumbnailRelativePath(((Cue) mVideoView.getThumbnailByPosition(mVideoView.getTimelineStreamPosition(seekBar.getProgress())).get(0)).text.toString());
+            String thumbnailUrl = resolveThumbnailRelativePath(mVideoView.getThumbnailByPosition(mVideoView.getTimelineStreamPosition(seekBar.getProgress())).get(0).text.toString());
 
             if(!thumbnailUrl.equals(currentOverlayState.getCurrentThumbnailUrl())){
                 currentOverlayState.setCurrentThumbnailUrl(thumbnailUrl);
