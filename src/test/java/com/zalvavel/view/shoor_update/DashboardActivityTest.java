@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandIn;
 
-/** Job 10: the dashboard shell as the splash opens it for a signed-in user. */
+/** The dashboard shell as the splash opens it for a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {
 

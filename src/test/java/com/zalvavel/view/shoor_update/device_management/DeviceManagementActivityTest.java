@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 37: device management. From the profile menu: the list from the stand-in, rename, removal
+ * Device management. From the profile menu: the list from the stand-in, rename, removal
  * with confirmation, and this device removed by another one (the socket signs it out). In limit
  * mode (a PIN sign-in past the device limit): removals up to the removal limit, then this device
  * gets in and the sign-in completes.

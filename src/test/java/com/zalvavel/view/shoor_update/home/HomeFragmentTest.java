@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 
-/** Job 11: the Home tab's tabs, carousel and sections from the stand-in, cards and hearts. */
+/** The Home tab's tabs, carousel and sections from the stand-in, cards and hearts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.List;
 
-/** Job 17: a live event's details, its countdown and its extras. */
+/** A live event's details, its countdown and its extras. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoorLiveStreamDetailsActivityTest {
 

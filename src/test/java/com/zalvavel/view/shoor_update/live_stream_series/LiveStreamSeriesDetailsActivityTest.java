@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 18: a live-stream series, its season of events and the all-access pass. */
+/** A live-stream series, its season of events and the all-access pass. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveStreamSeriesDetailsActivityTest {
 

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 15: a VOD movie's details and the branches of its buy button. */
+/** A VOD movie's details and the branches of its buy button. */
 @RunWith(RobolectricTestRunner.class)
 public class VodMovieDetailsActivityTest {
 

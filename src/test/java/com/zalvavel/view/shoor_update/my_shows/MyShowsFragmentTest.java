@@ -42,7 +42,7 @@ import java.util.List;
 
 import standin.StandIn;
 
-/** Job 14: the My Shows tab and its four lists from the stand-in. */
+/** The My Shows tab and its four lists from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MyShowsFragmentTest {
 

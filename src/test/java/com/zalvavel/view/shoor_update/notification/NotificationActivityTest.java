@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 36: the notifications inbox from the header bell. */
+/** The notifications inbox from the header bell. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActivityTest {
 

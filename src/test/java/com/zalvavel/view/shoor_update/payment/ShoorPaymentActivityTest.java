@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import standin.StandIn;
 
 /**
- * Jobs 19-20: paying for a title from its details screen's buy button, each payment option's
+ * Paying for a title from its details screen's buy button, each payment option's
  * route against the stand-ins (which answer unpaid), and the receipt once a test marks it paid.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 16: a series with its seasons and episodes. */
+/** A series with its seasons and episodes. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesDetailsActivityTest {
 

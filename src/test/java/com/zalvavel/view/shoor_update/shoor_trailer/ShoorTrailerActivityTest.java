@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: a streaming title's YouTube trailer opens in the trailer web view as an embedded player. */
+/** A streaming title's YouTube trailer opens in the trailer web view as an embedded player. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoorTrailerActivityTest {
 

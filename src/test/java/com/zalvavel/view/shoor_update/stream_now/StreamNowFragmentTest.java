@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the Stream Now tab, its catalogue from the stand-in and the "How to watch" page. */
+/** The Stream Now tab, its catalogue from the stand-in and the "How to watch" page. */
 @RunWith(RobolectricTestRunner.class)
 public class StreamNowFragmentTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/** Job 23: the watchlist hearts of cards and details screens, and the My Shows watchlist. */
+/** The watchlist hearts of cards and details screens, and the My Shows watchlist. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchListFragmentTest {
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27: booking seats, from the date to the booking summary. */
+/** Booking seats, from the date to the booking summary. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingActivityTest {
 

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: a guest reaches the dashboard; a gated action asks to sign in, and the calling screen goes on signed in. */
+/** A guest reaches the dashboard; a gated action asks to sign in, and the calling screen goes on signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestModeTest {
 

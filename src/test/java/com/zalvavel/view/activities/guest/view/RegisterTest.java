@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.StandIn;
 
-/** Job 5: register from the splash menu, then the OTP (typed, and read from the SMS), then a PIN, then the dashboard. */
+/** Register from the splash menu, then the OTP (typed, and read from the SMS), then a PIN, then the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 

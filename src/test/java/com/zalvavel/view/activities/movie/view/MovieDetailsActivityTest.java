@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 25: a cinema movie's details, reached from a poster of the Get Tickets tab. */
+/** A cinema movie's details, reached from a poster of the Get Tickets tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MovieDetailsActivityTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 28: quick buy from the Get Tickets tab. */
+/** Quick buy from the Get Tickets tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")
 public class QuickBuyActivityTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 4: Facebook login. The button starts the SDK's sign-in screen; that sign-in is a sign-in
+ * Facebook login. The button starts the SDK's sign-in screen; that sign-in is a sign-in
  * service and is not run: the test hands the button's callback the profile that the SDK would
  * deliver, and the app's FacebookLoginPresenter asks the stand-in server whether an account is
  * linked to it.

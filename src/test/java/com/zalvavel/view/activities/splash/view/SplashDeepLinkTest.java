@@ -44,7 +44,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-/** Job 2: re-entry through a push notification or a link, and the switch to the user a link names. */
+/** Re-entry through a push notification or a link, and the switch to the user a link names. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashDeepLinkTest {
 

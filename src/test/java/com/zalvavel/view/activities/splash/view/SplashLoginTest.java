@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: signing in with a mobile number from the splash menu, with the country picker and LoginPresenter's rules. */
+/** Signing in with a mobile number from the splash menu, with the country picker and LoginPresenter's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashLoginTest {
 

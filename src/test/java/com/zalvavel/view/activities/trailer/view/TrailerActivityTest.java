@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: a cinema movie's trailer opens the trailer screen on its embedded player page. */
+/** A cinema movie's trailer opens the trailer screen on its embedded player page. */
 @RunWith(RobolectricTestRunner.class)
 public class TrailerActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 23: the cinema watchlist with its now-showing and coming-soon tabs. */
+/** The cinema watchlist with its now-showing and coming-soon tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistActivityTest {
 

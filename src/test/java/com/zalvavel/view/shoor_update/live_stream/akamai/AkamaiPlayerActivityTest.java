@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 21: Play on a VOD details screen, the player with its play time, the playtime socket and the licence check. */
+/** Play on a VOD details screen, the player with its play time, the playtime socket and the licence check. */
 @RunWith(RobolectricTestRunner.class)
 public class AkamaiPlayerActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 22: a VOD title's trailer (not on YouTube) opens the Akamai trailer screen with its URL. */
+/** A VOD title's trailer (not on YouTube) opens the Akamai trailer screen with its URL. */
 @RunWith(RobolectricTestRunner.class)
 public class AkamaiTrailerActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 15: nothing in the app creates LiveStreamPaymentFragment. It is shown here with the
+ * Nothing in the app creates LiveStreamPaymentFragment. It is shown here with the
  * ShoorPaymentOption that the live event's details screen hands to the payment screen.
  */
 @RunWith(RobolectricTestRunner.class)

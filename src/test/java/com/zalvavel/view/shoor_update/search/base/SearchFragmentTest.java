@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import retrofit2.Response;
 
-/** Job 13: search with suggestions, a query, "see more", the filter screen and a query without result. */
+/** Search with suggestions, a query, "see more", the filter screen and a query without result. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFragmentTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 32: the profile screen from the header avatar, its menu, slider counts, SMS toggle and sign out. */
+/** The profile screen from the header avatar, its menu, slider counts, SMS toggle and sign out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")
 public class ProfileActivityTest {

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 35: the FAQs page from the profile menu; offline it offers a retry. */
+/** The FAQs page from the profile menu; offline it offers a retry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")
 public class FAQsActivityTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 31: a cinema's page, opened as the cinemas map opens it (its sticky TheaterEvent). */
+/** A cinema's page, opened as the cinemas map opens it (its sticky TheaterEvent). */
 @RunWith(RobolectricTestRunner.class)
 public class TheaterActivityTest {
 

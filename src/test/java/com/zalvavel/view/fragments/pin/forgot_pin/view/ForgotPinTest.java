@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandIn;
 
-/** Job 7: from the PIN screen, a forgotten PIN is sent to the account's e-mail, and it signs in. */
+/** From the PIN screen, a forgotten PIN is sent to the account's e-mail, and it signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPinTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: PIN login from the splash menu, with the registration of this device for streaming. */
+/** PIN login from the splash menu, with the registration of this device for streaming. */
 @RunWith(RobolectricTestRunner.class)
 public class PinLoginTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job 32: the profile edit form (date picker, save, an empty required field) and the photo upload. */
+/** The profile edit form (date picker, save, an empty required field) and the photo upload. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")
 public class ProfileEditFragmentTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertSame;
 
-/** Job 26: choosing a cinema for a movie, with the preferred-cinema stars. */
+/** Choosing a cinema for a movie, with the preferred-cinema stars. */
 @RunWith(RobolectricTestRunner.class)
 public class TheaterListFragmentTest {
 

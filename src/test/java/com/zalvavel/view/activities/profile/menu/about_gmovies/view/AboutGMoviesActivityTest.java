@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 35: "About Us" from the profile menu, and its terms page in the in-app web view. */
+/** "About Us" from the profile menu, and its terms page in the in-app web view. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")
 public class AboutGMoviesActivityTest {

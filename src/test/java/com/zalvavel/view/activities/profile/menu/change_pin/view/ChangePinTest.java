@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** Job 8: change PIN from the profile menu: the current PIN, then a new one twice, then the success dialog. */
+/** Change PIN from the profile menu: the current PIN, then a new one twice, then the success dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePinTest {
 

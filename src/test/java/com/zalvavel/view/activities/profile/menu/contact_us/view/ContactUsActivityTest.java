@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import java.net.URI;
 import java.time.Duration;
 
-/** Job 34: customer support from the profile menu: the form sent to the stand-in, and the call/SMS dialog. */
+/** Customer support from the profile menu: the form sent to the stand-in, and the call/SMS dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")
 public class ContactUsActivityTest {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 33: saved cards from the profile menu, listed from the stand-in and deleted after confirmation. */
+/** Saved cards from the profile menu, listed from the stand-in and deleted after confirmation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")
 public class MySavedCardsActivityTest {

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 24: the dashboard's Get Tickets tab. */
+/** The dashboard's Get Tickets tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesFragmentTest {
 
