@@ -410,7 +410,7 @@ public class VideoPlayerContainer extends FrameLayout implements MediaController
     public boolean isFireOsVersion4OrBelow() {
 
         // Checks the Android API level (19 is Android 4.4), not a Fire OS version string.
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             return true;
         } else {
             return false;

@@ -208,7 +208,7 @@ public class Utils {
      */
     public static final boolean isAndroid41_orAbove() {
         boolean retvalue = false;
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             retvalue = true;
         }
         return retvalue;
@@ -220,7 +220,7 @@ public class Utils {
      */
     public static final boolean isAndroid40_orAbove() {
         boolean retvalue = false;
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             retvalue = true;
         }
         return retvalue;
