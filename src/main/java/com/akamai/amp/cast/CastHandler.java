@@ -129,7 +129,7 @@ public class CastHandler implements AmpCastManager {
         }
 
         @Override
-        public void onSessionResuming(CastSession castSession, String s) {
+        public void onSessionResuming(CastSession castSession, String sessionId) {
 
         }
 
@@ -139,12 +139,12 @@ public class CastHandler implements AmpCastManager {
         }
 
         @Override
-        public void onSessionStartFailed(CastSession castSession, int i) {
+        public void onSessionStartFailed(CastSession castSession, int error) {
 
         }
 
         @Override
-        public void onSessionStarted(CastSession castSession, String s) {
+        public void onSessionStarted(CastSession castSession, String sessionId) {
             /*
              * Delay raising the notification of a cast session connection
              * */
@@ -159,17 +159,17 @@ public class CastHandler implements AmpCastManager {
         }
 
         @Override
-        public void onSessionResumed(CastSession castSession, boolean b) {
+        public void onSessionResumed(CastSession castSession, boolean wasSuspended) {
 
         }
 
         @Override
-        public void onSessionResumeFailed(CastSession castSession, int i) {
+        public void onSessionResumeFailed(CastSession castSession, int error) {
 
         }
 
         @Override
-        public void onSessionEnded(CastSession castSession, int i) {
+        public void onSessionEnded(CastSession castSession, int error) {
             // Clears the cached device so getOTTDevice returns null until a session with a device
             // exists again.
             OTTDevice = null;
@@ -180,7 +180,7 @@ public class CastHandler implements AmpCastManager {
         }
 
         @Override
-        public void onSessionSuspended(CastSession castSession, int i) {
+        public void onSessionSuspended(CastSession castSession, int reason) {
 
         }
     };
@@ -292,7 +292,7 @@ public class CastHandler implements AmpCastManager {
     private class DefaultSessionManagerListener implements SessionManagerListener<CastSession> {
 
         @Override
-        public void onSessionEnded(CastSession castSession, int i) {
+        public void onSessionEnded(CastSession castSession, int error) {
             // The callback is unregistered while the ended session's client can still be looked up.
             unRegisterMediaRemoteCallback();
             // Clears the stored session only if it is the one that ended, so a newer stored
@@ -304,12 +304,12 @@ public class CastHandler implements AmpCastManager {
         }
 
         @Override
-        public void onSessionResumeFailed(CastSession castSession, int i) {
+        public void onSessionResumeFailed(CastSession castSession, int error) {
             mLocation = PlaybackLocation.LOCAL;
         }
 
         @Override
-        public void onSessionStarted(CastSession castSession, String s) {
+        public void onSessionStarted(CastSession castSession, String sessionId) {
             // The session is stored before the callback registration, which looks up the client
             // through CastSettings.
             CastSettings.get().overrideCastSession(castSession);
@@ -318,7 +318,7 @@ public class CastHandler implements AmpCastManager {
         }
 
         @Override
-        public void onSessionStartFailed(CastSession castSession, int i) {
+        public void onSessionStartFailed(CastSession castSession, int error) {
             mLocation = PlaybackLocation.LOCAL;
         }
 
@@ -338,14 +338,14 @@ public class CastHandler implements AmpCastManager {
         }
 
         @Override
-        public void onSessionSuspended(CastSession castSession, int i) {
+        public void onSessionSuspended(CastSession castSession, int reason) {
             // mLocation is left unchanged while suspended. The callback is registered again in
             // onSessionResumed.
             unRegisterMediaRemoteCallback();
         }
 
         @Override
-        public void onSessionResuming(CastSession castSession, String s) {
+        public void onSessionResuming(CastSession castSession, String sessionId) {
         }
     }
 }

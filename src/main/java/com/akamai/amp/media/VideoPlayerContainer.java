@@ -1114,10 +1114,10 @@ public class VideoPlayerContainer extends FrameLayout implements MediaController
     }
 
     @Override
-    public void seekTo(int i) {
+    public void seekTo(int pos) {
         if (mVideoPlayerView != null) {
             // The position is converted from ms to whole seconds, truncated: 2500 ms seeks to 2 s.
-            mVideoPlayerView.seek(i / 1000);
+            mVideoPlayerView.seek(pos / 1000);
         }
     }
 

@@ -1377,7 +1377,7 @@ public abstract class VideoPlayerView extends GLSurfaceView implements IAdsCompo
 
     public abstract void setMaxBitrate(int bitrate);
 
-    public abstract void setNetSessionMode(int i);
+    public abstract void setNetSessionMode(int mode);
 
     public abstract void setVideoBufferSize(int bufferSize);
 
@@ -1425,7 +1425,7 @@ public abstract class VideoPlayerView extends GLSurfaceView implements IAdsCompo
 
     public abstract void setQualityLevel(int bitrate);
 
-    public abstract void setBitrateToPlay(int i) throws Exception;
+    public abstract void setBitrateToPlay(int bitrateIndex) throws Exception;
 
     public abstract List<QualityLevel> getQualityLevels();
 
