@@ -644,8 +644,8 @@ public class VideoPlayerViewHardware extends VideoPlayerView implements MediaPla
             setLayoutParams(lp);
         } else {
             ViewGroup.LayoutParams lp = getLayoutParams();
-            lp.width = -1; //Match parent width
-            lp.height = -1;    //Match parent height
+            lp.width = ViewGroup.LayoutParams.MATCH_PARENT; //Match parent width
+            lp.height = ViewGroup.LayoutParams.MATCH_PARENT;    //Match parent height
             setLayoutParams(lp);
         }
 

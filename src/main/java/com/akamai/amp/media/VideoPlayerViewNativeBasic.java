@@ -410,8 +410,8 @@ public class VideoPlayerViewNativeBasic extends VideoPlayerView implements Media
 			layoutParams.width = mVideoWidth;
 			layoutParams.height = mVideoHeight;
 		} else {
-			layoutParams.width = -1;
-			layoutParams.height = -1;
+			layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+			layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
 		}
 		setLayoutParams(layoutParams);
 		fireEvent(12);
