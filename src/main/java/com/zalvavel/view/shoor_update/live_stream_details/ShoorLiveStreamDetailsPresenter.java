@@ -107,9 +107,9 @@ public class ShoorLiveStreamDetailsPresenter extends BasePresenter implements Ob
                 // gives "Drama, Action". A null list gives "".
                 for (int i = 0; i < livestreamdetails.getGenre().size(); i++) {
                     if (i == livestreamdetails.getGenre().size() - 1) {
-                        sb.append((String) livestreamdetails.getGenre().get(i));
+                        sb.append(livestreamdetails.getGenre().get(i));
                     } else {
-                        sb.append((String) livestreamdetails.getGenre().get(i) + ", ");
+                        sb.append(livestreamdetails.getGenre().get(i) + ", ");
                     }
                 }
                 genre = sb.toString();
@@ -120,9 +120,9 @@ public class ShoorLiveStreamDetailsPresenter extends BasePresenter implements Ob
             if (livestreamdetails.getCast() != null) {
                 for (int i = 0; i < livestreamdetails.getCast().size(); i++) {
                     if (i == livestreamdetails.getCast().size() - 1) {
-                        sb_cast.append((String) livestreamdetails.getCast().get(i));
+                        sb_cast.append(livestreamdetails.getCast().get(i));
                     } else {
-                        sb_cast.append((String) livestreamdetails.getCast().get(i) + ", ");
+                        sb_cast.append(livestreamdetails.getCast().get(i) + ", ");
                     }
                 }
                 cast = sb_cast.toString();
