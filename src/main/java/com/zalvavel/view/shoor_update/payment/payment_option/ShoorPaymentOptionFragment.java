@@ -9,6 +9,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -354,10 +355,9 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
                 textViewImportantReminders.setVisibility(View.VISIBLE);
                 for (ImportantRemindersData importantRemindersData : shoorPaymentOption.getImportantRemindersData()) {
                     // Each reminder is shown as the upper-cased header, a colon, a line break and
-                    // the content. Only the header length is bolded; 33 is
-                    // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+                    // the content. Only the header length is bolded.
                     SpannableStringBuilder span = new SpannableStringBuilder(importantRemindersData.getHeader().toUpperCase() + ":" + "\n" + importantRemindersData.getContent());
-                    span.setSpan(new StyleSpan(Typeface.BOLD), 0, importantRemindersData.getHeader().toUpperCase().length(), 33);
+                    span.setSpan(new StyleSpan(Typeface.BOLD), 0, importantRemindersData.getHeader().toUpperCase().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     layoutAccessAndAvailability.addView(movieDetailsHelper.createAccessAndAvailability(span));
                 }
             }
@@ -859,8 +859,8 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
             // the end of str1 over the space and the provider name. For example, lengths 10 and 5
             // give the range 10 to 16.
             int sp = 1 + str1.length() + str2.length();
-            span.setSpan(new StyleSpan(Typeface.BOLD), str1.length(), sp, 33);
-            span.setSpan(new ForegroundColorSpan(Color.BLACK), str1.length(), sp, 33);
+            span.setSpan(new StyleSpan(Typeface.BOLD), str1.length(), sp, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            span.setSpan(new ForegroundColorSpan(Color.BLACK), str1.length(), sp, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             textViewUpstream.setText(span);
 
 
@@ -882,7 +882,7 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
                     ds.setTypeface(Typeface.DEFAULT_BOLD);
                     ds.setColor(discountBlue);
                 }
-            }, 0, htmlString.length(), 33);
+            }, 0, htmlString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // LinkMovementMethod is needed for the ClickableSpan to receive taps.
             textViewTnc.setMovementMethod(LinkMovementMethod.getInstance());
             textViewTnc.setText(TextUtils.concat(tNc, spannableString));

@@ -1,8 +1,10 @@
 package com.zalvavel.view.shoor_update.payment_ticket.movie_payment_success;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -114,7 +116,7 @@ public class MoviePaymentSuccessFragment extends BaseFragment implements MoviePa
             SpannableStringBuilder accessAndAvailabilityMessage = new SpannableStringBuilder(importantRemindersData.getHeader().toUpperCase() + ":\n" +
                     importantRemindersData.getContent());
             // Bold the header part of the message
-            accessAndAvailabilityMessage.setSpan(new StyleSpan(1), 0, importantRemindersData.getHeader().toUpperCase().length(), 33);
+            accessAndAvailabilityMessage.setSpan(new StyleSpan(Typeface.BOLD), 0, importantRemindersData.getHeader().toUpperCase().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             layoutContainer.addView(movieDetailsHelper.createAccessAndAvailability(accessAndAvailabilityMessage));
         }
