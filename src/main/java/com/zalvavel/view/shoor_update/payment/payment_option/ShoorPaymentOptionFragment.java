@@ -852,15 +852,15 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
         shoorPaymentOptionPresenter.checkPaymentOption(shoorPaymentOption.getPaymentOptions());
         if (contentProviderHelper.getContentProvider(shoorPaymentOption.getCpId()) != null) {
 
-            String str1 = getString(R.string.ec6);
-            String str2 = contentProviderHelper.getContentProviderName(shoorPaymentOption.getCpId());
-            SpannableStringBuilder span = new SpannableStringBuilder(str1 + " " + str2);
-            // sp equals the full length of str1 + " " + str2, so the bold black range runs from
-            // the end of str1 over the space and the provider name. For example, lengths 10 and 5
-            // give the range 10 to 16.
-            int sp = 1 + str1.length() + str2.length();
-            span.setSpan(new StyleSpan(Typeface.BOLD), str1.length(), sp, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            span.setSpan(new ForegroundColorSpan(Color.BLACK), str1.length(), sp, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            String exclusiveLabel = getString(R.string.ec6);
+            String providerName = contentProviderHelper.getContentProviderName(shoorPaymentOption.getCpId());
+            SpannableStringBuilder span = new SpannableStringBuilder(exclusiveLabel + " " + providerName);
+            // sp equals the full length of exclusiveLabel + " " + providerName, so the bold black
+            // range runs from the end of exclusiveLabel over the space and the provider name. For
+            // example, lengths 10 and 5 give the range 10 to 16.
+            int sp = 1 + exclusiveLabel.length() + providerName.length();
+            span.setSpan(new StyleSpan(Typeface.BOLD), exclusiveLabel.length(), sp, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            span.setSpan(new ForegroundColorSpan(Color.BLACK), exclusiveLabel.length(), sp, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             textViewUpstream.setText(span);
 
 
