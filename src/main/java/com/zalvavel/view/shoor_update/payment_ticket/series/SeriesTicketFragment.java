@@ -66,8 +66,8 @@ public class SeriesTicketFragment extends BaseFragment implements SeriesTicketVi
     }
 
     @Override
-    public void displayPaymentSummary(ShoorPaymentSummary shoorPaymentSummary, String s, String s1, String s2) {
-        layoutContainer.addView(ticketHelper.shoorCreatePaymentSummary(shoorPaymentSummary, s, s1, s2));
+    public void displayPaymentSummary(ShoorPaymentSummary shoorPaymentSummary, String price, String convenienceFeePrice, String currency) {
+        layoutContainer.addView(ticketHelper.shoorCreatePaymentSummary(shoorPaymentSummary, price, convenienceFeePrice, currency));
     }
 
     @Override

@@ -13,9 +13,10 @@ import java.util.ArrayList;
 public interface SeriesTicketView {
     void displayMovieSummary(ShoorDetails shoorDetails);
     /**
-     * s, s1 and s2 receive the price, the convenience fee and the currency, in that order.
+     * price, convenienceFeePrice and currency receive the price, the convenience fee and the
+     * currency, in that order.
      */
-    void displayPaymentSummary(ShoorPaymentSummary shoorPaymentSummary, String s, String s1, String s2);
+    void displayPaymentSummary(ShoorPaymentSummary shoorPaymentSummary, String price, String convenienceFeePrice, String currency);
     void accessAndAvailability(ArrayList<SpannableStringBuilder> summary);
     void displayFooter(String cpId, String dateStart, boolean state, boolean enabled);
     void displayTicketDivider();
