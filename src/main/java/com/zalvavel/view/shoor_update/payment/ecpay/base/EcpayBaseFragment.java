@@ -30,9 +30,9 @@ public class EcpayBaseFragment extends BaseFragment implements EcpayBaseListener
      * reads it back under "shoor_data".
      */
     public static EcpayBaseFragment newInstance(Ecpay ecpay) {
-        EcpayBaseFragment in = new EcpayBaseFragment();
-        in.setArguments(BundleHelper.setEcpayBundle(ecpay));
-        return in;
+        EcpayBaseFragment ecpayBaseFragment = new EcpayBaseFragment();
+        ecpayBaseFragment.setArguments(BundleHelper.setEcpayBundle(ecpay));
+        return ecpayBaseFragment;
     }
 
     @Override
@@ -75,13 +75,13 @@ public class EcpayBaseFragment extends BaseFragment implements EcpayBaseListener
 
     @Override
     public void onError(boolean isSystem, String bold, String regular) {
-        EcpayError in = new EcpayError();
-        in.setSystem(isSystem);
-        in.setBold(bold);
-        in.setRegular(regular);
+        EcpayError ecpayError = new EcpayError();
+        ecpayError.setSystem(isSystem);
+        ecpayError.setBold(bold);
+        ecpayError.setRegular(regular);
         // Replace rather than add, so the error screen takes the payment screen's place in the
         // same container.
-        replaceFragment(R.id.viewPager, EcpayErrorFragment.newInstance(in));
+        replaceFragment(R.id.viewPager, EcpayErrorFragment.newInstance(ecpayError));
     }
 
     @Override

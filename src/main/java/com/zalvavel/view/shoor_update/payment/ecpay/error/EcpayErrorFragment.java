@@ -30,10 +30,10 @@ public class EcpayErrorFragment extends Fragment {
 
     private EcpayBaseListener callback;
 
-    public static EcpayErrorFragment newInstance(EcpayError bundle) {
-        EcpayErrorFragment in = new EcpayErrorFragment();
-        in.setArguments(BundleHelper.setEcpayErrorBundle(bundle));
-        return in;
+    public static EcpayErrorFragment newInstance(EcpayError ecpayError) {
+        EcpayErrorFragment ecpayErrorFragment = new EcpayErrorFragment();
+        ecpayErrorFragment.setArguments(BundleHelper.setEcpayErrorBundle(ecpayError));
+        return ecpayErrorFragment;
     }
 
     @Override
