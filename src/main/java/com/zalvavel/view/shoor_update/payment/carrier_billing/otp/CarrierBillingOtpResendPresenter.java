@@ -25,14 +25,14 @@ public class CarrierBillingOtpResendPresenter extends BasePresenter implements O
      * When the view is null nothing happens. When offline, progress is hidden and an internet
      * error is shown, and the view's request is never called.
      */
-    public void resendOtp(Context context, String uid, String reference, String paymentUrl) {
+    public void resendOtp(Context context, String accountId, String mobile, String referenceNumber) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 // Existing subscriptions are cleared before subscribing, so only the newest resend
                 // reports back.
                 unSubscribeAll();
-                subscribe(view.resendOtp(uid, reference, paymentUrl), this);
+                subscribe(view.resendOtp(accountId, mobile, referenceNumber), this);
             } else {
                 view.hideProgress();
                 view.onInternetError();

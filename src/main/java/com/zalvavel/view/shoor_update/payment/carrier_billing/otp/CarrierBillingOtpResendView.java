@@ -13,7 +13,7 @@ import rx.Observable;
  * only subscribes to it.
  */
 public interface CarrierBillingOtpResendView extends ProgressView, ErrorView {
-    Observable<Response<BaseResponse>> resendOtp(String uid, String reference, String paymentUrl);
+    Observable<Response<BaseResponse>> resendOtp(String accountId, String mobile, String referenceNumber);
 
     void onResendOtpSuccess();
 

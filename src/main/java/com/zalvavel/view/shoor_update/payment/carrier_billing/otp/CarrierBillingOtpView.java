@@ -13,7 +13,7 @@ import rx.Observable;
  * success or the failure message.
  */
 public interface CarrierBillingOtpView extends ProgressView, ErrorView {
-    Observable<Response<BaseResponse>> verifyOtp(String uid, String reference, String otp, String paymentUrl);
+    Observable<Response<BaseResponse>> verifyOtp(String accountId, String mobile, String referenceNumber, String otp);
 
     void onVerifyOtpSuccess();
 
