@@ -27,17 +27,17 @@ public class VerifyCodePresenter extends BasePresenter implements Observer<Respo
     public VerifyCodePresenter(VerifyCodeView view){this.view = view;}
 
     public void verifyCode(Context context,
-                           String countryCode, String currency, String displayCurrency,
-                           String cpId, String cpName, String displayPrice, String cityCode,
-                           String promoCode, String subscriptionType) {
+                           String userId, String paymentId, String code,
+                           String total, String mobile, String convenienceFee, String bundleId,
+                           String currency, String country) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProcessProgress();
                 // Drops any earlier verification still running, so only the latest request's
                 // result reaches the view.
                 unSubscribeAll();
-                subscribe(view.verifyCode(countryCode, currency, displayCurrency, cpId,
-                        cpName, displayPrice, cityCode, promoCode, subscriptionType), this);
+                subscribe(view.verifyCode(userId, paymentId, code, total,
+                        mobile, convenienceFee, bundleId, currency, country), this);
             } else {
                 view.hideProcessProgress();
                 view.onInternetErrorProcess();

@@ -20,9 +20,9 @@ public interface VerifyCodeView extends ErrorProcessView, ProcessProgressView {
     /**
      * Each emission of this request drives VerifyCodePresenter.onNext; a failure goes to onError.
      */
-    Observable<Response<VerifyCodeResponse>> verifyCode(String countryCode, String currency, String displayCurrency,
-                                                        String cpId, String cpName, String displayPrice, String cityCode,
-                                                        String promoCode, String subscriptionType);
+    Observable<Response<VerifyCodeResponse>> verifyCode(String userId, String paymentId, String code,
+                                                        String total, String mobile, String convenienceFee, String bundleId,
+                                                        String currency, String country);
 
     void onVerifySuccess(String message);
 
