@@ -26,7 +26,7 @@ public class ShoorPaymentStatePresenter extends BasePresenter implements Observe
      */
     private boolean flag = false;
     /**
-     * Holds the shoorType of the latest request. isViaGcash and ticketType read it, so
+     * Holds the paymentMethod of the latest request. isViaGcash and ticketType read it, so
      * getPaymentState must run before any response is handled.
      */
     private String paymentId;
@@ -36,17 +36,17 @@ public class ShoorPaymentStatePresenter extends BasePresenter implements Observe
     }
 
     /**
-     * Does nothing when the view is null. shoorType is stored before the connection check, so it
-     * is updated even when offline.
+     * Does nothing when the view is null. paymentMethod is stored before the connection check, so
+     * it is updated even when offline.
      */
-    public void getPaymentState(Context context, String userId, String cpId, String contentId, String shoorType, String paymentTransactionId) {
+    public void getPaymentState(Context context, String deviceName, String deviceId, String userId, String paymentMethod, String referenceNumber) {
         if (view != null) {
-            paymentId = shoorType;
+            paymentId = paymentMethod;
             if (NetworkHelper.checkConnection(context)) {
                 // Unsubscribing comes before subscribing so that this call cannot clear the new
                 // request.
                 unSubscribeAll();
-                subscribe(view.getPaymentState(userId, cpId, contentId, shoorType, paymentTransactionId), this);
+                subscribe(view.getPaymentState(deviceName, deviceId, userId, paymentMethod, referenceNumber), this);
             } else {
                 view.hideProgress();
                 view.onInternetError();
@@ -155,8 +155,8 @@ public class ShoorPaymentStatePresenter extends BasePresenter implements Observe
     }
 
     /**
-     * Runs at most once per presenter. A shoorType of exactly "cash" shows the GCash confirmation;
-     * any other value generates the ticket.
+     * Runs at most once per presenter. A paymentMethod of exactly "cash" shows the GCash
+     * confirmation; any other value generates the ticket.
      */
     public void ticketType(){
         if (!flag){

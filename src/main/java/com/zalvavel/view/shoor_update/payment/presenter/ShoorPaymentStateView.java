@@ -32,5 +32,5 @@ public interface ShoorPaymentStateView extends PaymentErrorView, BaseView, Progr
 
     void showGCashConfirmation();
 
-    Observable<Response<ShoorPaymentStateResponse>> getPaymentState(String userId, String cpId, String contentId, String shoorType, String paymentTransactionId);
+    Observable<Response<ShoorPaymentStateResponse>> getPaymentState(String deviceName, String deviceId, String userId, String paymentMethod, String referenceNumber);
 }

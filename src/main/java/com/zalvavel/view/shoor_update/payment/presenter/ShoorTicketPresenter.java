@@ -25,13 +25,13 @@ public class ShoorTicketPresenter extends BasePresenter implements Observer<Resp
      * Does nothing when the view is null. Progress opens before the request; when offline it is
      * hidden at once.
      */
-    public void getTicket(Context context, String userId, String cpId, String contentId, String seasonId,
-                          String shoorType, String paymentTransactionId, String appVersion) {
+    public void getTicket(Context context, String deviceName, String deviceId, String userId, String paymentMethod,
+                          String referenceNumber, String isoCode, String isoCodeIp) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.getTicket(userId, cpId, contentId, seasonId, shoorType, paymentTransactionId, appVersion), this);
+                subscribe(view.getTicket(deviceName, deviceId, userId, paymentMethod, referenceNumber, isoCode, isoCodeIp), this);
             } else {
                 view.hideProgress();
                 view.onInternetError();

@@ -14,8 +14,8 @@ import rx.Observable;
  */
 public interface ShoorTicketView extends BaseView, ProgressView {
 
-    Observable<Response<ShoorTicketResponse>> getTicket(String userId, String cpId, String contentId, String seasonId,
-                                                        String shoorType, String paymentTransactionId, String appVersion);
+    Observable<Response<ShoorTicketResponse>> getTicket(String deviceName, String deviceId, String userId, String paymentMethod,
+                                                        String referenceNumber, String isoCode, String isoCodeIp);
 
     /**
      * Called only with non-null data, after HTTP 200 and status 1.
