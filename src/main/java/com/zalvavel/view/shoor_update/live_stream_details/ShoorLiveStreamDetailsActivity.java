@@ -449,8 +449,8 @@ public class ShoorLiveStreamDetailsActivity extends BaseActivity implements Extr
         String userId = userHelper.getUserId();
         String isoCode = userHelper.getIsoCode();
         String isoCodeIp = userHelper.getIsoCodeIp();
-        String deviceId = deviceHelper.getDeviceModel();
-        shoorLiveStreamDetailsPresenter.getLiveStreamDetails(context, userId, liveStreamId, isoCode, isoCodeIp, deviceId);
+        String deviceModel = deviceHelper.getDeviceModel();
+        shoorLiveStreamDetailsPresenter.getLiveStreamDetails(context, userId, liveStreamId, isoCode, isoCodeIp, deviceModel);
     }
 
     private void checkAccount() {
@@ -652,8 +652,8 @@ public class ShoorLiveStreamDetailsActivity extends BaseActivity implements Extr
     }
 
     @Override
-    public Observable<Response<ShoorLiveStreamDetailsResponse>> getLiveStreamDetails(String userId, String id, String isoCode, String isoCodeIp, String deviceId) {
-        return ottApiService.getLiveStreamDetails(userId, id, isoCode, isoCodeIp, deviceId);
+    public Observable<Response<ShoorLiveStreamDetailsResponse>> getLiveStreamDetails(String userId, String id, String isoCode, String isoCodeIp, String deviceModel) {
+        return ottApiService.getLiveStreamDetails(userId, id, isoCode, isoCodeIp, deviceModel);
     }
 
     @Override

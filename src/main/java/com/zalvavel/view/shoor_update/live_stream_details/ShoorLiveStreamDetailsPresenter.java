@@ -32,7 +32,7 @@ public class ShoorLiveStreamDetailsPresenter extends BasePresenter implements Ob
         this.view = view;
     }
 
-    public void getLiveStreamDetails(Context context, String cp_id, String contenttype, String seritax_call, String content_id, String uuid )
+    public void getLiveStreamDetails(Context context, String userId, String id, String isoCode, String isoCodeIp, String deviceModel )
     {
         // With no view attached the call does nothing and shows no error.
         if (view != null)
@@ -43,7 +43,7 @@ public class ShoorLiveStreamDetailsPresenter extends BasePresenter implements Ob
                 // Earlier subscriptions are dropped first, so this presenter observes only the
                 // newest details request.
                 unSubscribeAll();
-                subscribe(view.getLiveStreamDetails(cp_id,contenttype, seritax_call, content_id, uuid), this);
+                subscribe(view.getLiveStreamDetails(userId,id, isoCode, isoCodeIp, deviceModel), this);
             }
             else
             {

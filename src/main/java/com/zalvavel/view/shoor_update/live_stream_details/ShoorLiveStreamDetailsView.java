@@ -19,7 +19,7 @@ import rx.Observable;
  */
 public interface ShoorLiveStreamDetailsView extends BaseView, ProgressView, UnauthorizedDeviceView
 {
-    Observable<Response<ShoorLiveStreamDetailsResponse>> getLiveStreamDetails(String cp_id, String contenttype, String seritax_call, String content_id, String uuid );
+    Observable<Response<ShoorLiveStreamDetailsResponse>> getLiveStreamDetails(String userId, String id, String isoCode, String isoCodeIp, String deviceModel );
     void setLivestreamDetails(ShoorLiveStreamDetails livestreamdetails);
     void setTrailer(String trailer_link);
     void setRating(String rating);
