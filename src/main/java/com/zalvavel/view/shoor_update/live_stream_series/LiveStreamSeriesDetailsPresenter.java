@@ -34,7 +34,7 @@ public class LiveStreamSeriesDetailsPresenter extends BasePresenter implements O
     /**
      * get live streams details
      */
-    public void getLiveStreamDetails(Context context, String tenantId, String region, String id, String platform) {
+    public void getLiveStreamDetails(Context context, String userId, String id, String isoCode, String isoCodeIp) {
         // With no view attached nothing happens: no request is made and no progress is shown.
         if (view != null) {
 
@@ -45,7 +45,7 @@ public class LiveStreamSeriesDetailsPresenter extends BasePresenter implements O
                 unSubscribeAll();
                 // The view builds the request Observable, and this presenter subscribes to it as
                 // the observer.
-                subscribe(view.getLiveStreamSeriesDetails(tenantId, region, id, platform), this);
+                subscribe(view.getLiveStreamSeriesDetails(userId, id, isoCode, isoCodeIp), this);
             } else {
                 // Without a connection no request is sent. Progress is hidden and the view shows
                 // its internet error instead.

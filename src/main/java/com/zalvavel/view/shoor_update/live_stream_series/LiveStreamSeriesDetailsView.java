@@ -18,7 +18,7 @@ import rx.Observable;
  * Observable that the presenter subscribes to.
  */
 public interface LiveStreamSeriesDetailsView extends BaseView, ProgressView {
-    Observable<Response<LiveStreamSeriesDetailsResponse>> getLiveStreamSeriesDetails(String tenantId, String region, String id, String platform);
+    Observable<Response<LiveStreamSeriesDetailsResponse>> getLiveStreamSeriesDetails(String userId, String id, String isoCode, String isoCodeIp);
 
     void setLiveStreamDetails(LiveStreamSeriesDetails liveStreamDetails);
 
