@@ -19,7 +19,7 @@ import rx.Observable;
  */
 public interface MobileCinemaView extends BaseView, ProgressView {
 
-    Observable<Response<VodShowsResponse>> getVodShows(String lang);
+    Observable<Response<VodShowsResponse>> getVodShows(String userId);
 
     void onVodCarousel(ArrayList<VodCarousel> data);
 
