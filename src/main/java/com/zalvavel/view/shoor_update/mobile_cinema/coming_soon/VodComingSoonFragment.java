@@ -252,18 +252,18 @@ public class VodComingSoonFragment extends BaseFragment implements ConfirmationC
     }
 
     @Override
-    public Observable<Response<BaseResponse>> removeShoorWatchlist(String userId, String movieId, String launched, String lang) {
-        return gMoviesApiService.removeShoorWatchlist(userId, movieId, launched, lang);
+    public Observable<Response<BaseResponse>> removeShoorWatchlist(String deviceModel, String deviceId, String userId, String contentId) {
+        return gMoviesApiService.removeShoorWatchlist(deviceModel, deviceId, userId, contentId);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> addToWatchlist(String userId, String movieId, String launched, String lang) {
-        return gMoviesApiService.shoorAddToWatchlist(userId, movieId, launched, lang);
+    public Observable<Response<BaseResponse>> addToWatchlist(String deviceModel, String deviceId, String userId, String contentId) {
+        return gMoviesApiService.shoorAddToWatchlist(deviceModel, deviceId, userId, contentId);
     }
 
     @Override
-    public Observable<Response<VodWatchlistResponse>> watchList(String userId, String id, String contentId, boolean flag) {
-        return ottApiService.watchlist(userId, id, contentId, flag);
+    public Observable<Response<VodWatchlistResponse>> watchList(String userId, String id, String contentType, boolean flag) {
+        return ottApiService.watchlist(userId, id, contentType, flag);
     }
 
     /**

@@ -241,13 +241,13 @@ public class VodNowShowingFragment extends BaseFragment implements ConfirmationC
     }
 
     @Override
-    public Observable<Response<BaseResponse>> removeShoorWatchlist(String userId, String contentId, String entityType, String guid) {
-        return gMoviesApiService.removeShoorWatchlist(userId, contentId, entityType, guid);
+    public Observable<Response<BaseResponse>> removeShoorWatchlist(String deviceModel, String deviceId, String userId, String contentId) {
+        return gMoviesApiService.removeShoorWatchlist(deviceModel, deviceId, userId, contentId);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> addToWatchlist(String userId, String contentId, String entityType, String guid) {
-        return gMoviesApiService.shoorAddToWatchlist(userId, contentId, entityType, guid);
+    public Observable<Response<BaseResponse>> addToWatchlist(String deviceModel, String deviceId, String userId, String contentId) {
+        return gMoviesApiService.shoorAddToWatchlist(deviceModel, deviceId, userId, contentId);
     }
 
     @Override
