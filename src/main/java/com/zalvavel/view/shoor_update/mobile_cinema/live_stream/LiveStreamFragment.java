@@ -206,11 +206,11 @@ public class LiveStreamFragment extends BaseFragment implements ConfirmationCall
         // get current method name
         methodName = Utils.getMethodName();
 
-        String deviceManufacturer = deviceHelper.getDeviceModel();
-        String deviceToken = deviceHelper.getDeviceId();
+        String deviceModel = deviceHelper.getDeviceModel();
+        String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
 
-        addWatchlistPresenter.addToWatchlist(context, deviceManufacturer, deviceToken, userId, shoorLiveStream.getId());
+        addWatchlistPresenter.addToWatchlist(context, deviceModel, deviceId, userId, shoorLiveStream.getId());
     }
 
     /**
@@ -221,11 +221,11 @@ public class LiveStreamFragment extends BaseFragment implements ConfirmationCall
         // get current method name
         methodName = Utils.getMethodName();
 
-        String deviceManufacturer = deviceHelper.getDeviceModel();
-        String deviceToken = deviceHelper.getDeviceId();
+        String deviceModel = deviceHelper.getDeviceModel();
+        String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
 
-        shoorRemovePresenter.remove(context, deviceManufacturer, deviceToken, userId, shoorLiveStream.getId());
+        shoorRemovePresenter.remove(context, deviceModel, deviceId, userId, shoorLiveStream.getId());
     }
 
     private void setWatchlist(boolean isInWatchlist) {
@@ -297,13 +297,13 @@ public class LiveStreamFragment extends BaseFragment implements ConfirmationCall
      * instance.
      */
     @Override
-    public Observable<Response<BaseResponse>> removeShoorWatchlist(String deviceManufacturer, String deviceToken, String userId, String shoorId) {
-        return gMoviesApiService.removeShoorWatchlist(deviceManufacturer, deviceToken, userId, shoorId);
+    public Observable<Response<BaseResponse>> removeShoorWatchlist(String deviceModel, String deviceId, String userId, String shoorId) {
+        return gMoviesApiService.removeShoorWatchlist(deviceModel, deviceId, userId, shoorId);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> addToWatchlist(String deviceManufacturer, String deviceToken, String userId, String shoorId) {
-        return gMoviesApiService.shoorAddToWatchlist(deviceManufacturer, deviceToken, userId, shoorId);
+    public Observable<Response<BaseResponse>> addToWatchlist(String deviceModel, String deviceId, String userId, String shoorId) {
+        return gMoviesApiService.shoorAddToWatchlist(deviceModel, deviceId, userId, shoorId);
     }
 
     @Override
