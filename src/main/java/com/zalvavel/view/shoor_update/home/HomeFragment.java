@@ -186,20 +186,20 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
         // getWatchlist passes the same four values in the same order. Keep both call sites aligned
         // with the presenter signatures.
-        String region = userHelper.getUserId();
-        String quality = userHelper.getIsoCode();
-        String token = userHelper.getIsoCodeIp();
-        String sessionId = deviceHelper.getDeviceModel();
+        String userId = userHelper.getUserId();
+        String isoCode = userHelper.getIsoCode();
+        String isoCodeIp = userHelper.getIsoCodeIp();
+        String deviceModel = deviceHelper.getDeviceModel();
 
-        tabsAndSectionsPresenter.getTabsAndSections(context, region, quality, token, sessionId, "home");
+        tabsAndSectionsPresenter.getTabsAndSections(context, userId, isoCode, isoCodeIp, deviceModel, "home");
     }
 
     private void getWatchlist() {
-        String region = userHelper.getUserId();
-        String quality = userHelper.getIsoCode();
-        String token = userHelper.getIsoCodeIp();
-        String sessionId = deviceHelper.getDeviceModel();
-        watchlistPresenter.getWatchlist(context, region, quality, token, sessionId);
+        String userId = userHelper.getUserId();
+        String isoCode = userHelper.getIsoCode();
+        String isoCodeIp = userHelper.getIsoCodeIp();
+        String deviceModel = deviceHelper.getDeviceModel();
+        watchlistPresenter.getWatchlist(context, userId, isoCode, isoCodeIp, deviceModel);
     }
 
     /**
@@ -293,13 +293,13 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
      * The presenter gets its network Observable through this view method.
      */
     @Override
-    public Observable<Response<TabsAndSectionsResponse>> getTabsAndSections(String region, String quality, String token, String sessionId, String category) {
-        return ottApiService.getTabsAndSections(region, quality, token, sessionId, category);
+    public Observable<Response<TabsAndSectionsResponse>> getTabsAndSections(String userId, String isoCode, String isoCodeIp, String deviceModel, String category) {
+        return ottApiService.getTabsAndSections(userId, isoCode, isoCodeIp, deviceModel, category);
     }
 
     @Override
-    public Observable<Response<WatchlistResponse>> getWatchlist(String region, String quality, String token, String sessionId) {
-        return ottApiService.getWatchlist(region, quality, token, sessionId);
+    public Observable<Response<WatchlistResponse>> getWatchlist(String userId, String isoCode, String isoCodeIp, String deviceModel) {
+        return ottApiService.getWatchlist(userId, isoCode, isoCodeIp, deviceModel);
     }
 
     @Override
