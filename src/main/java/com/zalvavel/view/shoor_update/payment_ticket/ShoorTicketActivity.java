@@ -319,8 +319,8 @@ public class ShoorTicketActivity extends BaseActivity implements FirstPlayDialog
     }
 
     @Override
-    public Observable<Response<PlayTokenResponse>> getPlayToken(String userId, String cpId, String contentId) {
-        return ottApiService.getPlayToken(userId, cpId, contentId);
+    public Observable<Response<PlayTokenResponse>> getPlayToken(String userId, String contentId, String path) {
+        return ottApiService.getPlayToken(userId, contentId, path);
     }
 
     @Override
