@@ -176,11 +176,11 @@ public class ShoorCinemaFragment extends BaseFragment implements ConfirmationCal
     private void addToWatchlist() {
         // Records this method so that a retry through onTryAgain repeats the same request.
         methodName = Utils.getMethodName();
-        String id = userHelper.getUserId();
+        String userId = userHelper.getUserId();
         String movieId = streamNow.getId();
         String contentType = streamNow.getContentType();
         boolean watchlistFlag = true;
-        vodWatchlistPresenter.watchlist(context, id, movieId, contentType, watchlistFlag);
+        vodWatchlistPresenter.watchlist(context, userId, movieId, contentType, watchlistFlag);
     }
 
     /**
@@ -188,11 +188,11 @@ public class ShoorCinemaFragment extends BaseFragment implements ConfirmationCal
      */
     private void removeToWatchlist() {
         methodName = Utils.getMethodName();
-        String id = userHelper.getUserId();
+        String userId = userHelper.getUserId();
         String movieId = streamNow.getId();
         String contentType = streamNow.getContentType();
         boolean watchlistFlag = false;
-        vodWatchlistPresenter.watchlist(context, id, movieId, contentType, watchlistFlag);
+        vodWatchlistPresenter.watchlist(context, userId, movieId, contentType, watchlistFlag);
     }
 
     private void setWatchlist(boolean watchlist) {
@@ -250,8 +250,8 @@ public class ShoorCinemaFragment extends BaseFragment implements ConfirmationCal
      * Supplies the request observable. The view decides which API service answers it.
      */
     @Override
-    public Observable<Response<VodWatchlistResponse>> watchList(String id, String movieId, String contentType, boolean watchlist) {
-        return ottApiService.watchlist(id, movieId, contentType, watchlist);
+    public Observable<Response<VodWatchlistResponse>> watchList(String userId, String movieId, String contentType, boolean watchlist) {
+        return ottApiService.watchlist(userId, movieId, contentType, watchlist);
     }
 
     @Override
