@@ -190,8 +190,7 @@ public class ShoorLiveStreamDetailsPresenter extends BasePresenter implements Ob
         else if (code == 422) {
             // Unauthorized device: the error body carries the title and message to show
             try{
-                Gson g = new Gson();
-                ShoorLiveStreamDetailsResponse errorResponse = g.fromJson(response.errorBody().string(), ShoorLiveStreamDetailsResponse.class);
+                ShoorLiveStreamDetailsResponse errorResponse = new Gson().fromJson(response.errorBody().string(), ShoorLiveStreamDetailsResponse.class);
                 view.onUnauthorizedDevice(errorResponse.getTitle(),errorResponse.getMessage());
             } catch (Exception e) {
                 e.printStackTrace();
