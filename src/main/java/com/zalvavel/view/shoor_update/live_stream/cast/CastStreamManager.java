@@ -130,7 +130,7 @@ public class CastStreamManager {
         }
 
         @Override
-        public void onSessionStarted(CastSession castSession, String s) {
+        public void onSessionStarted(CastSession castSession, String sessionId) {
 
         }
 
@@ -139,7 +139,7 @@ public class CastStreamManager {
          * The starting, started, ending, resuming and resumed events are ignored.
          */
         @Override
-        public void onSessionStartFailed(CastSession castSession, int i) {
+        public void onSessionStartFailed(CastSession castSession, int error) {
             castEnded();
         }
 
@@ -149,27 +149,27 @@ public class CastStreamManager {
         }
 
         @Override
-        public void onSessionEnded(CastSession castSession, int i) {
+        public void onSessionEnded(CastSession castSession, int error) {
             castEnded();
         }
 
         @Override
-        public void onSessionResuming(CastSession castSession, String s) {
+        public void onSessionResuming(CastSession castSession, String sessionId) {
 
         }
 
         @Override
-        public void onSessionResumed(CastSession castSession, boolean b) {
+        public void onSessionResumed(CastSession castSession, boolean wasSuspended) {
 
         }
 
         @Override
-        public void onSessionResumeFailed(CastSession castSession, int i) {
+        public void onSessionResumeFailed(CastSession castSession, int error) {
             castEnded();
         }
 
         @Override
-        public void onSessionSuspended(CastSession castSession, int i) {
+        public void onSessionSuspended(CastSession castSession, int reason) {
             castEnded();
         }
     }
