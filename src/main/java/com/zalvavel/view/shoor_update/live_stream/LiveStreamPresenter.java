@@ -22,14 +22,14 @@ public class LiveStreamPresenter extends BasePresenter implements Observer<Respo
         this.view = view;
     }
 
-    public void getLiveStream(Context context, String offset, String limit, String devId, String tz, String version) {
+    public void getLiveStream(Context context, String deviceModel, String deviceId, String userId, String tz, String version) {
         if (view != null) {
             // With no connection the request is never made. Progress is hidden and the view gets
             // an internet error instead.
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.getLiveStream(offset, limit, devId, tz, devId), this);
+                subscribe(view.getLiveStream(deviceModel, deviceId, userId, tz, userId), this);
             } else {
                 view.hideProgress();
                 view.onInternetError();

@@ -28,7 +28,7 @@ public interface LiveStreamView extends BaseView {
     void onNoAvailableLiveStream();
 
     /**
-     * Arguments are positional, in the order offset, limit, devId, devType, tz.
+     * Arguments are positional, in the order deviceModel, deviceId, userId, devType, tz.
      */
-    Observable<Response<LiveStreamResponse>> getLiveStream(String offset, String limit, String devId, String devType, String tz);
+    Observable<Response<LiveStreamResponse>> getLiveStream(String deviceModel, String deviceId, String userId, String devType, String tz);
 }
