@@ -45,7 +45,7 @@ public class LoginPresenter extends BasePresenter implements Observer<LoginRespo
         }
     }
 
-    public void login(Context context, String username, String password, String age, String deviceToken) {
+    public void login(Context context, String mobile, String screenName, String verificationType, String areaCode) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProcessProgress();
@@ -53,7 +53,7 @@ public class LoginPresenter extends BasePresenter implements Observer<LoginRespo
                 // responses.
                 unSubscribeAll();
                 // This presenter is the observer, so results arrive in onNext or onError.
-                subscribe(view.login(username, password, age, deviceToken), this);
+                subscribe(view.login(mobile, screenName, verificationType, areaCode), this);
             } else {
                 view.onInternetError();
             }

@@ -189,7 +189,7 @@ public class LoginFragment extends BaseFragment implements View.OnFocusChangeLis
     }
 
     @Override
-    public Observable<LoginResponse> login(String email, String password, String authentication, String deviceID) {
+    public Observable<LoginResponse> login(String mobile, String screenName, String verificationType, String areaCode) {
         return null;
     }
 

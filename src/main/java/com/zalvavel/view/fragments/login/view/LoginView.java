@@ -11,7 +11,7 @@ import rx.Observable;
  */
 public interface LoginView extends ErrorView,ProcessProgressView{
 
-    Observable<LoginResponse> login(String email, String password,String authentication,String deviceID);
+    Observable<LoginResponse> login(String mobile, String screenName,String verificationType,String areaCode);
 
 
     void onMobileError(String error);
