@@ -9,8 +9,8 @@ import rx.Observable;
  * Contract for the send-OTP screen: the request itself and the two outcomes it reports.
  */
 public interface SendOtpView extends BaseView {
-  Observable<OtpResponse> sendOtp(String mobileNumber, String mobileOs, String mobileOsVersion,
-      String mobileModel, String imeiSerialNumber);
+  Observable<OtpResponse> sendOtp(String mobile, String email, String platform,
+      String fbId, String areaCode);
 
   void showSuccessMessage(String messages);
 

@@ -10,8 +10,8 @@ public interface VerifyOtpView extends BaseView {
   /**
    * Takes the same device details as sendOtp, plus the OTP the user entered.
    */
-  Observable<LifeBeatResponse> verifyOtp(String mobileNumber, String otpNumber, String mobileOs,
-      String mobileOsVersion, String mobileModel, String imeiSerialNumber);
+  Observable<LifeBeatResponse> verifyOtp(String mobile, String otp, String platform,
+      String deviceId, String deviceToken, String areaCode);
 
   void onVerifyOtpSuccess();
 }
