@@ -12,7 +12,7 @@ import rx.Observable;
  */
 public interface ForgotPin extends GetMobileView, BaseView {
 
-    Observable<LifeBeatResponse> forgotPin(String mobile, String email, String platform, String deviceId, String deviceToken, String countryCode, String country);
+    Observable<LifeBeatResponse> forgotPin(String mobile, String email, String platform, String deviceId, String deviceToken, String areaCode, String country);
 
     void onSubmitSuccess();
 }

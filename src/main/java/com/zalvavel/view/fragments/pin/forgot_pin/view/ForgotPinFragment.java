@@ -124,8 +124,8 @@ public class ForgotPinFragment extends BaseFragment implements DialogCallback, F
      * Only returns the API observable. The presenter owns the subscription.
      */
     @Override
-    public Observable<LifeBeatResponse> forgotPin(String mobile, String email, String platform, String deviceId, String deviceToken, String countryCode, String country) {
-        return gMoviesApiService.forgotPin(mobile, email, platform, deviceId, deviceToken, countryCode, country);
+    public Observable<LifeBeatResponse> forgotPin(String mobile, String email, String platform, String deviceId, String deviceToken, String areaCode, String country) {
+        return gMoviesApiService.forgotPin(mobile, email, platform, deviceId, deviceToken, areaCode, country);
     }
 
     public void initializeObjects() {
