@@ -21,13 +21,13 @@ public class RegisterPinPresenter extends BasePresenter implements Observer<Veri
         this.view = view;
     }
 
-    public void registerPin(Context context, String customerId,
-                            String countryCode, String currencyCode,
-                            String phoneNumber, String email,
-                            String fName, String pin,
-                            String promoCode, String secretQuestionId,
-                            String secretQuestionAns, String city,
-                            String dob) {
+    public void registerPin(Context context, String mobile,
+                            String pin, String platform,
+                            String deviceId, String deviceToken,
+                            String firstName, String lastName,
+                            String email, String fbId,
+                            String newUser, String areaCode,
+                            String country) {
         // With no view attached, the call does nothing: no progress and no request.
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
@@ -35,10 +35,10 @@ public class RegisterPinPresenter extends BasePresenter implements Observer<Veri
                 // Earlier subscriptions are dropped first, so results reach this observer only
                 // from the latest request.
                 unSubscribeAll();
-                subscribe(view.registerPin(customerId, countryCode, currencyCode,
-                        phoneNumber, email, fName, pin,
-                        promoCode, secretQuestionId,
-                        secretQuestionAns, city, dob), this);
+                subscribe(view.registerPin(mobile, pin, platform,
+                        deviceId, deviceToken, firstName, lastName,
+                        email, fbId,
+                        newUser, areaCode, country), this);
             } else {
                 // When offline, no request is made and progress is never shown.
                 view.onInternetError();

@@ -12,7 +12,7 @@ import rx.Observable;
 public interface RegisterPin extends BaseView {
     Observable<VerifyPinResponse> registerPin(String mobile, String pin, String platform, String deviceId, String deviceToken,
                                               String firstName, String lastName, String email, String fbId, String newUser,
-                                              String area, String country);
+                                              String areaCode, String country);
     void onRegistrationSuccess(VerifyPinData data);
     void onRegistrationSuccess(String mobile);
 }

@@ -147,8 +147,8 @@ public class RegisterPinFragment extends BaseFragment implements DialogCallback,
     }
 
     @Override
-    public Observable<VerifyPinResponse> registerPin(String mobile, String pin, String platform, String deviceId, String deviceToken, String firstName, String lastName, String email, String fbId, String newUser, String area, String country) {
-        return gMoviesApiService.registerPin(mobile, pin, platform, deviceId, deviceToken, firstName, lastName, email, fbId, newUser, area, country);
+    public Observable<VerifyPinResponse> registerPin(String mobile, String pin, String platform, String deviceId, String deviceToken, String firstName, String lastName, String email, String fbId, String newUser, String areaCode, String country) {
+        return gMoviesApiService.registerPin(mobile, pin, platform, deviceId, deviceToken, firstName, lastName, email, fbId, newUser, areaCode, country);
     }
 
     public void initializeObjects() {
