@@ -26,8 +26,8 @@ public class PinPresenter extends BasePresenter implements Observer<VerifyPinRes
 
     }
 
-    public void verifyPin(Context context, String user_id, String country_code, String area_code,
-                          String mobile, String PIN, String token, String prefix) {
+    public void verifyPin(Context context, String mobile, String pin, String platform,
+                          String deviceId, String deviceToken, String areaCode, String isoCode) {
         // Without a view, nothing is requested and nothing is reported.
         if (view != null) {
             // When offline, onInternetError is called and progress is never shown.
@@ -36,8 +36,8 @@ public class PinPresenter extends BasePresenter implements Observer<VerifyPinRes
                 // This runs before subscribe, so clearing earlier subscriptions cannot cancel the
                 // new request.
                 unSubscribeAll();
-                subscribe(view.verifyPin(user_id, country_code, area_code, mobile, PIN, token,
-                        prefix), this);
+                subscribe(view.verifyPin(mobile, pin, platform, deviceId, deviceToken, areaCode,
+                        isoCode), this);
             } else {
                 view.onInternetError();
             }

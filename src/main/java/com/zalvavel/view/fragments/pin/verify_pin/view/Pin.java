@@ -14,5 +14,5 @@ public interface Pin extends GetMobileView, BaseView {
 
     void onPinVerified(UserData userData);
 
-    Observable<VerifyPinResponse> verifyPin(String mobile, String pin, String deviceType, String deviceId, String deviceToken, String areaCode, String isoCode);
+    Observable<VerifyPinResponse> verifyPin(String mobile, String pin, String platform, String deviceId, String deviceToken, String areaCode, String isoCode);
 }

@@ -177,8 +177,8 @@ public class PinFragment extends BaseFragment implements DialogCallback, Generic
      * Builds the request the presenter runs; nothing in this fragment subscribes to it.
      */
     @Override
-    public Observable<VerifyPinResponse> verifyPin(String mobile, String pin, String deviceType, String deviceId, String deviceToken, String areaCode, String isoCode) {
-        return gMoviesApiService.verifyPin(mobile,pin,deviceType,deviceId,deviceToken,areaCode,isoCode);
+    public Observable<VerifyPinResponse> verifyPin(String mobile, String pin, String platform, String deviceId, String deviceToken, String areaCode, String isoCode) {
+        return gMoviesApiService.verifyPin(mobile,pin,platform,deviceId,deviceToken,areaCode,isoCode);
     }
 
     @Override

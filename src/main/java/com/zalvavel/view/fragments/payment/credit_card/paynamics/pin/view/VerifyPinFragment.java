@@ -97,8 +97,8 @@ public class VerifyPinFragment extends BaseFragment implements DialogCallback, G
      * API service.
      */
     @Override
-    public Observable<VerifyPinResponse> verifyPin(String mobile, String pin, String os, String deviceId, String deviceToken, String code, String iso) {
-        return gMoviesApiService.verifyPin(mobile, pin, os, deviceId, deviceToken, code, iso);
+    public Observable<VerifyPinResponse> verifyPin(String mobile, String pin, String platform, String deviceId, String deviceToken, String areaCode, String isoCode) {
+        return gMoviesApiService.verifyPin(mobile, pin, platform, deviceId, deviceToken, areaCode, isoCode);
     }
 
 
