@@ -131,22 +131,22 @@ public class PinFragment extends BaseFragment implements DialogCallback, Generic
 
 
     /**
-     * Registers this device for the verified user with isDefault set to true. All values are read
+     * Registers this device for the verified user with needAlert set to true. All values are read
      * from userData and deviceHelper at call time.
      */
     private void addDevice() {
-        final String areaCode = userData.getIsoCode();
-        final String cellNumber = userData.getAreaCode();
+        final String isoCode = userData.getIsoCode();
+        final String areaCode = userData.getAreaCode();
         final String userId = userData.getLbId();
         final String deviceId = deviceHelper.getDeviceId();
-        final String deviceToken = deviceHelper.getDeviceModelName();
+        final String deviceName = deviceHelper.getDeviceModelName();
         final String deviceType = deviceHelper.getDeviceType();
-        final String manufacturer = deviceHelper.getDeviceModelName();
+        final String modelName = deviceHelper.getDeviceModelName();
         final String platformType = "android";
-        final String OsVersion = deviceHelper.getDeviceModel();
+        final String deviceModel = deviceHelper.getDeviceModel();
 
-        addDevicePresenter.addDevice(context,areaCode,cellNumber,true,userId,deviceId,deviceToken,deviceType,manufacturer,
-                platformType,OsVersion);
+        addDevicePresenter.addDevice(context,isoCode,areaCode,true,userId,deviceId,deviceName,deviceType,modelName,
+                platformType,deviceModel);
     }
 
     /**
@@ -182,8 +182,8 @@ public class PinFragment extends BaseFragment implements DialogCallback, Generic
     }
 
     @Override
-    public Observable<Response<Object>> addDevice(String areaCode, String cellNumber, boolean isDefault, String userId, String deviceId, String deviceToken, String devicetype, String manufacturer, String platformType, String OsVersion) {
-        return ottApiService.addDevice(areaCode,cellNumber,isDefault,userId,deviceId,deviceToken,devicetype,manufacturer,platformType,OsVersion);
+    public Observable<Response<Object>> addDevice(String country, String countryOrigin, boolean needAlert, String customerId, String deviceId, String deviceName, String deviceType, String model, String machine, String deviceInfoVersion) {
+        return ottApiService.addDevice(country,countryOrigin,needAlert,customerId,deviceId,deviceName,deviceType,model,machine,deviceInfoVersion);
     }
 
     /**
