@@ -23,7 +23,7 @@ public class ServerTimePresenter extends BasePresenter implements Observer<Respo
         this.view = view;
     }
 
-    public void callServerTime(Context context, String theaterId, String scheduleId, String cinemaId) {
+    public void callServerTime(Context context, String deviceModel, String deviceId, String userId) {
         if(view == null) return;
 
         if(!NetworkHelper.checkConnection(context)) {
@@ -36,7 +36,7 @@ public class ServerTimePresenter extends BasePresenter implements Observer<Respo
         // Cancels any pending request so only the latest response reaches the view.
         unSubscribeAll();
 
-        subscribe(view.getServerTime(theaterId, scheduleId, cinemaId), this);
+        subscribe(view.getServerTime(deviceModel, deviceId, userId), this);
     }
 
     @Override

@@ -22,5 +22,5 @@ public interface ServerTimeView extends ProgressView, ErrorView {
 
     void displayPayment();
 
-    Observable<Response<ServerTimeResponse>> getServerTime(String deviceModel, String deviceId, String accessToken);
+    Observable<Response<ServerTimeResponse>> getServerTime(String deviceModel, String deviceId, String userId);
 }

@@ -439,8 +439,8 @@ public class ReserveSeatingFragment extends BaseFragment
     }
 
     @Override
-    public Observable<Response<ServerTimeResponse>> getServerTime(String token, String deviceModel, String deviceId) {
-        return gMoviesApiService.getServerTime(token, deviceModel, deviceId);
+    public Observable<Response<ServerTimeResponse>> getServerTime(String deviceModel, String deviceId, String userId) {
+        return gMoviesApiService.getServerTime(deviceModel, deviceId, userId);
     }
 
     @Override
@@ -479,13 +479,13 @@ public class ReserveSeatingFragment extends BaseFragment
     //region user has selected one or more seats
     @Override
     public void hasSeatSelected() {
-        String deviceName = deviceHelper.getDeviceModel();
+        String deviceModel = deviceHelper.getDeviceModel();
         String udid = deviceHelper.getDeviceId();
-        String token = userHelper.getUserId();
+        String userId = userHelper.getUserId();
 
         // Only reservations check the server time first. Other bookings go straight to payment.
         if(isForReservation) {
-            serverTimePresenter.callServerTime(context, deviceName, udid, token);
+            serverTimePresenter.callServerTime(context, deviceModel, udid, userId);
         } else {
             displayPayment();
         }
