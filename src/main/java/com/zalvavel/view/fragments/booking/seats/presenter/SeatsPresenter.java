@@ -27,7 +27,7 @@ public class SeatsPresenter extends BasePresenter
     /**
      * Loads the seat map. Offline calls report an internet error before any progress is shown.
      */
-    public void getSeatMap(Context context, String theaterId, String scheduleId, String cinemaId, String eventTimeId, String seatingType, String freeSeatingMessage, String price) {
+    public void getSeatMap(Context context, String deviceModel, String deviceId, String userId, String theaterId, String scheduleId, String cinemaId, String timeId) {
 
         if(view == null) return;
 
@@ -39,7 +39,7 @@ public class SeatsPresenter extends BasePresenter
         view.showProgress();
         // Drops any earlier subscription so a stale response cannot overwrite this one.
         unSubscribeAll();
-        subscribe(view.getSeatMap(theaterId, scheduleId, cinemaId, eventTimeId, seatingType, freeSeatingMessage, price), this);
+        subscribe(view.getSeatMap(deviceModel, deviceId, userId, theaterId, scheduleId, cinemaId, timeId), this);
     }
 
     /**

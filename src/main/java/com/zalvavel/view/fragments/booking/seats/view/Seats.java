@@ -21,6 +21,6 @@ public interface Seats extends BaseView {
             ArrayList<ArrayList<String>> seats);
 
     Observable<Response<SeatMapResponse>> getSeatMap(String deviceModel, String deviceId,
-            String accessToken, String theaterId, String scheduleId, String cinemaId,
+            String userId, String theaterId, String scheduleId, String cinemaId,
             String timeId);
 }

@@ -120,10 +120,10 @@ public class SeatsFragment extends BaseFragment implements LayoutErrorCallback, 
     public void getSeatMap() {
         String model = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
-        // The user id is sent in the accessToken position of the request.
-        String token = userHelper.getUserId();
+        // The user id is sent in the userId position of the request.
+        String userId = userHelper.getUserId();
 
-        seatsPresenter.getSeatMap(context, model, deviceId, token, theaterId, scheduleId, cinemaId,
+        seatsPresenter.getSeatMap(context, model, deviceId, userId, theaterId, scheduleId, cinemaId,
                 timeId);
     }
 
@@ -144,9 +144,9 @@ public class SeatsFragment extends BaseFragment implements LayoutErrorCallback, 
 
     @Override
     public Observable<Response<SeatMapResponse>> getSeatMap(String deviceModel, String deviceId,
-            String accessToken, String theaterId, String scheduleId, String cinemaId,
+            String userId, String theaterId, String scheduleId, String cinemaId,
             String timeId) {
-        return gMoviesApiService.getSeatMap(deviceModel, deviceId, accessToken, theaterId,
+        return gMoviesApiService.getSeatMap(deviceModel, deviceId, userId, theaterId,
                 scheduleId, cinemaId, timeId);
     }
 
