@@ -25,8 +25,8 @@ public class PromoCodePresenter extends BasePresenter implements Observer<Verify
         this.view = view;
     }
 
-    public void verifyPromoCode(Context context, String movie_slug, String theater_id, String cinema_id, String schedule_date, String schedule_time, String showtime_id, String promoCode, String email, String creditCard,
-                                String phone, String name, String lastName, String expirationDate, String cardCode, int ticketCount, float convenienceFees, double totalPrices)
+    public void verifyPromoCode(Context context, String deviceModel, String os, String userId, String deviceId, String uuid, String mobile, String promoCode, String theaterId, String movieId,
+                                String variant, String schedule, String timeId, String bookingType, String switchValue, int seatCount, float price, double subtotal)
     {
         if (view != null)
         {
@@ -38,8 +38,8 @@ public class PromoCodePresenter extends BasePresenter implements Observer<Verify
                 {
                     view.showProgress();
                     unSubscribeAll();
-                    subscribe(view.verifyPromoCode(movie_slug, theater_id, cinema_id, schedule_date, schedule_time, showtime_id, promoCode, email, creditCard, phone, name, lastName, expirationDate, cardCode,
-                            ticketCount, convenienceFees, totalPrices), this);
+                    subscribe(view.verifyPromoCode(deviceModel, os, userId, deviceId, uuid, mobile, promoCode, theaterId, movieId, variant, schedule, timeId, bookingType, switchValue,
+                            seatCount, price, subtotal), this);
 
                     // Stored after subscribing. checkDiscountValue later posts this value as a
                     // claim code.
