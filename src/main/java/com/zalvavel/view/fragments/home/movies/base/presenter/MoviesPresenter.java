@@ -27,14 +27,14 @@ public class MoviesPresenter extends BasePresenter implements Observer<Response<
      * Without a connection nothing is requested and no progress is shown; only onInternetError
      * fires.
      */
-    public void getMovieList(Context context, String token, String playDate, String theaterIds, String type) {
+    public void getMovieList(Context context, String deviceModel, String deviceId, String userId, String theaterId) {
         if(view != null) {
             if(NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 // Drops earlier subscriptions first so an older request cannot deliver its list
                 // after this one.
                 unSubscribeAll();
-                subscribe(view.getMovieList(token, playDate, theaterIds, type), this);
+                subscribe(view.getMovieList(deviceModel, deviceId, userId, theaterId), this);
             } else {
                 view.onInternetError();
             }

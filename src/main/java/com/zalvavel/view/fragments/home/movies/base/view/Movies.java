@@ -21,11 +21,11 @@ import rx.Observable;
 public interface Movies extends BaseView, ProcessProgressView {
 
     // Getters
-    Observable<Response<MovieListResponse>> getMovieList(String deviceModel, String deviceId, String id, String cinemaId);
+    Observable<Response<MovieListResponse>> getMovieList(String deviceModel, String deviceId, String userId, String theaterId);
     /**
-     * Takes the same device and user arguments as getMovieList, but no cinema id.
+     * Takes the same device and user arguments as getMovieList, but no theater id.
      */
-    Observable<Response<CarouselResponse>> getCarousel(String deviceModel, String deviceId, String id);
+    Observable<Response<CarouselResponse>> getCarousel(String deviceModel, String deviceId, String userId);
 
     // Callbacks
     void onCarousel(ArrayList<CarouselData> carousel);

@@ -161,13 +161,13 @@ public class MoviesFragment extends BaseFragment implements
      * from the view.
      */
     @Override
-    public Observable<Response<MovieListResponse>> getMovieList(String deviceModel, String deviceId, String id, String cinemaId) {
-        return gMoviesApiService.getMovieList(deviceModel, deviceId, id, cinemaId);
+    public Observable<Response<MovieListResponse>> getMovieList(String deviceModel, String deviceId, String userId, String theaterId) {
+        return gMoviesApiService.getMovieList(deviceModel, deviceId, userId, theaterId);
     }
 
     @Override
-    public Observable<Response<CarouselResponse>> getCarousel(String deviceModel, String deviceId, String id) {
-        return gMoviesApiService.getCarousel(deviceModel, deviceId, id);
+    public Observable<Response<CarouselResponse>> getCarousel(String deviceModel, String deviceId, String userId) {
+        return gMoviesApiService.getCarousel(deviceModel, deviceId, userId);
     }
 
     // Initializes all local objects

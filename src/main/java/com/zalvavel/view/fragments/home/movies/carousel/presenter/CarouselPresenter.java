@@ -25,12 +25,12 @@ public class CarouselPresenter extends BasePresenter implements Observer<Respons
      * Without a connection no request is made and no progress is shown; a pull's spinner is
      * hidden and the internet error shown.
      */
-    public void getCarousel(Context context, String locationId, String theatre, String timezone) {
+    public void getCarousel(Context context, String deviceModel, String deviceId, String userId) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.getCarousel(locationId, theatre, timezone), this);
+                subscribe(view.getCarousel(deviceModel, deviceId, userId), this);
 
             } else {
                 view.hideProgress();
