@@ -244,13 +244,13 @@ public class NowShowingFragment extends BaseFragment implements
     }
 
     @Override
-    public Observable<Response<BaseResponse>> addToWatchlist(String userId, String deviceModel, String deviceId, String movieId) {
-        return gMoviesApiService.addToWatchlist(userId, deviceModel, deviceId, movieId);
+    public Observable<Response<BaseResponse>> addToWatchlist(String deviceModel, String deviceId, String userId, String movieId) {
+        return gMoviesApiService.addToWatchlist(deviceModel, deviceId, userId, movieId);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> removeToWatchlist(String userId, String deviceModel, String deviceId, String movieId) {
-        return gMoviesApiService.removeToWatchlist(userId, deviceModel, deviceId, movieId);
+    public Observable<Response<BaseResponse>> removeToWatchlist(String deviceModel, String deviceId, String userId, String movieId) {
+        return gMoviesApiService.removeToWatchlist(deviceModel, deviceId, userId, movieId);
     }
 
     @Override
