@@ -32,7 +32,7 @@ public class CinemaPresenter extends BasePresenter implements Observer<Response<
     /**
      * Without a connection the request is never made and no progress is shown.
      */
-    public void getNearByCinemas(Context context, String latitude, String longitude, String selectedRadius, String limit, String skip) {
+    public void getNearByCinemas(Context context, String deviceModel, String deviceId, String userId, String longitude, String latitude) {
         if (view == null) return;
         if (!NetworkHelper.checkConnection(context)) {
             view.onInternetError();
@@ -42,7 +42,7 @@ public class CinemaPresenter extends BasePresenter implements Observer<Response<
         // Clears earlier subscriptions so a slower previous response cannot reach onNext after
         // this request starts.
         unSubscribeAll();
-        subscribe(view.getNearbyCinemas(latitude, longitude, selectedRadius, limit, skip), this);
+        subscribe(view.getNearbyCinemas(deviceModel, deviceId, userId, longitude, latitude), this);
     }
 
     @Override

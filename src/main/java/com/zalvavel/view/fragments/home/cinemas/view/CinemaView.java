@@ -17,7 +17,7 @@ public interface CinemaView extends CinemasListView, BaseView {
      * Returns the Retrofit Response rather than just the body, so callers can check the HTTP
      * status before reading NearbyCinemasResponse.
      */
-    Observable<Response<NearbyCinemasResponse>> getNearbyCinemas(String latitude, String longitude , String date, String time, String radius);
+    Observable<Response<NearbyCinemasResponse>> getNearbyCinemas(String deviceModel, String deviceId , String userId, String longitude, String latitude);
 
     void onNearbyCinemas(ArrayList<Cinema> nearByCinemas);
 }
