@@ -35,13 +35,13 @@ public class TicketListPresenter extends BasePresenter implements Observer<Respo
      * Does nothing when view is null. Without a connection it reports an internet error and starts
      * no request.
      */
-    public void getTicketList(Context context, String club, String theaterId, String showId, String status, int page) {
+    public void getTicketList(Context context, String deviceModel, String deviceId, String userId, String status, int page) {
         if (view == null) {
 
         } else if (NetworkHelper.checkConnection(context)) {
             view.showProgress();
             unSubscribeAll();
-            subscribe(view.getTicketList(club, theaterId, showId, status, page), this);
+            subscribe(view.getTicketList(deviceModel, deviceId, userId, status, page), this);
         } else {
             view.hideProgress();
             view.onInternetError();
