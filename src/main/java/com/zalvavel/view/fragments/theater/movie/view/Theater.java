@@ -25,8 +25,8 @@ public interface Theater extends BaseView {
     void noComingSoon();
 
     /**
-     * Every argument is a string, including page. Callers get the whole Retrofit Response, status
+     * Every argument is a string, including deviceModel. Callers get the whole Retrofit Response, status
      * as well as body.
      */
-    Observable<Response<MovieListResponse>> getMovieList(String page, String theaterId, String duration, String cityId);
+    Observable<Response<MovieListResponse>> getMovieList(String deviceModel, String deviceId, String userId, String theaterId);
 }
