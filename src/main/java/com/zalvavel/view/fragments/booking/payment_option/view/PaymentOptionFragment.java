@@ -180,10 +180,10 @@ public class PaymentOptionFragment extends BaseFragment
         String variant = selectedSchedule.getSelectedCinemaSchedule().getVariant();
         String schedule = selectedSchedule.getSelectedDate().getDate();
         String timeId = selectedSchedule.getSelectedCinemaSchedule().getTimeId();
-        String cinemaSchedule = selectedSchedule.getSelectedCinemaSchedule().getPrice();
+        String schedulePrice = selectedSchedule.getSelectedCinemaSchedule().getPrice();
         // Float.parseFloat throws on a null or non-numeric price. Elsewhere the same price is
         // parsed as a double.
-        float price = Float.parseFloat(cinemaSchedule);
+        float price = Float.parseFloat(schedulePrice);
         String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
         double fee = (subtotal - discount) - (convenienceFeeValue * seatCount);
