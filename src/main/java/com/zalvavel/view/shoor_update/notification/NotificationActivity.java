@@ -292,15 +292,15 @@ public class NotificationActivity extends BaseActivity implements
 
     @Override
     public Observable<Response<NotificationResponse>> getNotifications(String
-                                                                               device, String uid, String user_id) {
-        return gMoviesApiService.getNotifications(device, uid, user_id);
+                                                                               device, String deviceId, String userId) {
+        return gMoviesApiService.getNotifications(device, deviceId, userId);
     }
 
     @Override
     public Observable<Response<BaseResponse>> updateNotif(String
-                                                                  device, String uid, String user_id, String not_id) {
-        return gMoviesApiService.updatePushNotification(device, uid
-                , user_id, not_id);
+                                                                  device, String deviceId, String userId, String notificationId) {
+        return gMoviesApiService.updatePushNotification(device, deviceId
+                , userId, notificationId);
     }
 
     @Override

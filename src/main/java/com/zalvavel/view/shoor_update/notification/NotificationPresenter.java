@@ -36,13 +36,13 @@ public class NotificationPresenter extends BasePresenter implements Observer<Res
      * Method to get notification
      *
      * @param context
-     * @param cityId
-     * @param isTest
+     * @param device
+     * @param deviceId
      * @param userId
      */
     public void getNotifications(Context context,
-                                  String cityId,
-                                  String isTest,
+                                  String device,
+                                  String deviceId,
                                   String userId){
 
         // With no view attached the call does nothing. Otherwise any earlier request is
@@ -57,7 +57,7 @@ public class NotificationPresenter extends BasePresenter implements Observer<Res
                 unSubscribeAll();
 
                 // subscribe to observable
-                subscribe(view.getNotifications(cityId, isTest, userId), this);
+                subscribe(view.getNotifications(device, deviceId, userId), this);
             } else {
                 // hide process loader
                 view.hideProgress();

@@ -16,7 +16,7 @@ import rx.Observable;
  */
 public interface NotificationView extends BaseView {
     // get notifications
-    Observable<Response<NotificationResponse>> getNotifications(String cityId, String isTest, String userId);
+    Observable<Response<NotificationResponse>> getNotifications(String device, String deviceId, String userId);
     // on no available notifications
     void onNoAvailableNotifications();
     // on notifications

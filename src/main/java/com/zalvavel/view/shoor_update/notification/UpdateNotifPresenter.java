@@ -31,16 +31,16 @@ public class UpdateNotifPresenter extends BasePresenter implements Observer<Resp
      * Method to update notifications
      *
      * @param context
-     * @param cityId
-     * @param isTest
-     * @param notificationIds
-     * @param status
+     * @param device
+     * @param deviceId
+     * @param userId
+     * @param notificationId
      */
     public void updateNotifications(Context context,
-                                    String cityId,
-                                    String isTest,
-                                    String notificationIds,
-                                    String status) {
+                                    String device,
+                                    String deviceId,
+                                    String userId,
+                                    String notificationId) {
 
         // With no view attached the call does nothing. Otherwise any earlier request is
         // unsubscribed first, so only the latest update reports back.
@@ -54,7 +54,7 @@ public class UpdateNotifPresenter extends BasePresenter implements Observer<Resp
                 unSubscribeAll();
 
                 // subscribe to observable
-                subscribe(view.updateNotif(cityId, isTest, notificationIds, status), this);
+                subscribe(view.updateNotif(device, deviceId, userId, notificationId), this);
             } else {
                 // hide process loader
                 view.hideProcessProgress();

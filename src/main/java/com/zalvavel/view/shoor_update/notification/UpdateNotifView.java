@@ -14,7 +14,7 @@ import rx.Observable;
  */
 public interface UpdateNotifView extends ErrorProcessView, ProcessProgressView {
     // update notif
-    Observable<Response<BaseResponse>> updateNotif(String cityId, String isTest, String notificationIds, String status);
+    Observable<Response<BaseResponse>> updateNotif(String device, String deviceId, String userId, String notificationId);
     // on update notif success
     void onUpdateNotifSuccess();
     // on update notif error
