@@ -24,13 +24,13 @@ public class DefaultSearchPresenter extends BasePresenter implements Observer<Re
         this.view = view;
     }
 
-    public void getDefaultSearch(Context context, String category, String country, String location, String sort) {
+    public void getDefaultSearch(Context context, String userId, String country, String countryOrigin, String deviceModel) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 // Earlier subscriptions are cleared before the new request is subscribed.
                 unSubscribeAll();
-                subscribe(view.getDefaultSearch(category, country, location, sort), this);
+                subscribe(view.getDefaultSearch(userId, country, countryOrigin, deviceModel), this);
             } else {
                 // When offline, no request is made, and the spinner is hidden before the error is
                 // shown.

@@ -18,9 +18,9 @@ import rx.Observable;
  */
 public interface DefaultSearchView extends BaseView, ProgressView, UnauthorizedDeviceView {
     /**
-     * The arguments arrive as category, country, location and sort, in that order.
+     * The arguments arrive as userId, country, countryOrigin and deviceModel, in that order.
      */
-    Observable<Response<DefaultSearchResponse>> getDefaultSearch(String s, String s1, String s2, String s3);
+    Observable<Response<DefaultSearchResponse>> getDefaultSearch(String userId, String country, String countryOrigin, String deviceModel);
     void onDefaultSearch(ArrayList<SearchData> defaultSearch);
     void onNoDefaultSearchResult();
 }

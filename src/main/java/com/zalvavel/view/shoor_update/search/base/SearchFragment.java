@@ -427,13 +427,13 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
      * Supplies the API call the default-search presenter runs.
      */
     @Override
-    public Observable<Response<DefaultSearchResponse>> getDefaultSearch(String userToken, String countryCode, String cityName, String deviceId) {
-        return ottApiService.getDefaultSearch(userToken, countryCode, cityName, deviceId);
+    public Observable<Response<DefaultSearchResponse>> getDefaultSearch(String userId, String country, String countryOrigin, String deviceModel) {
+        return ottApiService.getDefaultSearch(userId, country, countryOrigin, deviceModel);
     }
 
     @Override
-    public Observable<Response<SearchResponse>> search(String userToken, String countryCode, String cityName, String query, String type, String genre, String sort, int page) {
-        return ottApiService.search(userToken, countryCode, cityName, query, type, genre, sort, page);
+    public Observable<Response<SearchResponse>> search(String userId, String country, String countryOrigin, String keyword, String contentType, String genre, String order, int page) {
+        return ottApiService.search(userId, country, countryOrigin, keyword, contentType, genre, order, page);
     }
 
     @Override

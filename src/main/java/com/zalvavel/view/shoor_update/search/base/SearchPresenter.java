@@ -24,8 +24,8 @@ public class SearchPresenter extends BasePresenter implements Observer<Response<
     this.view = view;
   }
 
-  public void search(Context context, String query, String category, String genre,
-                     String year, String country, String rating, String language, int pageNo) {
+  public void search(Context context, String userId, String country, String countryOrigin,
+                     String keyword, String contentType, String genre, String order, int page) {
     if (view != null) {
       if (NetworkHelper.checkConnection(context)) {
         view.showProgress();
@@ -33,7 +33,7 @@ public class SearchPresenter extends BasePresenter implements Observer<Response<
         // results.
         unSubscribeAll();
         subscribe(
-            view.search(query, category, genre, year, country, rating, language, pageNo), this);
+            view.search(userId, country, countryOrigin, keyword, contentType, genre, order, page), this);
       } else {
         // When offline, no request is made and only the internet error is shown.
         view.hideProgress();

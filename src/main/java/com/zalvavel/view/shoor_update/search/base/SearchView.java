@@ -16,9 +16,9 @@ import rx.Observable;
  * the callbacks below.
  */
 public interface SearchView extends BaseView, ProgressView {
-  Observable<Response<SearchResponse>> search(String search, String category, String genre,
-                                              String year, String country, String rating, String language,
-                                              int pageNo);
+  Observable<Response<SearchResponse>> search(String userId, String country, String countryOrigin,
+                                              String keyword, String contentType, String genre, String order,
+                                              int page);
 
   void onSearch(ArrayList<SearchData> searchData);
 
