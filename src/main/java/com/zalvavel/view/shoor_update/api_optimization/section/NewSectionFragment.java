@@ -212,10 +212,10 @@ public class NewSectionFragment extends BaseFragment implements NewSectionPagina
      */
     private void getSection() {
         String userId = userHelper.getUserId();
-        String regionId = userHelper.getIsoCode();
-        String ip = userHelper.getIsoCodeIp();
+        String isoCode = userHelper.getIsoCode();
+        String isoCodeIp = userHelper.getIsoCodeIp();
         String deviceModel = deviceHelper.getDeviceModel();
-        newSectionPresenter.getSection(context, userId, regionId, ip, deviceModel, tabSections.getId(), page);
+        newSectionPresenter.getSection(context, userId, isoCode, isoCodeIp, deviceModel, tabSections.getId(), page);
     }
 
     /**
@@ -360,8 +360,8 @@ public class NewSectionFragment extends BaseFragment implements NewSectionPagina
      * The presenter gets its network call from the view through this method.
      */
     @Override
-    public Observable<Response<NewSectionResponse>> getSection(String userId, String regionId, String ip, String deviceModel, String sectionId, int page) {
-        return ottApiService.getSection(userId, regionId, ip, deviceModel, sectionId, page);
+    public Observable<Response<NewSectionResponse>> getSection(String userId, String isoCode, String isoCodeIp, String deviceModel, String sectionId, int page) {
+        return ottApiService.getSection(userId, isoCode, isoCodeIp, deviceModel, sectionId, page);
     }
 
     @Override

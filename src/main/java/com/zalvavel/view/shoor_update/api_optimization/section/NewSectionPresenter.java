@@ -22,12 +22,12 @@ public class NewSectionPresenter extends BasePresenter implements Observer<Respo
      * error without making a request. Online, earlier subscriptions are dropped first, so only the
      * latest section request delivers results.
      */
-    public void getSection(Context context, String authToken, String deviceId, String language, String userId, String ageGroup, int sectionId) {
+    public void getSection(Context context, String userId, String isoCode, String isoCodeIp, String deviceModel, String sectionId, int page) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.getSection(authToken, deviceId, language, userId, ageGroup, sectionId), this);
+                subscribe(view.getSection(userId, isoCode, isoCodeIp, deviceModel, sectionId, page), this);
             } else {
                 view.hideProgress();
                 view.onInternetError();

@@ -9,7 +9,7 @@ import rx.Observable;
 
 interface NewSectionView extends BaseView, ProgressView {
 
-    Observable<Response<NewSectionResponse>> getSection(String authToken, String deviceId, String language, String userId, String ageGroup, int sectionId);
+    Observable<Response<NewSectionResponse>> getSection(String userId, String isoCode, String isoCodeIp, String deviceModel, String sectionId, int page);
 
     void onSection(NewSectionContent newSectionContent);
 

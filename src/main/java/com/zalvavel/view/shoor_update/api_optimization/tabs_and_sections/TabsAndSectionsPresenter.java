@@ -20,16 +20,14 @@ public class TabsAndSectionsPresenter extends BasePresenter implements Observer<
     }
 
     /**
-     * ageGroup comes before userId here, the reverse of NewSectionPresenter.getSection, so
-     * argument order must not be copied between the two. Offline, no request is made; online,
-     * earlier subscriptions are dropped first.
+     * Offline, no request is made; online, earlier subscriptions are dropped first.
      */
-    public void getTabsAndSections(Context context, String authToken, String deviceId, String language, String ageGroup, String userId) {
+    public void getTabsAndSections(Context context, String userId, String isoCode, String isoCodeIp, String deviceModel, String page) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.getTabsAndSections(authToken, deviceId, language, ageGroup, userId), this);
+                subscribe(view.getTabsAndSections(userId, isoCode, isoCodeIp, deviceModel, page), this);
             } else {
                 view.hideProgress();
                 view.onInternetError();

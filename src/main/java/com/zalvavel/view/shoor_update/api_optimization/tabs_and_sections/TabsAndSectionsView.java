@@ -12,7 +12,7 @@ import rx.Observable;
 
 public interface TabsAndSectionsView extends BaseView, ProgressView, UnauthorizedDeviceView {
 
-    Observable<Response<TabsAndSectionsResponse>> getTabsAndSections(String authToken, String deviceId, String language, String ageGroup, String userId);
+    Observable<Response<TabsAndSectionsResponse>> getTabsAndSections(String userId, String isoCode, String isoCodeIp, String deviceModel, String page);
 
     /**
      * Receives the full list only when it holds two or more tabs.

@@ -25,12 +25,12 @@ public class WatchlistPresenter extends BasePresenter implements Observer<Respon
     /**
      * With no view or no connection, no request starts and the stored watchlist is left unchanged.
      */
-    public void getWatchlist(Context context, String appId, String platform,
-                             String countryCode, String userId) {
+    public void getWatchlist(Context context, String userId, String isoCode,
+                             String isoCodeIp, String deviceModel) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 unSubscribeAll();
-               subscribe(view.getWatchlist(appId, platform, countryCode, userId), this);
+               subscribe(view.getWatchlist(userId, isoCode, isoCodeIp, deviceModel), this);
             }
         }
     }

@@ -9,6 +9,6 @@ import rx.Observable;
  * list.
  */
 public interface WatchlistView {
-    Observable<Response<WatchlistResponse>> getWatchlist(String appId, String platform,
-                                                         String countryCode, String userId);
+    Observable<Response<WatchlistResponse>> getWatchlist(String userId, String isoCode,
+                                                         String isoCodeIp, String deviceModel);
 }
