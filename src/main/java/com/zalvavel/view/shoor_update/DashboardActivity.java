@@ -255,7 +255,7 @@ public class DashboardActivity extends BaseActivity implements AppCloseDialogCal
         String deviceType = deviceHelper.getDeviceType();
         String deviceModel = deviceHelper.getDeviceModelName();
         String buildModel = deviceHelper.getDeviceModel();
-        // createdBy is sent as false and the OS as the fixed string "android".
+        // needAlert is sent as false and the machine as the fixed string "android".
         addDevicePresenter.addDevice(context, countryCode, ipAddress, false, userId, deviceId,
                 deviceModelName, deviceType, deviceModel, "android", buildModel);
     }
@@ -322,12 +322,12 @@ public class DashboardActivity extends BaseActivity implements AppCloseDialogCal
     }
 
     @Override
-    public Observable<Response<Object>> addDevice(String countryCode, String ipAddress,
-                                                  boolean createdBy, String userID, String eventDeviceId,
-                                                  String eventDeviceModel, String eventDeviceType,
-                                                  String eventDeviceName, String eventOs, String eventBuildModel) {
-        return ottApiService.addDevice(countryCode, ipAddress, createdBy, userID, eventDeviceId,
-                eventDeviceModel, eventDeviceType, eventDeviceName, eventOs, eventBuildModel);
+    public Observable<Response<Object>> addDevice(String country, String countryOrigin,
+                                                  boolean needAlert, String customerId, String deviceId,
+                                                  String deviceName, String deviceType,
+                                                  String model, String machine, String deviceInfoVersion) {
+        return ottApiService.addDevice(country, countryOrigin, needAlert, customerId, deviceId,
+                deviceName, deviceType, model, machine, deviceInfoVersion);
     }
 
     @Override

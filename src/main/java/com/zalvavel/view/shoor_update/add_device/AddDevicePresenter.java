@@ -21,14 +21,14 @@ public class AddDevicePresenter extends BasePresenter implements Observer<Respon
      * Shows progress and sends the device details. Offline, it reports an internet error without
      * showing progress.
      */
-    public void addDevice(Context context, String key, String instanceId, boolean isDeviceRemember, String model, String version,
-                          String brand, String manufacturer, String ip, String macId, String appVersionName) {
+    public void addDevice(Context context, String country, String countryOrigin, boolean needAlert, String customerId, String deviceId,
+                          String deviceName, String deviceType, String model, String machine, String deviceInfoVersion) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.addDevice(key, instanceId, isDeviceRemember, model, version, brand,
-                        manufacturer, ip, macId, appVersionName), this);
+                subscribe(view.addDevice(country, countryOrigin, needAlert, customerId, deviceId, deviceName,
+                        deviceType, model, machine, deviceInfoVersion), this);
             } else {
                 view.onInternetError();
             }

@@ -13,8 +13,8 @@ import rx.Observable;
  */
 public interface AddDeviceView extends ErrorView, ProgressView {
 
-    Observable<Response<Object>> addDevice(String key, String instanceId, boolean isDeviceRemember, String model, String version,
-                                           String brand, String manufacturer, String ip, String macId, String appVersionName);
+    Observable<Response<Object>> addDevice(String country, String countryOrigin, boolean needAlert, String customerId, String deviceId,
+                                           String deviceName, String deviceType, String model, String machine, String deviceInfoVersion);
 
     void onForceLogout();
 

@@ -331,14 +331,14 @@ public class DeviceManagementActivity extends BaseActivity implements DeviceAdap
         String isoCode = userHelper.getIsoCode();
         String isoCodeIp = userHelper.getIsoCodeIp();
         String deviceId = deviceHelper.getDeviceId();
-        String userEmail = deviceHelper.getDeviceModelName();
-        String osName = deviceHelper.getDeviceType();
-        String osVersion = deviceHelper.getDeviceModelName();
-        String model = deviceHelper.getDeviceModel();
+        String deviceModelName = deviceHelper.getDeviceModelName();
+        String deviceType = deviceHelper.getDeviceType();
+        String deviceModel = deviceHelper.getDeviceModelName();
+        String buildModel = deviceHelper.getDeviceModel();
 
         addDevicePresenter
                 .addDevice(context, isoCode, isoCodeIp, true,
-                        userId, deviceId, userEmail, osName, osVersion, "android", model);
+                        userId, deviceId, deviceModelName, deviceType, deviceModel, "android", buildModel);
     }
 
     /**
@@ -656,9 +656,9 @@ public class DeviceManagementActivity extends BaseActivity implements DeviceAdap
     }
 
     @Override
-    public Observable<Response<Object>> addDevice(String isoCode, String isoCodeIp, boolean success, String userId,
-                                                  String deviceId, String userEmail, String osName, String osVersion, String platform, String model) {
-        return ottApiService.addDevice(isoCode, isoCodeIp, success, userId, deviceId, userEmail, osName, osVersion, platform, model);
+    public Observable<Response<Object>> addDevice(String country, String countryOrigin, boolean needAlert, String customerId,
+                                                  String deviceId, String deviceName, String deviceType, String model, String machine, String deviceInfoVersion) {
+        return ottApiService.addDevice(country, countryOrigin, needAlert, customerId, deviceId, deviceName, deviceType, model, machine, deviceInfoVersion);
     }
 
     @Override
