@@ -650,9 +650,9 @@ public class DeviceManagementActivity extends BaseActivity implements DeviceAdap
     }
 
     @Override
-    public Observable<Response<DeviceEventResponse>> updateDevice(String userId, String isoCode, String isoCodeIp, String id, String name) {
+    public Observable<Response<DeviceEventResponse>> updateDevice(String userId, String isoCode, String isoCodeIp, String deviceId, String deviceName) {
         return ottApiService
-                .updateDevice(userId, isoCode, isoCodeIp, id, name);
+                .updateDevice(userId, isoCode, isoCodeIp, deviceId, deviceName);
     }
 
     @Override

@@ -25,12 +25,12 @@ public class GetDevicePresenter extends BasePresenter implements Observer<Respon
      * Does nothing once the view is null. When offline, it hides progress and reports an internet
      * error without sending a request.
      */
-    public void getDevices(Context context,String customerId, String limit,String extras){
+    public void getDevices(Context context,String userId, String isoCode,String isoCodeIp){
         if(view!=null) {
             if(NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.getDevices(customerId, limit,extras), this);
+                subscribe(view.getDevices(userId, isoCode,isoCodeIp), this);
             }else{
                 view.hideProgress();
                 view.onInternetError();

@@ -20,5 +20,5 @@ public interface GetDeviceView extends ErrorView,ProgressView {
      * The presenter subscribes to the returned Observable and reads the status code itself, so
      * errors need not be mapped here.
      */
-    Observable<Response<DeviceResponse>> getDevices(String customer_id,String limit,String extras);
+    Observable<Response<DeviceResponse>> getDevices(String userId,String isoCode,String isoCodeIp);
 }

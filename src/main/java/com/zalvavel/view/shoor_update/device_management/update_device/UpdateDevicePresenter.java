@@ -24,8 +24,8 @@ public class UpdateDevicePresenter extends BasePresenter implements Observer<Res
         this.view = view;
     }
 
-    public void updateDevice(Context context, String deviceId, String deviceName, String userType,
-                             String roomType, String MFA) {
+    public void updateDevice(Context context, String userId, String isoCode, String isoCodeIp,
+                             String deviceId, String deviceName) {
         // With no view attached the call does nothing: no request and no progress change.
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
@@ -33,7 +33,7 @@ public class UpdateDevicePresenter extends BasePresenter implements Observer<Res
                 // unSubscribeAll comes before subscribe so it cannot clear the request started on
                 // the next line.
                 unSubscribeAll();
-                subscribe(view.updateDevice(deviceId, deviceName, userType, roomType, MFA), this);
+                subscribe(view.updateDevice(userId, isoCode, isoCodeIp, deviceId, deviceName), this);
             }
             else {
                 // When offline, no request is sent, and the view gets the internet error instead

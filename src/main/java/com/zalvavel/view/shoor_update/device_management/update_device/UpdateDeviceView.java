@@ -14,8 +14,8 @@ import rx.Observable;
  * the result.
  */
 public interface UpdateDeviceView extends ErrorProcessView, ProcessProgressView {
-    Observable<Response<DeviceEventResponse>> updateDevice(String deviceId, String deviceName, String userType,
-                                                           String roomType, String MFA);
+    Observable<Response<DeviceEventResponse>> updateDevice(String userId, String isoCode, String isoCodeIp,
+                                                           String deviceId, String deviceName);
 
     /**
      * Called only for a 200 or 201 response, with the device from that response's body.
