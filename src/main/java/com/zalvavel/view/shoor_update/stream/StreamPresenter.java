@@ -29,7 +29,7 @@ public class StreamPresenter extends BasePresenter implements Observer<Response<
    * Does nothing when there is no view. With no connection the spinner is hidden and no request is
    * made.
    */
-  public void getStream(Context context, String userId, String isoCode, String isoIpCode) {
+  public void getStream(Context context, String userId, String sort, String deviceModel) {
     if (view != null) {
       if (NetworkHelper.checkConnection(context)) {
         view.showProgress();
@@ -37,7 +37,7 @@ public class StreamPresenter extends BasePresenter implements Observer<Response<
         // Comes before subscribe because this same object observes every request, so a request
         // still subscribed would report into the same callbacks.
         unSubscribeAll();
-        subscribe(view.getStream(userId, isoCode, isoIpCode), this);
+        subscribe(view.getStream(userId, sort, deviceModel), this);
       } else {
         view.hideProgress();
         view.onInternetError();

@@ -20,5 +20,5 @@ public interface StreamView extends BaseView {
    */
   void onGetStream(String dateToDay, ArrayList<Stream> streams);
   void onNoAvailableStream();
-  Observable<Response<StreamResponse>> getStream(String userId, String isoCode, String isoIpCode);
+  Observable<Response<StreamResponse>> getStream(String userId, String sort, String deviceModel);
 }
