@@ -183,9 +183,9 @@ public class WatchListFragment extends BaseFragment implements SwipeRefreshLayou
         // Records the caller so onTryAgain can re-run it by name. Any call that can end in a retry
         // error must set methodName first.
         methodName = Utils.getMethodName();
-        String accessToken = userHelper.getUserId();
-        String deviceId = deviceHelper.getDeviceModel();
-        watchlistPresenter.getWatchlist(context, accessToken, deviceId);
+        String userId = userHelper.getUserId();
+        String deviceModel = deviceHelper.getDeviceModel();
+        watchlistPresenter.getWatchlist(context, userId, deviceModel);
     }
 
     private void removeToWatchlist() {
@@ -201,11 +201,11 @@ public class WatchListFragment extends BaseFragment implements SwipeRefreshLayou
 
     private void removeGMoviesToWatchlist() {
         methodName = Utils.getMethodName();
-        String deviceId = deviceHelper.getDeviceModel();
-        String uuid = deviceHelper.getDeviceId();
-        String accessToken = userHelper.getUserId();
+        String deviceModel = deviceHelper.getDeviceModel();
+        String deviceId = deviceHelper.getDeviceId();
+        String userId = userHelper.getUserId();
         String movieId = shoorWatchlistData.getMovieId();
-        removeWatchlistPresenter.removeToWatchlist(context, deviceId, uuid, accessToken, movieId);
+        removeWatchlistPresenter.removeToWatchlist(context, deviceModel, deviceId, userId, movieId);
     }
 
     public void initializeObjects() {
@@ -298,18 +298,18 @@ public class WatchListFragment extends BaseFragment implements SwipeRefreshLayou
     }
 
     @Override
-    public Observable<Response<ShoorWatchlistResponse>> getWatchlist(String accessToken, String deviceId) {
-        return ottApiService.getWatchlist(accessToken, deviceId);
+    public Observable<Response<ShoorWatchlistResponse>> getWatchlist(String userId, String device) {
+        return ottApiService.getWatchlist(userId, device);
     }
 
     @Override
-    public Observable<Response<VodWatchlistResponse>> watchList(String accessToken, String videoId, String contentType, boolean state) {
-        return ottApiService.watchlist(accessToken, videoId, contentType, state);
+    public Observable<Response<VodWatchlistResponse>> watchList(String userId, String videoId, String contentType, boolean state) {
+        return ottApiService.watchlist(userId, videoId, contentType, state);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> removeToWatchlist(String deviceId, String deviceUUID, String userToken, String movieId) {
-        return gMoviesApiService.removeToWatchlist(deviceId, deviceUUID, userToken, movieId);
+    public Observable<Response<BaseResponse>> removeToWatchlist(String deviceModel, String deviceId, String userId, String movieId) {
+        return gMoviesApiService.removeToWatchlist(deviceModel, deviceId, userId, movieId);
     }
 
     @Override

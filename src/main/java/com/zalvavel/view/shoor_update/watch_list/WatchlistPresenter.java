@@ -24,12 +24,12 @@ public class WatchlistPresenter extends BasePresenter implements Observer<Respon
      * Does nothing while view is null. With no connection it hides progress and reports an
      * internet error without making a request.
      */
-    public void getWatchlist(Context context, String token, String type) {
+    public void getWatchlist(Context context, String userId, String device) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.getWatchlist(token, type), this);
+                subscribe(view.getWatchlist(userId, device), this);
             } else {
                 view.hideProgress();
                 view.onInternetError();

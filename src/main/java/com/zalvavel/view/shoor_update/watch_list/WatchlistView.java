@@ -17,10 +17,10 @@ import rx.Observable;
 public interface WatchlistView extends BaseView, ProgressView {
 
     /**
-     * The view supplies the request, so the presenter never touches the API services. token and
-     * type are passed through unchanged.
+     * The view supplies the request, so the presenter never touches the API services. userId and
+     * device are passed through unchanged.
      */
-    Observable<Response<ShoorWatchlistResponse>> getWatchlist(String token, String type);
+    Observable<Response<ShoorWatchlistResponse>> getWatchlist(String userId, String device);
 
     /**
      * The presenter calls this only with a non-empty list. An empty list goes to
