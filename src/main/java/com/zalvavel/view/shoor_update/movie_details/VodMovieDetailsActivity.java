@@ -631,9 +631,9 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
         methodName = Utils.getMethodName();
         String userId = userHelper.getUserId();
         String isoCode = userHelper.getIsoCode();
-        String countryCode = userHelper.getIsoCodeIp();
-        String deviceId = deviceHelper.getDeviceModel();
-        movieDetailsPresenter.getMovieDetails(getApplicationContext(), userId, movieId, isoCode, countryCode, deviceId);
+        String isoCodeIp = userHelper.getIsoCodeIp();
+        String deviceModel = deviceHelper.getDeviceModel();
+        movieDetailsPresenter.getMovieDetails(getApplicationContext(), userId, movieId, isoCode, isoCodeIp, deviceModel);
     }
 
     /**
@@ -1110,8 +1110,8 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
      * go through the "g_movies" service.
      */
     @Override
-    public Observable<Response<VodMovieDetailsResponse>> getMovieDetails(String userId, String vodId, String coreUrl, String countryCode, String deviceId) {
-        return ottApiService.getVodDetails(userId, vodId, coreUrl, countryCode, deviceId);
+    public Observable<Response<VodMovieDetailsResponse>> getMovieDetails(String userId, String movieId, String isoCode, String isoCodeIp, String deviceModel) {
+        return ottApiService.getVodDetails(userId, movieId, isoCode, isoCodeIp, deviceModel);
     }
 
     @Override

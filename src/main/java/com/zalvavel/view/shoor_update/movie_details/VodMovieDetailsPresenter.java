@@ -50,7 +50,7 @@ public class VodMovieDetailsPresenter extends BasePresenter implements Observer<
      * Does nothing once the view is gone. When offline, no request is made: progress is hidden and
      * the view gets an internet error.
      */
-    public void getMovieDetails(Context context, String id, String userId, String paymentToken, String deviceId, String appId) {
+    public void getMovieDetails(Context context, String userId, String movieId, String isoCode, String isoCodeIp, String deviceModel) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
@@ -58,7 +58,7 @@ public class VodMovieDetailsPresenter extends BasePresenter implements Observer<
                 // below.
                 unSubscribeAll();
                 Observable<Response<VodMovieDetailsResponse>> response =
-                        view.getMovieDetails(id, userId, paymentToken, deviceId, appId);
+                        view.getMovieDetails(userId, movieId, isoCode, isoCodeIp, deviceModel);
                 subscribe(response, this);
             } else {
                 view.hideProgress();

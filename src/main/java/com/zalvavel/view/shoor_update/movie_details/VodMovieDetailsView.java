@@ -21,14 +21,14 @@ public interface VodMovieDetailsView extends BaseView,
                                             UnauthorizedDeviceView {
 
     /**
-     * Returns the request for the presenter to subscribe to. Arguments arrive as id, user id,
-     * payment token, device id and app id.
+     * Returns the request for the presenter to subscribe to. Arguments arrive as user id, movie id,
+     * ISO code, ISO code by IP and device model.
      */
-    Observable<Response<VodMovieDetailsResponse>> getMovieDetails(String contentId,
-                                                                  String customerId,
-                                                                  String accessToken,
-                                                                  String deviceModel,
-                                                                  String appId);
+    Observable<Response<VodMovieDetailsResponse>> getMovieDetails(String userId,
+                                                                  String movieId,
+                                                                  String isoCode,
+                                                                  String isoCodeIp,
+                                                                  String deviceModel);
 
     void movieTrailer(String videoUrl);
     void displayMovieDetails(String title, String genre, String synopsis,
