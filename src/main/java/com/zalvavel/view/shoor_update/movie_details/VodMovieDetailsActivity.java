@@ -1148,8 +1148,8 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
     }
 
     @Override
-    public Observable<Response<PlayTokenResponse>> getPlayToken(String userId, String movieId, String uuid) {
-        return ottApiService.getPlayToken(userId, movieId, uuid);
+    public Observable<Response<PlayTokenResponse>> getPlayToken(String userId, String contentId, String path) {
+        return ottApiService.getPlayToken(userId, contentId, path);
     }
 
     @Override

@@ -23,13 +23,13 @@ public class PlayTokenPresenter extends BasePresenter implements Observer<Respon
     }
 
     /** Gets play token. */
-    public void getPlayToken(Context context, String movieId, String mobileNumber, String ownership) {
+    public void getPlayToken(Context context, String userId, String contentId, String path) {
         // With no view, nothing happens: no request, no progress and no message.
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProcessProgress();
                 unSubscribeAll();
-                subscribe(view.getPlayToken(movieId, mobileNumber, ownership), this);
+                subscribe(view.getPlayToken(userId, contentId, path), this);
             } else {
                 // When offline, no request is made and the progress indicator is never shown, so
                 // there is nothing to hide.

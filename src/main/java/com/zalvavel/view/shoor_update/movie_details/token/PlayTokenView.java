@@ -15,8 +15,8 @@ import rx.Observable;
 public interface PlayTokenView extends ErrorProcessView, ProcessProgressView {
 
     /** Get play token */
-    Observable<Response<PlayTokenResponse>> getPlayToken(String movieId, String mobileNumber,
-                                                         String ownership);
+    Observable<Response<PlayTokenResponse>> getPlayToken(String userId, String contentId,
+                                                         String path);
 
     /**
      * Receives the token taken from a 200 or 201 response.
