@@ -1120,8 +1120,8 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
     }
 
     @Override
-    public Observable<Response<BaseResponse>> addToWatchlist(String userId, String vodId, String cpId, String coreUrl) {
-        return gMoviesApiService.shoorAddToWatchlist(userId, vodId, cpId, coreUrl);
+    public Observable<Response<BaseResponse>> addToWatchlist(String deviceModel, String deviceId, String userId, String contentId) {
+        return gMoviesApiService.shoorAddToWatchlist(deviceModel, deviceId, userId, contentId);
     }
 
     @Override
@@ -1153,13 +1153,13 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
     }
 
     @Override
-    public Observable<Response<VodWatchlistResponse>> watchList(String userId, String movieId, String operation, boolean isAdId) {
-        return ottApiService.watchlist(userId, movieId, operation, isAdId);
+    public Observable<Response<VodWatchlistResponse>> watchList(String userId, String id, String contentType, boolean add) {
+        return ottApiService.watchlist(userId, id, contentType, add);
     }
 
     @Override
-    public Observable<Response<AccountBlockingResponse>> checkAccount(String uuid) {
-        return gMoviesApiService.checkAccount(uuid);
+    public Observable<Response<AccountBlockingResponse>> checkAccount(String userId) {
+        return gMoviesApiService.checkAccount(userId);
     }
 
     /**

@@ -308,13 +308,13 @@ public class ContentFragment extends BaseFragment implements ConfirmationCallbac
     }
 
     @Override
-    public Observable<Response<BaseResponse>> removeShoorWatchlist(String userId, String movieId, String moduleId, String contentType) {
-        return gMoviesApiService.removeShoorWatchlist(userId, movieId, moduleId, contentType);
+    public Observable<Response<BaseResponse>> removeShoorWatchlist(String deviceModel, String deviceId, String userId, String id) {
+        return gMoviesApiService.removeShoorWatchlist(deviceModel, deviceId, userId, id);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> addToWatchlist(String userId, String movieId, String moduleId, String contentType) {
-        return gMoviesApiService.shoorAddToWatchlist(userId, movieId, moduleId, contentType);
+    public Observable<Response<BaseResponse>> addToWatchlist(String deviceModel, String deviceId, String userId, String contentId) {
+        return gMoviesApiService.shoorAddToWatchlist(deviceModel, deviceId, userId, contentId);
     }
 
     @Override
