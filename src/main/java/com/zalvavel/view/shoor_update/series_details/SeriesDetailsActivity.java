@@ -823,8 +823,8 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     }
 
     @Override
-    public Observable<Response<SeriesDetailsResponse>> getSeriesDetails(String userId, String id, String isoCode, String isoCodeIp, String deviceId) {
-        return ottApiService.getSeriesDetails(userId, id, isoCode, isoCodeIp, deviceId);
+    public Observable<Response<SeriesDetailsResponse>> getSeriesDetails(String userId, String seriesId, String isoCode, String isoCodeIp, String deviceModel) {
+        return ottApiService.getSeriesDetails(userId, seriesId, isoCode, isoCodeIp, deviceModel);
     }
 
     @Override
@@ -833,13 +833,13 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     }
 
     @Override
-    public Observable<Response<StreamBySeasonResponse>> streamBySeason(String deviceId, String userId, String deviceVendor, String seriesId, String paymentId) {
-        return ottPaytimeApiService.streamBySeason(deviceId, userId, deviceVendor, seriesId, paymentId);
+    public Observable<Response<StreamBySeasonResponse>> streamBySeason(String deviceModel, String deviceId, String userId, String seriesId, String seasonId) {
+        return ottPaytimeApiService.streamBySeason(deviceModel, deviceId, userId, seriesId, seasonId);
     }
 
     @Override
-    public Observable<Response<FirstPlayResponse>> checkFirstPlay(String userId, String id) {
-        return ottApiService.checkFirstPlay(userId, id);
+    public Observable<Response<FirstPlayResponse>> checkFirstPlay(String userId, String contentId) {
+        return ottApiService.checkFirstPlay(userId, contentId);
     }
 
     @Override
@@ -848,8 +848,8 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     }
 
     @Override
-    public Observable<Response<EpisodeResponse>> getEpisodeDetails(String userId, String isoCode, String isoCodeIp, String id) {
-        return ottApiService.getEpisodeDetails(userId, isoCode, isoCodeIp, id);
+    public Observable<Response<EpisodeResponse>> getEpisodeDetails(String userId, String isoCode, String isoCodeIp, String episodeId) {
+        return ottApiService.getEpisodeDetails(userId, isoCode, isoCodeIp, episodeId);
     }
 
     @Override

@@ -35,12 +35,12 @@ public class SeriesDetailsPresenter extends BasePresenter implements Observer<Re
      * When online it cancels earlier subscriptions first, so only the latest request can reach the
      * view.
      */
-    public void getSeriesDetails(Context context, String seriesId, String profileId, String accessToken, String seriesProvider, String region) {
+    public void getSeriesDetails(Context context, String userId, String seriesId, String isoCode, String isoCodeIp, String deviceModel) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.getSeriesDetails(seriesId, profileId, accessToken, seriesProvider, region), this);
+                subscribe(view.getSeriesDetails(userId, seriesId, isoCode, isoCodeIp, deviceModel), this);
             } else {
                 view.hideProgress();
                 view.onInternetError();

@@ -25,11 +25,11 @@ public interface SeriesDetailsView extends BaseView, ProgressView, UnauthorizedD
      * Returns the details request. The presenter cancels its earlier subscriptions before
      * subscribing to this one.
      */
-    Observable<Response<SeriesDetailsResponse>> getSeriesDetails(String seriesId,
-                                                                 String profileId,
-                                                                 String accessToken,
-                                                                 String seriesProvider,
-                                                                 String region);
+    Observable<Response<SeriesDetailsResponse>> getSeriesDetails(String userId,
+                                                                 String seriesId,
+                                                                 String isoCode,
+                                                                 String isoCodeIp,
+                                                                 String deviceModel);
 
     void onSeriesData(SeriesDetailsData seriesDetailData);
 

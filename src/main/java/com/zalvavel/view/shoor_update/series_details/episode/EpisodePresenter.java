@@ -24,12 +24,12 @@ public class EpisodePresenter extends BasePresenter implements Observer<Response
      * Does nothing without a view. When offline it reports an internet error without a request.
      * When online it cancels earlier subscriptions before subscribing.
      */
-    public void getEpisodeDetails(Context context, String seriesId, String episodeId, String profileId, String accessToken) {
+    public void getEpisodeDetails(Context context, String userId, String isoCode, String isoCodeIp, String episodeId) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.getEpisodeDetails(seriesId, episodeId, profileId, accessToken), this);
+                subscribe(view.getEpisodeDetails(userId, isoCode, isoCodeIp, episodeId), this);
             } else {
                 view.hideProgress();
                 view.onInternetError();

@@ -15,7 +15,7 @@ import rx.Observable;
  * the resulting list.
  */
 public interface EpisodeView extends BaseView, ErrorProcessView {
-    Observable<Response<EpisodeResponse>> getEpisodeDetails(String seriesId, String episodeId, String profileId, String accessToken);
+    Observable<Response<EpisodeResponse>> getEpisodeDetails(String userId, String isoCode, String isoCodeIp, String episodeId);
 
     /**
      * The list comes straight from the response and may be null or empty.

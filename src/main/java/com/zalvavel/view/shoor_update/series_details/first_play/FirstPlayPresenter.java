@@ -28,12 +28,12 @@ public class FirstPlayPresenter extends BasePresenter implements Observer<Respon
      * Same guards as the other presenters. No view means no work, offline reports an error without
      * a request, and online cancels earlier subscriptions before subscribing.
      */
-    public void checkFirstPlay(Context context, String type, String profileId) {
+    public void checkFirstPlay(Context context, String userId, String contentId) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProcessProgress();
                 unSubscribeAll();
-                subscribe(view.checkFirstPlay(type, profileId), this);
+                subscribe(view.checkFirstPlay(userId, contentId), this);
             } else {
                 view.hideProcessProgress();
                 view.onInternetErrorProcess();

@@ -13,7 +13,7 @@ import rx.Observable;
  * methods.
  */
 public interface FirstPlayView extends ErrorProcessView, ProcessProgressView {
-    Observable<Response<FirstPlayResponse>> checkFirstPlay(String type, String profileId);
+    Observable<Response<FirstPlayResponse>> checkFirstPlay(String userId, String contentId);
 
     /**
      * daysRemaining is already formatted text such as "2 days and 5 hours", and may be empty.

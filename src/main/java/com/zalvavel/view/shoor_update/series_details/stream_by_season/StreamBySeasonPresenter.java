@@ -25,8 +25,8 @@ public class StreamBySeasonPresenter extends BasePresenter implements Observer<R
         this.view = view;
     }
 
-    public void steamBySeason(Context context,String cpId, String contentId, String seasonId, String deviceType,
-                               String platform) {
+    public void steamBySeason(Context context,String deviceModel, String deviceId, String userId, String seriesId,
+                               String seasonId) {
         // With no view, nothing is requested and the progress state is left alone.
         if(view != null) {
             if(NetworkHelper.checkConnection(context)) {
@@ -34,7 +34,7 @@ public class StreamBySeasonPresenter extends BasePresenter implements Observer<R
                 // Earlier subscriptions are dropped first, so only the latest request's result
                 // reaches the view.
                 unSubscribeAll();
-                subscribe(view.streamBySeason(cpId,contentId,seasonId,deviceType,platform), this);
+                subscribe(view.streamBySeason(deviceModel,deviceId,userId,seriesId,seasonId), this);
             } else {
                 // When offline, no request is made and the view gets the internet error instead.
                 view.hideProcessProgress();

@@ -13,8 +13,8 @@ import rx.Observable;
  * with its DRM and subtitle flags.
  */
 public interface StreamBySeasonView extends ErrorProcessView, ProcessProgressView {
-    Observable<Response<StreamBySeasonResponse>> streamBySeason(String cpId, String contentId,
-                                                                String seasonId, String deviceType, String platform);
+    Observable<Response<StreamBySeasonResponse>> streamBySeason(String deviceModel, String deviceId,
+                                                                String userId, String seriesId, String seasonId);
 
     /**
      * isAndroidDrm tells whether streamURL was taken from the DRM pair.
