@@ -202,8 +202,8 @@ public class MyProfileActivity extends BaseActivity implements ConfirmationCallb
     }
 
     @Override
-    public Observable<LifeBeatResponse> updateNotification(String deviceId, String type, int state) {
-        return gMoviesApiService.updateNotification(deviceId, type, state);
+    public Observable<LifeBeatResponse> updateNotification(String userId, String type, int state) {
+        return gMoviesApiService.updateNotification(userId, type, state);
     }
 
     @Override
