@@ -320,8 +320,8 @@ public class VodMovieDetailsPresenter extends BasePresenter implements Observer<
         } else if (statusCode == 422) {
             try {
                 Gson gson = new Gson();
-                VodMovieDetailsResponse response1 = gson.fromJson(response.errorBody().string(), VodMovieDetailsResponse.class);
-                view.onUnauthorizedDevice(response1.getTitle(), response1.getMessage());
+                VodMovieDetailsResponse vodMovieDetailsResponse = gson.fromJson(response.errorBody().string(), VodMovieDetailsResponse.class);
+                view.onUnauthorizedDevice(vodMovieDetailsResponse.getTitle(), vodMovieDetailsResponse.getMessage());
             } catch (Exception e) {
                 e.printStackTrace();
                 view.onErrorWithRetry("Sorry, something went wrong. Please try again.");

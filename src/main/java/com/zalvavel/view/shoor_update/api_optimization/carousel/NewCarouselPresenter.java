@@ -54,15 +54,15 @@ public class NewCarouselPresenter extends BasePresenter implements Observer<Resp
     public void onNext(Response<NewCarouselResponse> response) {
         view.hideProgress();
         if (response.code() == 200) {
-            NewCarouselResponse response1 = response.body();
-            if (response1 == null) {
+            NewCarouselResponse newCarouselResponse = response.body();
+            if (newCarouselResponse == null) {
                 view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
             } else {
-                if (response1.getData().getData().size() == 0) {
-                    view.onCarouselUnavailable(response1.getData().getTabId());
+                if (newCarouselResponse.getData().getData().size() == 0) {
+                    view.onCarouselUnavailable(newCarouselResponse.getData().getTabId());
                 } else {
                     // nextPage is true exactly when next_page_url is non-empty.
-                    view.onCarousel(response1.getData().getData(), StringHelper.isNotEmpty(response1.getData().getNextPageUrl()), response1.getData().getPerPage());
+                    view.onCarousel(newCarouselResponse.getData().getData(), StringHelper.isNotEmpty(newCarouselResponse.getData().getNextPageUrl()), newCarouselResponse.getData().getPerPage());
                 }
             }
         } else {

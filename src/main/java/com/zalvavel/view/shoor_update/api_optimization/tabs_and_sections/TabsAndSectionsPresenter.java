@@ -74,8 +74,8 @@ public class TabsAndSectionsPresenter extends BasePresenter implements Observer<
             case 422:
                 try {
                     Gson gson = new Gson();
-                    StreamNowResponse response2 = gson.fromJson(tabsAndSectionsResponse.errorBody().string(), StreamNowResponse.class);
-                    view.onUnauthorizedDevice(response2.getTitle(), response2.getMessage());
+                    StreamNowResponse streamNowResponse = gson.fromJson(tabsAndSectionsResponse.errorBody().string(), StreamNowResponse.class);
+                    view.onUnauthorizedDevice(streamNowResponse.getTitle(), streamNowResponse.getMessage());
                 } catch (Exception e) {
                     e.printStackTrace();
                     view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
