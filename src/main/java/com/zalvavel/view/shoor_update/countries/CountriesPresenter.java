@@ -53,13 +53,13 @@ public class CountriesPresenter extends BasePresenter implements Observer<Respon
     }
 
     @Override
-    public void onNext(Response<CountriesResponse> newsFeedResponseResponse) {
+    public void onNext(Response<CountriesResponse> response) {
         // Progress is hidden before branching, so every outcome leaves the loading layout gone.
         view.hideProgress();
         // Only code 200 counts as success. Any other code, including other 2xx, gets the retry
         // error.
-        if (newsFeedResponseResponse.code() == 200) {
-            CountriesResponse countriesResponse = newsFeedResponseResponse.body();
+        if (response.code() == 200) {
+            CountriesResponse countriesResponse = response.body();
             if (countriesResponse == null) {
                 view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
             } else if (countriesResponse.getData().size() == 0) {
