@@ -56,7 +56,7 @@ public class SeasonsPresenter extends BasePresenter implements Observer<Response
             String id;
             String title;
             String imagePath;
-            String stream2;
+            String streamUrl;
             String availableOn;
             String timeRange;
             String contentType;
@@ -100,26 +100,26 @@ public class SeasonsPresenter extends BasePresenter implements Observer<Response
             if (streamsConfig != null) {
                 androidDrm = streamsConfig.getAndroidDrm();
                 if (androidDrm) {
-                    stream2 = stream.getDashDrm();
-                    if (!StringHelper.isNotEmpty(stream2)) {
-                        stream2 = stream.getHlsDrm();
+                    streamUrl = stream.getDashDrm();
+                    if (!StringHelper.isNotEmpty(streamUrl)) {
+                        streamUrl = stream.getHlsDrm();
                     }
                 } else {
-                    stream2 = stream.getDash();
-                    if (!StringHelper.isNotEmpty(stream2)) {
-                        stream2 = stream.getHls();
+                    streamUrl = stream.getDash();
+                    if (!StringHelper.isNotEmpty(streamUrl)) {
+                        streamUrl = stream.getHls();
                     }
                 }
             } else {
-                stream2 = stream.getDash();
-                if (!StringHelper.isNotEmpty(stream2)) {
-                    stream2 = stream.getHls();
+                streamUrl = stream.getDash();
+                if (!StringHelper.isNotEmpty(streamUrl)) {
+                    streamUrl = stream.getHls();
                 }
                 androidDrm = false;
             }
             subtitle = episode.isSubtitle();
 
-            view.onStream(episode.getCpId(), id, title, imagePath, stream2, availableOn, timeRange, contentType, episode.getCreditsPlayTime(), runtime, androidDrm, subtitle);
+            view.onStream(episode.getCpId(), id, title, imagePath, streamUrl, availableOn, timeRange, contentType, episode.getCreditsPlayTime(), runtime, androidDrm, subtitle);
         } else {
             view.onErrorProcess("Sorry, something went wrong. Please try again.");
         }
