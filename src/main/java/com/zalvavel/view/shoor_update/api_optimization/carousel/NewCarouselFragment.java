@@ -245,8 +245,8 @@ public class NewCarouselFragment extends BaseFragment implements NewCarouselPagi
      * ClassCastException on attach.
      */
     @Override
-    public void onAttach(Context context1) {
-        super.onAttach(context1);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         listener = (NewCarouselListener)getParentFragment();
     }
 }
