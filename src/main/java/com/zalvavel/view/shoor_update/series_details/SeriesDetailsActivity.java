@@ -1230,8 +1230,7 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     @Override
     public void setGenre(String genre) {
         this.genre = genre;
-        String tmpMaturity = getString(R.string.maturity) + genre;
-        textViewMaturitySeason.setText(tmpMaturity);
+        textViewMaturitySeason.setText(getString(R.string.maturity) + genre);
     }
 
     @Override

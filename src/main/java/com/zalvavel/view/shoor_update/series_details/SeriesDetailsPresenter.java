@@ -107,8 +107,7 @@ public class SeriesDetailsPresenter extends BasePresenter implements Observer<Re
                                 stringBuffer.append(seriesDetailData.getGenre().get(i) + ", ");
                             }
                         }
-                        String strValues = stringBuffer.toString();
-                        view.setGenre(strValues);
+                        view.setGenre(stringBuffer.toString());
                     }
                     //getting LIST of CASTS
                     StringBuffer stringBufferCast = new StringBuffer();
@@ -121,8 +120,7 @@ public class SeriesDetailsPresenter extends BasePresenter implements Observer<Re
                                 stringBufferCast.append(seriesDetailData.getCast().get(i) + ", ");
                             }
                         }
-                        String strVal = stringBufferCast.toString();
-                        view.setCast(strVal);
+                        view.setCast(stringBufferCast.toString());
                     }
                     //loading POSTER from API
                     if (StringHelper.isNotEmpty(seriesDetailData.getImagePath().getPoster())) {
