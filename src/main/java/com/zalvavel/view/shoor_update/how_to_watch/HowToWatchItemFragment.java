@@ -2,6 +2,7 @@ package com.zalvavel.view.shoor_update.how_to_watch;
 
 import android.os.Bundle;
 import android.text.Html;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public class HowToWatchItemFragment extends Fragment {
                 imageViewPoster.setVisibility(View.GONE);
                 // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches getDimension, since it
                 // returns pixels.
-                textViewFooter.setTextSize(0, getResources().getDimension(R.dimen._14sdp));
+                textViewFooter.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._14sdp));
             }
             textViewFooter.setText(Html.fromHtml(howToWatch.getFooter()));
         }
