@@ -304,17 +304,17 @@ public class StreamNowFragment extends BaseFragment implements SwipeRefreshLayou
     });
     viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
-      public void onPageScrolled(int i, float v, int i1) {
+      public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
       }
 
       @Override
-      public void onPageSelected(int i) {
-        setScrollConfig(i);
+      public void onPageSelected(int position) {
+        setScrollConfig(position);
       }
 
       @Override
-      public void onPageScrollStateChanged(int i) {
+      public void onPageScrollStateChanged(int state) {
 
       }
     });
