@@ -243,7 +243,7 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
 
                 countDownTimer = new CountDownTimer(3000, 1000) {
                     @Override
-                    public void onTick(long l) {
+                    public void onTick(long millisUntilFinished) {
 
                     }
 
