@@ -1061,7 +1061,7 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     }
 
     @Override
-    public void onPlayEpisode(String id, String episodeId, String episodeTitle, String episodePoster, String episodeUrl, String episodeAvailability, String episodeTime, String episodeContentType, String episodeCreditsPlayTime, int episodeRuntime, boolean drmSet, boolean subtitle1) {
+    public void onPlayEpisode(String id, String episodeId, String episodeTitle, String episodePoster, String episodeUrl, String episodeAvailability, String episodeTime, String episodeContentType, String episodeCreditsPlayTime, int episodeRuntime, boolean drmSet, boolean subtitle) {
         streamUrl = episodeUrl;
         isDrmSet = drmSet;
         time = episodeTime;
@@ -1074,7 +1074,7 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
         // The first parameter, id, is stored as cpId, not as the content id; playId takes
         // episodeId.
         cpId = id;
-        subtitle = subtitle1;
+        this.subtitle = subtitle;
         creditsPlayTime = episodeCreditsPlayTime;
         checkFirstPlay();
     }
