@@ -1346,7 +1346,7 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
      * The unauthorized-device view is laid over the screen. Nothing here removes it.
      */
     @Override
-    public void onUnauthorizedDevice(String color, String title) {
-        layoutParent.addView(layoutHelper.createUnauthorizedDevice(color, title));
+    public void onUnauthorizedDevice(String title, String message) {
+        layoutParent.addView(layoutHelper.createUnauthorizedDevice(title, message));
     }
 }

@@ -498,8 +498,8 @@ public class StreamNowFragment extends BaseFragment implements SwipeRefreshLayou
   }
 
   @Override
-  public void onUnauthorizedDevice(String message, String deviceCode) {
-    View errorView = layoutHelper.createUnauthorizedDevice(message, deviceCode);
+  public void onUnauthorizedDevice(String title, String message) {
+    View errorView = layoutHelper.createUnauthorizedDevice(title, message);
     layoutParent.addView(errorView);
   }
 

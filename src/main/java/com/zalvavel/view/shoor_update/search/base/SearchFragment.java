@@ -579,8 +579,8 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
      * Blocks the screen with a notice and stops further queries.
      */
     @Override
-    public void onUnauthorizedDevice(String message, String linkUrl) {
-        layoutParent.addView(layoutHelper.createUnauthorizedDevice(message, linkUrl));
+    public void onUnauthorizedDevice(String title, String message) {
+        layoutParent.addView(layoutHelper.createUnauthorizedDevice(title, message));
         editTextSearch.setEnabled(false);
     }
 
