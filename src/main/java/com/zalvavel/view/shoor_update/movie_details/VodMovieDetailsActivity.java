@@ -865,10 +865,10 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
     }
 
     @Override
-    public void setButtonText(String price, String currency) {
-        // For example, the price and currency are formatted by Utils.displayPriceSymbol and then
+    public void setButtonText(String symbol, String price) {
+        // For example, the symbol and price are formatted by Utils.displayPriceSymbol and then
         // prefixed with "Pay ".
-        buttonBuy.setText("Pay " + Utils.displayPriceSymbol(price, currency));
+        buttonBuy.setText("Pay " + Utils.displayPriceSymbol(symbol, price));
     }
 
     @Override
@@ -1115,7 +1115,7 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
     }
 
     @Override
-    public void getMovieDetails(String json) {
+    public void getMovieDetails(String movieId) {
         getMovieDetails();
     }
 
@@ -1240,7 +1240,7 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
      * does.
      */
     @Override
-    public void continueStreaming(String duration) {
+    public void continueStreaming(String title) {
         stream();
     }
 

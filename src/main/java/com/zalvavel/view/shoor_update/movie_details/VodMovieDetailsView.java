@@ -44,7 +44,7 @@ public interface VodMovieDetailsView extends BaseView,
     /**
      * Symbol-and-price form, used for titles that are neither purchased nor reserved.
      */
-    void setButtonText(String buttonText, String price);
+    void setButtonText(String symbol, String price);
     void displayAvailability(String availabilityStatus, String expiredOn, String scheduledDate);
     /**
      * The presenter always passes empty strings and 0 here.

@@ -1127,11 +1127,11 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     }
 
     @Override
-    public void onFirstPlay(String message, String imageUrl) {
+    public void onFirstPlay(String message, String daysRemaining) {
         // stream() sends playTitle as the player title, so the message passed here becomes that
         // title.
         playTitle = message;
-        firstPlayDialog.show(message, imageUrl);
+        firstPlayDialog.show(message, daysRemaining);
     }
 
     @Override
