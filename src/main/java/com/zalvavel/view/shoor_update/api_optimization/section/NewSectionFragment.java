@@ -313,8 +313,8 @@ public class NewSectionFragment extends BaseFragment implements NewSectionPagina
     }
 
     @Override
-    public void onSectionUnavailable(String message) {
-        listener.onNoSection(message);
+    public void onSectionUnavailable(String sectionId) {
+        listener.onNoSection(sectionId);
     }
 
     /**

@@ -110,8 +110,8 @@ public class TabsAndSectionsFragment extends BaseFragment implements NewCarousel
     }
 
     @Override
-    public void onNoCarousel(String sectionId) {
-        removeFragment(sectionId);
+    public void onNoCarousel(String tabId) {
+        removeFragment(tabId);
         checkContent();
     }
 
