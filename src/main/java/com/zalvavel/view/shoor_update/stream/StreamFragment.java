@@ -202,9 +202,9 @@ public class StreamFragment extends BaseFragment implements SwipeRefreshLayout.O
     }
 
     @Override
-    public void onGetStream(String imageBaseUrl, ArrayList<Stream> streamList) {
+    public void onGetStream(String dateToDay, ArrayList<Stream> streamList) {
         // Every load replaces the adapter with a new one built from the latest list.
-        adapter = new ShoorStreamAdapter(imageBaseUrl, streamList, this);
+        adapter = new ShoorStreamAdapter(dateToDay, streamList, this);
 
         recyclerView.setAdapter(adapter);
     }
