@@ -103,7 +103,7 @@ public class CountriesFragment extends BaseDialogFragment implements CountriesAd
     }
 
     private void getCounties() {
-        countriesPresenter.getHistory(context);
+        countriesPresenter.getCountries(context);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class CountriesPresenter extends BasePresenter implements Observer<Respon
         this.view = view;
     }
 
-    public void getHistory(Context context) {
+    public void getCountries(Context context) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();

@@ -104,7 +104,7 @@ public class ImportantRemindersFragment extends BaseFragment implements LayoutEr
     }
 
     private void fetchImportantReminders() {
-        importantRemindersPresenter.getHistory(context, id);
+        importantRemindersPresenter.getImportantReminders(context, id);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class ImportantRemindersPresenter extends BasePresenter implements Observ
         this.view = view;
     }
 
-    public void getHistory(Context context, String id) {
+    public void getImportantReminders(Context context, String id) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
