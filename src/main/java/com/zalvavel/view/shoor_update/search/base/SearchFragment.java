@@ -273,13 +273,13 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
     private void getDefaultSearch() {
         methodName = Utils.getMethodName();
 
-        String userToken = userHelper.getUserId();
-        String countryCode = userHelper.getIsoCode();
-        String cityName = userHelper.getIsoCodeIp();
+        String userId = userHelper.getUserId();
+        String isoCode = userHelper.getIsoCode();
+        String isoCodeIp = userHelper.getIsoCodeIp();
         // The device model is sent as the device id parameter.
         String deviceId = deviceHelper.getDeviceModel();
 
-        defaultSearchPresenter.getDefaultSearch(context, userToken, countryCode, cityName, deviceId);
+        defaultSearchPresenter.getDefaultSearch(context, userId, isoCode, isoCodeIp, deviceId);
     }
 
     /**
@@ -298,12 +298,12 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
 
         methodName = Utils.getMethodName();
 
-        String userToken = userHelper.getUserId();
-        String countryCode = userHelper.getIsoCode();
-        String cityName = userHelper.getIsoCodeIp();
+        String userId = userHelper.getUserId();
+        String isoCode = userHelper.getIsoCode();
+        String isoCodeIp = userHelper.getIsoCodeIp();
         query = editTextSearch.getText().toString();
 
-        searchPresenter.search(context, userToken, countryCode, cityName, query, contentType, genre, order, page);
+        searchPresenter.search(context, userId, isoCode, isoCodeIp, query, contentType, genre, order, page);
     }
 
     /**
@@ -313,11 +313,11 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
     private void setWatchlist() {
         methodName = Utils.getMethodName();
 
-        String userToken = userHelper.getUserId();
+        String userId = userHelper.getUserId();
         String receivedVodId = data.getId();
         String contentType = data.getContentType();
 
-        vodWatchlistPresenter.watchlist(context, userToken, receivedVodId, contentType, watchlistFlag);
+        vodWatchlistPresenter.watchlist(context, userId, receivedVodId, contentType, watchlistFlag);
     }
 
     /**
@@ -437,8 +437,8 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
     }
 
     @Override
-    public Observable<Response<VodWatchlistResponse>> watchList(String userToken, String vodId, String contentType, boolean watchlistFlag) {
-        return ottApiService.watchlist(userToken, vodId, contentType, watchlistFlag);
+    public Observable<Response<VodWatchlistResponse>> watchList(String userId, String vodId, String contentType, boolean watchlistFlag) {
+        return ottApiService.watchlist(userId, vodId, contentType, watchlistFlag);
     }
 
     /**
