@@ -247,8 +247,8 @@ public class DashboardActivity extends BaseActivity implements AppCloseDialogCal
     }
 
     private void addDevice() {
-        String countryCode = userHelper.getIsoCode();
-        String ipAddress = userHelper.getIsoCodeIp();
+        String isoCode = userHelper.getIsoCode();
+        String isoCodeIp = userHelper.getIsoCodeIp();
         String userId = userHelper.getUserId();
         String deviceId = deviceHelper.getDeviceId();
         String deviceModelName = deviceHelper.getDeviceModelName();
@@ -256,7 +256,7 @@ public class DashboardActivity extends BaseActivity implements AppCloseDialogCal
         String deviceModel = deviceHelper.getDeviceModelName();
         String buildModel = deviceHelper.getDeviceModel();
         // needAlert is sent as false and the machine as the fixed string "android".
-        addDevicePresenter.addDevice(context, countryCode, ipAddress, false, userId, deviceId,
+        addDevicePresenter.addDevice(context, isoCode, isoCodeIp, false, userId, deviceId,
                 deviceModelName, deviceType, deviceModel, "android", buildModel);
     }
 
