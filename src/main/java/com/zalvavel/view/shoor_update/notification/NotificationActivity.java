@@ -137,22 +137,22 @@ public class NotificationActivity extends BaseActivity implements
 
     private void getNotifications() {
         String device = deviceHelper.getDeviceModel();
-        String uid = deviceHelper.getDeviceId();
-        String user_id = userHelper.getUserId();
+        String deviceId = deviceHelper.getDeviceId();
+        String userId = userHelper.getUserId();
 
-        notificationPresenter.getNotifications(context, device, uid,
-                user_id);
+        notificationPresenter.getNotifications(context, device, deviceId,
+                userId);
     }
 
     private void updateNotifications() {
         String device = deviceHelper.getDeviceModel();
-        String uid = deviceHelper.getDeviceId();
-        String user_id = userHelper.getUserId();
+        String deviceId = deviceHelper.getDeviceId();
+        String userId = userHelper.getUserId();
 
         // Relies on items holding the last clicked notification, which onNotificationClick sets
         // first.
-        updateNotifPresenter.updateNotifications(context, device, uid,
-                user_id, items.getId());
+        updateNotifPresenter.updateNotifications(context, device, deviceId,
+                userId, items.getId());
     }
 
     private void showContent(NotificationItems item) {
