@@ -91,13 +91,13 @@ public abstract class DashboardModule {
     }
 
     @Provides
-    static DashboardPresenter provideDashboardPresenter(DashboardView presenter) {
-        return new DashboardPresenter(presenter);
+    static DashboardPresenter provideDashboardPresenter(DashboardView dashboardView) {
+        return new DashboardPresenter(dashboardView);
     }
 
     @Provides
-    static AddDevicePresenter provideAddDevicePresenter(AddDeviceView presenter) {
-        return new AddDevicePresenter(presenter);
+    static AddDevicePresenter provideAddDevicePresenter(AddDeviceView addDeviceView) {
+        return new AddDevicePresenter(addDeviceView);
     }
 
     @Provides
