@@ -166,15 +166,15 @@ public class ImportantRemindersFragment extends BaseFragment implements LayoutEr
         for (ImportantRemindersData data : importantReminders) {
             // Header is upper-cased and followed by a colon and line break, e.g. "Parking" and
             // "Free" give "PARKING:\nFree".
-            SpannableStringBuilder borough = new SpannableStringBuilder(data.getHeader().toUpperCase() + ":\n" + data.getContent());
+            SpannableStringBuilder text = new SpannableStringBuilder(data.getHeader().toUpperCase() + ":\n" + data.getContent());
             int start = 0;
             // Bold covers only the header characters. For "Parking" that is 0 to 7, which leaves
             // the colon plain.
             int end = data.getHeader().toUpperCase().length();
 
-            borough.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            text.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            layoutData.addView(movieDetailsHelper.createAccessAndAvailabilityWhite(borough));
+            layoutData.addView(movieDetailsHelper.createAccessAndAvailabilityWhite(text));
         }
     }
 
