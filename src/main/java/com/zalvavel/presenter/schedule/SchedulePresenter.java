@@ -37,17 +37,17 @@ public class SchedulePresenter extends BasePresenter
 
     // APIs
 
-    public void getMovieSchedule(Context context, String cinemaPanId, String cityId,
-                                 String date, String movieId, String token,
-                                 String cinemaCode) {
+    public void getMovieSchedule(Context context, String deviceModel, String deviceId,
+                                 String userId, String movieId, String theaterId,
+                                 String date) {
         if (view != null) {
             // check internet
             boolean isConnected = NetworkHelper.checkConnection(context);
             if (isConnected) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.getMovieSchedule(cinemaPanId, cityId, date, movieId,
-                        token, cinemaCode),
+                subscribe(view.getMovieSchedule(deviceModel, deviceId, userId, movieId,
+                        theaterId, date),
                         this);
             } else {
                 view.onInternetError();

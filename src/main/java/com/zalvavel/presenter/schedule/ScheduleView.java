@@ -14,12 +14,12 @@ public interface ScheduleView extends BaseView {
     /**
      * Builds the request; the presenter subscribes to it and handles the response.
      */
-    Observable<Response<ScheduleResponse>> getMovieSchedule(String cinemaPanId,
-                                                            String cityId,
-                                                            String date,
+    Observable<Response<ScheduleResponse>> getMovieSchedule(String deviceModel,
+                                                            String deviceId,
+                                                            String userId,
                                                             String movieId,
-                                                            String token,
-                                                            String cinemaCode);
+                                                            String theaterId,
+                                                            String date);
 
     /**
      * Called on each successful load, before onGetMovieSchedule.
