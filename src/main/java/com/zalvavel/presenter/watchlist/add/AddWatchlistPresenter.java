@@ -25,14 +25,14 @@ public class AddWatchlistPresenter extends BasePresenter implements Observer<Res
      * With no view set nothing happens, not even the connection check. Offline, progress is never
      * shown, so only the internet error is reported.
      */
-    public void addToWatchlist(Context context, String movieSkuId, String mobile, String userId, String rating) {
+    public void addToWatchlist(Context context, String deviceModel, String deviceId, String userId, String movieId) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProcessProgress();
                 // Must run before subscribe; in the other order it would also drop the request
                 // just started.
                 unSubscribeAll();
-                subscribe(view.addToWatchlist(movieSkuId, mobile, userId, rating), this);
+                subscribe(view.addToWatchlist(deviceModel, deviceId, userId, movieId), this);
             } else {
                 view.onInternetErrorProcess();
             }

@@ -14,8 +14,8 @@ import rx.Observable;
  */
 public interface AddWatchlistView extends ErrorProcessView, ProcessProgressView {
 
-    Observable<Response<BaseResponse>> addToWatchlist(String movieSkuId, String mobile,
-                                                      String userId, String rating);
+    Observable<Response<BaseResponse>> addToWatchlist(String deviceModel, String deviceId,
+                                                      String userId, String movieId);
 
     void onAddToWatchlistSuccess(String message);
 }

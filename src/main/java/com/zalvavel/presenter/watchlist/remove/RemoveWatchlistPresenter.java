@@ -22,14 +22,14 @@ public class RemoveWatchlistPresenter extends BasePresenter implements Observer<
      * Without a view nothing runs. Offline, progress is never shown, so only the internet error is
      * reported.
      */
-    public void removeToWatchlist(Context context, String movieSkuId, String mobile, String userId, String rating) {
+    public void removeToWatchlist(Context context, String deviceModel, String deviceId, String userId, String movieId) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProcessProgress();
                 // Keep this before subscribe; reversed, it would also drop the request just
                 // started.
                 unSubscribeAll();
-                subscribe(view.removeToWatchlist(movieSkuId, mobile, userId, rating), this);
+                subscribe(view.removeToWatchlist(deviceModel, deviceId, userId, movieId), this);
             } else {
                 view.onInternetErrorProcess();
             }

@@ -11,12 +11,12 @@ import rx.Observable;
 
 /**
  * Also extends ConfirmView, so the screen that removes can ask for confirmation first. Takes the
- * same arguments as the add request, rating included.
+ * same arguments as the add request, movieId included.
  */
 public interface RemoveWatchlistView extends ConfirmView, ErrorProcessView, ProcessProgressView {
 
-    Observable<Response<BaseResponse>> removeToWatchlist(String movieSkuId, String mobile,
-                                                         String userId, String rating);
+    Observable<Response<BaseResponse>> removeToWatchlist(String deviceModel, String deviceId,
+                                                         String userId, String movieId);
 
     void onRemoveToWatchlistSuccess(String message);
 }
