@@ -38,28 +38,28 @@ public class PreferredCinemaPresenter extends BasePresenter implements Observer<
         }
     }
 
-    public void addToPreferredCinemas(Context context, String id, String name, String code, String cinemaName) {
+    public void addToPreferredCinemas(Context context, String deviceModel, String deviceId, String userId, String theaterId) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProcessProgress();
 
                 unSubscribeAll();
 
-                subscribe(view.addToPreferredCinemas(id, name, code, cinemaName), this);
+                subscribe(view.addToPreferredCinemas(deviceModel, deviceId, userId, theaterId), this);
             } else {
                 view.onInternetErrorProcess();
             }
         }
     }
 
-    public void removeToPreferredCinemas(Context context, String id, String name, String code, String cinemaName) {
+    public void removeToPreferredCinemas(Context context, String deviceModel, String deviceId, String userId, String theaterId) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProcessProgress();
 
                 unSubscribeAll();
 
-                subscribe(view.removeToPreferredCinemas(id, name, code, cinemaName), this);
+                subscribe(view.removeToPreferredCinemas(deviceModel, deviceId, userId, theaterId), this);
             } else {
                 view.onInternetErrorProcess();
             }

@@ -10,8 +10,8 @@ import rx.Observable;
 
 public interface PreferredCinemaView extends ErrorProcessView, ProcessProgressView {
 
-    Observable<Response<BaseResponse>> addToPreferredCinemas(String id, String name, String code, String cinemaName);
-    Observable<Response<BaseResponse>> removeToPreferredCinemas(String id, String name, String code, String cinemaName);
+    Observable<Response<BaseResponse>> addToPreferredCinemas(String deviceModel, String deviceId, String userId, String theaterId);
+    Observable<Response<BaseResponse>> removeToPreferredCinemas(String deviceModel, String deviceId, String userId, String theaterId);
     void onPreferredSuccess(String message);
     void addToPreferredCinemas();
     void onConfirmRemoval();
