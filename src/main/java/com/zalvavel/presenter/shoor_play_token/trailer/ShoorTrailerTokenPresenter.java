@@ -29,17 +29,17 @@ public class ShoorTrailerTokenPresenter extends BasePresenter
     /**
      * Get MovieTrailer Token from Shoor
      */
-    public void shoorTrailerToken(Context context, String cinemaPanId,
-                            String cityId,
-                            String date,
-                            String movieId) {
+    public void shoorTrailerToken(Context context, String deviceModel,
+                            String deviceId,
+                            String userId,
+                            String contentId) {
 
         if (view != null) {
             boolean isConnected = NetworkHelper.checkConnection(context);
             if (isConnected) {
                 view.showProcessProgress();
                 unSubscribeAll();
-                subscribe(view.getShoorTrailerPlayToken(cinemaPanId, cityId, date, movieId),
+                subscribe(view.getShoorTrailerPlayToken(deviceModel, deviceId, userId, contentId),
                         this);
             } else {
                 view.onInternetErrorProcess();

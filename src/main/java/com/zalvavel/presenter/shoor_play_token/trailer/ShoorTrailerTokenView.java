@@ -13,10 +13,10 @@ public interface ShoorTrailerTokenView extends ErrorProcessView,
     /**
      * Builds the token request; ShoorTrailerTokenPresenter subscribes to it.
      */
-    Observable<Response<TokenResponse>> getShoorTrailerPlayToken(String cinemaPanId,
-                                                          String cityId,
-                                                          String date,
-                                                          String movieId);
+    Observable<Response<TokenResponse>> getShoorTrailerPlayToken(String deviceModel,
+                                                          String deviceId,
+                                                          String userId,
+                                                          String contentId);
     /**
      * Called only when both the HTTP code and the body status are 200.
      */
