@@ -6,5 +6,5 @@ import rx.Observable;
 
 public interface DeviceToken {
 
-    Observable<LifeBeatResponse> sendDeviceToken(String id, String pushId, String pushIdSubscriber, String appId, String version);
+    Observable<LifeBeatResponse> sendDeviceToken(String deviceId, String deviceToken, String userId, String mobile, String source);
 }

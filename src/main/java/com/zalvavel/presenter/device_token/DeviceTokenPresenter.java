@@ -19,15 +19,15 @@ public class DeviceTokenPresenter extends BasePresenter implements Observer<Life
         this.view = view;
     }
 
-    public void sendDeviceToken(Context context, String id, String pushId, String appId, String version, String model) {
+    public void sendDeviceToken(Context context, String deviceId, String deviceToken, String userId, String mobile, String source) {
         if (view != null && NetworkHelper.checkConnection(context) &&
-                StringHelper.isNotEmpty(pushId)) {
+                StringHelper.isNotEmpty(deviceToken)) {
             // Decode URL-encoded colons in the token
-            pushId = pushId.replace("%3A", ":");
+            deviceToken = deviceToken.replace("%3A", ":");
 
             unSubscribeAll();
 
-            subscribe(view.sendDeviceToken(id, pushId, appId, version, model), this);
+            subscribe(view.sendDeviceToken(deviceId, deviceToken, userId, mobile, source), this);
         }
     }
 

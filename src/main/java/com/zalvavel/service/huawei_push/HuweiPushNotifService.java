@@ -116,9 +116,9 @@ public class HuweiPushNotifService extends HmsMessageService implements DeviceTo
     }
 
     @Override
-    public Observable<LifeBeatResponse> sendDeviceToken(String deviceModel, String deviceId,
-                                                        String token, String userId, String mobile) {
-        return gMoviesApiService.sendToken(deviceModel, deviceId, token, userId, mobile);
+    public Observable<LifeBeatResponse> sendDeviceToken(String deviceId, String deviceToken,
+                                                        String userId, String mobile, String source) {
+        return gMoviesApiService.sendToken(deviceId, deviceToken, userId, mobile, source);
     }
 
     @Override
