@@ -61,13 +61,13 @@ public class SchedulePresenter extends BasePresenter
      * Collects the times of the first cinema group whose parent matches the given id
      * and passes them to the view; does nothing if no group matches.
      */
-    public void getCinemaSchedule(String cinemaId,
+    public void getCinemaSchedule(String dateId,
                                   ArrayList<Cinema> cinemaData,
                                   ArrayList<Time> timeData) {
         if (view != null) {
             ArrayList<Time> time = new ArrayList<>();
             for (Cinema item : cinemaData) {
-                if (item.getParent().equals(cinemaId)) {
+                if (item.getParent().equals(dateId)) {
                     // looping of cinema
                     for (CinemaList cinema : item.getCinemas()) {
                         String cinemaCode = cinema.getId();
@@ -190,14 +190,14 @@ public class SchedulePresenter extends BasePresenter
                 // set Reservation information
                 view.setReservation(scheduleData.getTheater().isAllowReservation());
 
-                // The theater name is passed as MovieSchedule's cinema id.
-                String cinemaId = scheduleData.getTheater().getName();
+                // The theater name is passed as MovieSchedule's theater_name.
+                String theaterName = scheduleData.getTheater().getName();
                 String movie = scheduleData.getMovie();
                 String message = scheduleData.getMessage();
                 ArrayList<PaymentOptions> paymentOptions = scheduleData.getTheater().getPaymentOptions();
                 ConvenienceFee convenienceFee = scheduleData.getTheater().getConvenienceFees();
                 String serverTime = scheduleData.getServerTime();
-                MovieSchedule movieSchedule = new MovieSchedule(cinemaId, movie, message, convenienceFee,
+                MovieSchedule movieSchedule = new MovieSchedule(theaterName, movie, message, convenienceFee,
                         dates, cinema, times, paymentOptions, serverTime);
                 view.onGetMovieSchedule(movieSchedule);
 
