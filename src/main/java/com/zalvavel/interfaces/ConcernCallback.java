@@ -4,5 +4,5 @@ package com.zalvavel.interfaces;
  * Receives the selected concern as plain text.
  */
 public interface ConcernCallback {
-    void onConcernSelected(String message);
+    void onConcernSelected(String concern);
 }

@@ -1,8 +1,8 @@
 package com.zalvavel.interfaces;
 
 /**
- * Receives a message string about the emailed receipt.
+ * Receives the email address for the emailed receipt.
  */
 public interface EmailReceiptCallback {
-    void onSetEmailReceipt(String message);
+    void onSetEmailReceipt(String email);
 }

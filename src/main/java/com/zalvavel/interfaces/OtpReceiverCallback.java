@@ -1,8 +1,8 @@
 package com.zalvavel.interfaces;
 
 /**
- * Receives the whole message body, unlike OtpRetrieverListener, which gets only otp.
+ * Receives only the otp, like OtpRetrieverListener.
  */
 public interface OtpReceiverCallback {
-    void onOtpReceived(String messageBody);
+    void onOtpReceived(String otp);
 }

@@ -10,10 +10,10 @@ import com.zalvavel.view.interfaces.standard.ProgressView;
 public interface PaymentCallback extends GenerateTicketView, PaymentErrorView, ProgressView {
     void callPaymentState();
     void onTransactionError();
-    void onStartClaimCodePayment(String cardToken);
+    void onStartClaimCodePayment(String claimCode);
     /**
-     * Amounts arrive as Strings, next to a reference number.
+     * The mobile number arrives next to the otp.
      */
-    void onStartGCashPayment(String referenceNumber, String amount);
-    void onStartMPassPayment(String referenceNumber, String amount);
+    void onStartGCashPayment(String mobile, String otp);
+    void onStartMPassPayment(String username, String password);
 }

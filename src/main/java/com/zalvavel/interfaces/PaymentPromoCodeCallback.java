@@ -1,8 +1,8 @@
 package com.zalvavel.interfaces;
 
 /**
- * Passes a message string for promo code verification.
+ * Passes the promo code for verification.
  */
 public interface PaymentPromoCodeCallback {
-    void onVerifyPromoCode(String message);
+    void onVerifyPromoCode(String promoCode);
 }

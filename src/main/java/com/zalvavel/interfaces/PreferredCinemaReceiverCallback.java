@@ -1,9 +1,9 @@
 package com.zalvavel.interfaces;
 
 /**
- * Adding and removing each report a message string to the host.
+ * Adding and removing each report a theater id to the host.
  */
 public interface PreferredCinemaReceiverCallback {
-    void onAddToPreferredCinema(String message);
-    void onRemoveToPreferredCinema(String message);
+    void onAddToPreferredCinema(String theaterId);
+    void onRemoveToPreferredCinema(String theaterId);
 }
