@@ -72,10 +72,10 @@ public class SmsReceiver extends BroadcastReceiver {
         return m.find() ? m.group() : "";
     }
 
-    private void parseOtp(String message) {
+    private void parseOtp(String otp) {
         //send the code to view screen
         Intent intent = new Intent("otp_broadcast_key");
-        intent.putExtra("otp_key", message);
+        intent.putExtra("otp_key", otp);
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 }
