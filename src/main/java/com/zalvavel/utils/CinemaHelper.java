@@ -26,10 +26,10 @@ public class CinemaHelper {
     /**
      * Same rules as isPreferred: a null entry in the list throws.
      */
-    public static boolean isPreferredList(ArrayList<String> preferredList, String holdingId) {
+    public static boolean isPreferredList(ArrayList<String> preferredList, String theaterId) {
         if (preferredList != null && preferredList.size()>0) {
             for (String eachData: preferredList) {
-                if (eachData.equals(holdingId)) {
+                if (eachData.equals(theaterId)) {
                     return true;
                 }
             }

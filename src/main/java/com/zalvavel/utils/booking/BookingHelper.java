@@ -435,7 +435,7 @@ public class BookingHelper {
         return view;
     }
 
-    public View createSummaryView(String isCordial, SelectedSchedule selectedSchedule, MovieDetailsHelper movieDetailsHelper, String rating) {
+    public View createSummaryView(String email, SelectedSchedule selectedSchedule, MovieDetailsHelper movieDetailsHelper, String rating) {
         View view = activity.getLayoutInflater().inflate(R.layout.summary_layout, null);
         CustomTextViewBold textViewMovieTile = view.findViewById(R.id.text_view_movie_title);
         CustomTextView textViewTheater = view.findViewById(R.id.text_view_theater);
@@ -451,10 +451,10 @@ public class BookingHelper {
         textViewShowtime.setText(selectedSchedule.getSelectedCinemaSchedule().getShowTime());
         textViewCinema.setText(selectedSchedule.getSelectedCinemaSchedule().getCinemaName() + " " + selectedSchedule.getSelectedCinemaSchedule().getVariant());
 
-        // The rating badge comes from movieDetailsHelper, while isCordial goes into the rating
+        // The rating badge comes from movieDetailsHelper, while email goes into the rating
         // text view.
         layoutAdvisoryRating.addView(movieDetailsHelper.createAdvisoryRating(rating));
-        textViewRating.setText(isCordial);
+        textViewRating.setText(email);
         return view;
     }
 
