@@ -45,8 +45,8 @@ public class DevicePreference {
      */
     public static String getDeviceToken(Context context) {
         SharedPreferences sharedPreference = getSharedPreference(context);
-        String deviceId = sharedPreference.getString("device_token", null);
-        return deviceId;
+        String deviceToken = sharedPreference.getString("device_token", null);
+        return deviceToken;
     }
 
 }
