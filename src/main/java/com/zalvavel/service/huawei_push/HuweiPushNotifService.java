@@ -149,8 +149,8 @@ public class HuweiPushNotifService extends HmsMessageService implements DeviceTo
      * The second argument is empty. Delivery is sticky, as for promotions.
      */
     @Override
-    public void onMovieDetails(String videoSkuId, Intent intent) {
-        eventBus.postSticky(new MovieDetailsActivityEvent(videoSkuId, ""));
+    public void onMovieDetails(String movieId, Intent intent) {
+        eventBus.postSticky(new MovieDetailsActivityEvent(movieId, ""));
         sendNotification(intent);
     }
 
@@ -158,7 +158,7 @@ public class HuweiPushNotifService extends HmsMessageService implements DeviceTo
      * Posts no event; only the notification is shown.
      */
     @Override
-    public void onShoorMoveDetails(String sekuId, Intent intent) {
+    public void onShoorMoveDetails(String contentId, Intent intent) {
         sendNotification(intent);
     }
 

@@ -70,7 +70,7 @@ public class PushNotifPresenter {
           }
         } else if (landingType.equalsIgnoreCase("vod") || landingType.equalsIgnoreCase("shoor")) {
           // vod and shoor share this branch. The id comes from content_id, not movie_id.
-          String movieIds = data.get("content_id");
+          String contentId = data.get("content_id");
 
           // These extras are set before the foreground check, but only the background path sends
           // this intent.
@@ -82,17 +82,17 @@ public class PushNotifPresenter {
             // VodMovieDetailsActivity receives a Vod object under shoor_data. The series and
             // livestream branches put the raw id string there instead.
             Vod model = new Vod();
-            model.setId(movieIds);
+            model.setId(contentId);
 
             intentFromNotification.putExtra("shoor_data", model);
-            view.onShoorMoveDetails(movieIds, intentFromNotification);
+            view.onShoorMoveDetails(contentId, intentFromNotification);
           } else {
-            intent.putExtra("content_id", movieIds);
+            intent.putExtra("content_id", contentId);
 
             view.sendNotification(intent);
           }
         } else if (landingType.equalsIgnoreCase("series")) {
-          String movieIds = data.get("content_id");
+          String contentId = data.get("content_id");
 
           intent.putExtra("shoor", true);
           intent.putExtra("landingType", landingType);
@@ -100,15 +100,15 @@ public class PushNotifPresenter {
           if (Foreground.get().isForeground()) {
             intentFromNotification = new Intent(context, SeriesDetailsActivity.class);
 
-            intentFromNotification.putExtra("shoor_data", movieIds);
-            view.onShoorMoveDetails(movieIds, intentFromNotification);
+            intentFromNotification.putExtra("shoor_data", contentId);
+            view.onShoorMoveDetails(contentId, intentFromNotification);
           } else {
-            intent.putExtra("content_id", movieIds);
+            intent.putExtra("content_id", contentId);
 
             view.sendNotification(intent);
           }
         } else if (landingType.equalsIgnoreCase("livestream")) {
-          String movieIds = data.get("content_id");
+          String contentId = data.get("content_id");
 
           intent.putExtra("shoor", true);
           intent.putExtra("landingType", landingType);
@@ -116,10 +116,10 @@ public class PushNotifPresenter {
           if (Foreground.get().isForeground()) {
             intentFromNotification = new Intent(context, ShoorLiveStreamDetailsActivity.class);
 
-            intentFromNotification.putExtra("shoor_data", movieIds);
-            view.onShoorMoveDetails(movieIds, intentFromNotification);
+            intentFromNotification.putExtra("shoor_data", contentId);
+            view.onShoorMoveDetails(contentId, intentFromNotification);
           } else {
-            intent.putExtra("content_id", movieIds);
+            intent.putExtra("content_id", contentId);
 
             view.sendNotification(intent);
           }

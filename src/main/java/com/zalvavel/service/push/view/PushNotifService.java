@@ -148,7 +148,7 @@ public class PushNotifService extends FirebaseMessagingService implements Device
   }
 
   @Override
-  public void onShoorMoveDetails(String movieIds, Intent intent) {
+  public void onShoorMoveDetails(String contentId, Intent intent) {
     sendNotification(intent);
   }
 

@@ -9,7 +9,7 @@ public interface PushNotifView {
   void setMessage(String message);
   void onPromotion(String link, Intent intent);
   void onMovieDetails(String movieId, Intent intent);
-  void onShoorMoveDetails(String movieIds, Intent intent);
+  void onShoorMoveDetails(String contentId, Intent intent);
   void onSilentPush();
   void sendNotification(Intent intent);
 }
