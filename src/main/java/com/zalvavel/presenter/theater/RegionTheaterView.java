@@ -10,6 +10,6 @@ import java.util.ArrayList;
 public interface RegionTheaterView {
     void onDisplayMetroManilaTheaters(ArrayList<CityData> cityData);
     void onDisplayOutsideMetroManilaTheaters(ArrayList<CityData> cityData);
-    void onGetTheaters(ArrayList<String> theaterLogo);
+    void onGetTheaters(ArrayList<String> theaterIds);
     void onNoAvailableTheaters();
 }
