@@ -34,9 +34,9 @@ public class SeatMapHelper {
     /**
      * Builds a row as a label, then one equal-weight cell per entry, then a label. The weight sum
      * equals row.size(), so spacers take a seat's share. For example, ["A1","(x)","A2"] gives
-     * weight sum 3 and "A" at both ends. When reservedSeat is true, every free seat is disabled.
+     * weight sum 3 and "A" at both ends. When isVelocityError is true, every free seat is disabled.
      */
-    public View createSeatRow(int size, int labelSize, ArrayList<String> row, ArrayList<String> reserved, Boolean reservedSeat) {
+    public View createSeatRow(int size, int labelSize, ArrayList<String> row, ArrayList<String> reserved, Boolean isVelocityError) {
 
         LinearLayout linearLayout = new LinearLayout(context);
 
@@ -109,7 +109,7 @@ public class SeatMapHelper {
                     // The listener receives the seat id through the tag set above.
                     button.setOnCheckedChangeListener(listener);
 
-                    if(reservedSeat) {
+                    if(isVelocityError) {
                         button.setEnabled(false);
                     }
                     linearLayout.addView(button);
