@@ -202,7 +202,7 @@ public class PlaytimeSocketService extends Service implements WebSocketHelperCal
      * Emits a playback update only while connected. Otherwise, or on any exception, clients get
      * "playback_send_error".
      */
-    public void playBack(PlayTime playTime, String syncMode) {
+    public void playBack(PlayTime playTime, String tag) {
         event = "playback";
         try {
             if (checkConnection()) {
@@ -214,7 +214,7 @@ public class PlaytimeSocketService extends Service implements WebSocketHelperCal
                 object.put("runtime", playTime.getRunTime() * 60);
                 object.put("credits_play_time", playTime.getCreditsPlayTime());
                 object.put("time", playTime.getPlaybackTime());
-                object.put("tag", syncMode);
+                object.put("tag", tag);
                 Log.d("PLAYER_BACK_SEND", object.toString());
                 socket.emit(event, object);
             } else {
