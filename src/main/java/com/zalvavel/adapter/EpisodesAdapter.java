@@ -233,10 +233,10 @@ public class EpisodesAdapter extends RecyclerView.Adapter<EpisodesAdapter.ViewHo
      * Implemented by the screen hosting the list; each method receives the tapped episode.
      */
     public interface EpisodeAdapterCallback {
-        void onSelectedEpisode(Episode object);
+        void onSelectedEpisode(Episode episode);
 
-        void onRentAgain(Episode object);
+        void onRentAgain(Episode episode);
 
-        void onEpisodeViewReservation(Episode object);
+        void onEpisodeViewReservation(Episode episode);
     }
 }
