@@ -89,8 +89,8 @@ public class InternationalCountryAdapter extends RecyclerView.Adapter<Internatio
      * choice.
      */
     public interface InternationalAdapterCallback {
-        void onCountrySelected(CountriesData object);
-        void onStateSelected(StateData object);
-        void onCitySelected(CityData object);
+        void onCountrySelected(CountriesData countriesData);
+        void onStateSelected(StateData stateData);
+        void onCitySelected(CityData cityData);
     }
 }
