@@ -483,7 +483,7 @@ public class BookingHelper {
      * Shows at most one discount line, e.g. a discount of 50 shows "-" before the displayPrice of
      * 50.
      */
-    public void addDiscount(String transactionType, double discount) {
+    public void addDiscount(String discountCode, double discount) {
         View view = activity.getLayoutInflater().inflate(R.layout.discount_layout, null);
         CustomTextView textViewDiscountValue = view.findViewById(R.id.text_view_discount_value);
         CustomTextViewBold textViewDiscountLabel = view.findViewById(R.id.text_view_discount_label);
@@ -493,7 +493,7 @@ public class BookingHelper {
         if(discount != 0) {
             String discountValue = "-" + Utils.displayPrice(discount);
             textViewDiscountValue.setText(discountValue);
-            textViewDiscountLabel.setText(transactionType);
+            textViewDiscountLabel.setText(discountCode);
             if(layoutDiscount != null) {
                 // Replaces the previous discount line rather than stacking another one.
                 layoutDiscount.removeAllViews();
