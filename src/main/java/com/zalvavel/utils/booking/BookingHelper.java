@@ -239,10 +239,10 @@ public class BookingHelper {
     }
 
     /**
-     * When isClickable is true the field is disabled, cannot take focus and shows the claim-code
+     * When isReservation is true the field is disabled, cannot take focus and shows the claim-code
      * hint. Input is always upper-cased by the filter.
      */
-    public View createPromoCode(PaymentPromoCodeCallback callback, boolean isClickable) {
+    public View createPromoCode(PaymentPromoCodeCallback callback, boolean isReservation) {
         KeyboardHelper keyboardHelper = new KeyboardHelper(activity);
         Drawable drawableDisable = ContextCompat.getDrawable(activity, R.drawable
                 .button_chocolate_disable);
@@ -254,7 +254,7 @@ public class BookingHelper {
         editTextPromoCode = view.findViewById(R.id.edit_text_enter_promo_code);
         editTextPromoCode.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
 
-        if(isClickable) {
+        if(isReservation) {
             editTextPromoCode.setHint(R.string.enter_claim_code);
             editTextPromoCode.setClickable(false);
             editTextPromoCode.setEnabled(false);
