@@ -5,7 +5,7 @@ import com.zalvavel.view.interfaces.standard.AdapterView;
 
 public interface BookingView extends GenericBookingView, AdapterView {
     /**
-     * Takes the theatre name first, then the movie title.
+     * Takes the movie id first, then the theater id.
      */
-    void onGetBookingData(String theatreName, String movieTitle);
+    void onGetBookingData(String movieId, String theaterId);
 }
