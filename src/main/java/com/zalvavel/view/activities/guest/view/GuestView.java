@@ -23,10 +23,10 @@ public interface GuestView extends BackPressView, CreateAccountCallback, GuestSp
     void callFromSplashActivity();
     void callFromHomeActivity();
     /**
-     * Passes the mobile number, token and device and app identifiers on, so registration can
+     * Passes the mobile number, area code, flag, ISO code and name on, so registration can
      * continue without asking for them again.
      */
-    void onNotYetRegistered(String mobile, String token, String device_id, String app_id, String app_ver);
-    void onLoginWithPin(String mobile, String token, String device_id);
+    void onNotYetRegistered(String mobile, String areaCode, String flag, String isoCode, String name);
+    void onLoginWithPin(String mobile, String areaCode, String country);
     void createAccount(FacebookData facebookData);
 }
