@@ -14,13 +14,13 @@ import com.zalvavel.view.interfaces.standard.BaseView;
 public interface BookingSummaryView extends BookingView, DiscountView,
         SeatTypeView, BaseView {
 
-    void onDisplaySummary(String path, SelectedSchedule selectedSchedule);
+    void onDisplaySummary(String email, SelectedSchedule selectedSchedule);
 
     void onPayment();
 
     void onTicketReservation();
 
-    void onPaymentInstruction(String bookingNumber);
+    void onPaymentInstruction(String instructionUrl);
 
     void setConvenienceFee(double fee);
 
