@@ -395,14 +395,14 @@ public class HomeActivity extends BaseActivity implements
     }
 
     @Override
-    public void displayMovieDetails(String id) {
-        callMovieDetails(id);
+    public void displayMovieDetails(String movieId) {
+        callMovieDetails(movieId);
     }
 
     @Override
-    public void displayWebView(String id) {
-        // Pass id to web view.
-        eventBus.postSticky(new WebViewEvent(id));
+    public void displayWebView(String externalUrl) {
+        // Pass externalUrl to web view.
+        eventBus.postSticky(new WebViewEvent(externalUrl));
         // Go to web view activity.
         activityHelper.callActivity(new WebViewActivity(), false);
     }

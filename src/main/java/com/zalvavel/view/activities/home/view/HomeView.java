@@ -15,7 +15,7 @@ public interface HomeView extends TabView, ProgressView {
 
     void confirmAppClose();
 
-    void displayMovieDetails(String imdbId);
+    void displayMovieDetails(String movieId);
 
     void displayWebView(String externalUrl);
 }
