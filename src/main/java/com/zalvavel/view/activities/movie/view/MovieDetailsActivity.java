@@ -471,10 +471,10 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     }
 
     @Override
-    public void displayRatings(String title, String label, String rate, String type, int audienceRating, int yourRating) {
+    public void displayRatings(String audience, String audienceComment, String critics, String criticsComment, int audienceRating, int yourRating) {
         // Each call appends one more critic view and two more star views. Nothing is cleared
         // first.
-        layoutCriticsRating.addView(movieDetailsHelper.createCriticRating(label, title, type, rate));
+        layoutCriticsRating.addView(movieDetailsHelper.createCriticRating(audienceComment, audience, criticsComment, critics));
         layoutAudienceRating.addView(movieDetailsHelper.createStarRating(audienceRating));
         layoutYourRating.addView(movieDetailsHelper.createStarRating(yourRating));
     }

@@ -16,23 +16,23 @@ public interface MovieDetailsView extends AddWatchlistView, WatchListView, Remov
             String movieTitle,
             String genre,
             String runtime,
-            String advisoryRating,
             String synopsis,
-            String casts,
-            String releaseDate
+            String cast,
+            String advisoryRating,
+            String runtimeMins
     );
 
     /**
-     * Titles and rating text are strings, and each icon is passed as its own int alongside its
-     * text.
+     * The audience and critics scores and their comments are strings, and the two star ratings
+     * are ints.
      */
     void displayRatings(
-            String criticTitle,
-            String audienceTitle,
-            String criticsRating,
-            String audienceRating,
-            int criticsIcon,
-            int audienceIcon
+            String audience,
+            String audienceComment,
+            String critics,
+            String criticsComment,
+            int audienceRating,
+            int yourRating
     );
 
     void displayMoviePoster(String posterURL);
