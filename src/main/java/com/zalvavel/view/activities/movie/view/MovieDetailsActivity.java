@@ -601,9 +601,9 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     }
 
     @Override
-    public void checkActivityCaller(boolean isDesignatedFraming) {
+    public void checkActivityCaller(boolean isReserved) {
         movieDetailsViewPresenter.checkActivityCaller(getIntent().getStringExtra("calling_activity_key"),
-                isDesignatedFraming);
+                isReserved);
     }
 
     @Override

@@ -37,21 +37,21 @@ public interface MovieDetailsView extends AddWatchlistView, WatchListView, Remov
 
     void displayMoviePoster(String posterURL);
     void movieTrailer(String trailerURL);
-    void checkActivityCaller(boolean fromWatchlist);
+    void checkActivityCaller(boolean isReserved);
     void checkUserStatus();
     void onWatchlist();
     void notOnWatchlist();
     /**
-     * fromWatchlist travels with the movie id and title, and also reaches checkActivityCaller and
+     * isReserved travels with the movie id and theater id, and also reaches checkActivityCaller and
      * callFromMovies.
      */
-    void onGetMovieData(String movie_id, String movie_title, boolean fromWatchlist);
+    void onGetMovieData(String movie_id, String theater_id, boolean isReserved);
     void onGetMovieDetailsEvent();
     void getShareData(Share share);
     void theaterList(ArrayList<String> theaterList);
     void cashTheaterList(ArrayList<String> theaterList);
     void onHasNoSchedules();
     void callFromTheater();
-    void callFromMovies(boolean fromWatchlist);
+    void callFromMovies(boolean isReserved);
     void setButtonText(String buttonText);
 }
