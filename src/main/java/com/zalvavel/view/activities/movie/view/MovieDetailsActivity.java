@@ -355,9 +355,9 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     }
 
     @Override
-    public void onCinemasReservation(String cinemaCode) {
-        // The dialog is shown with the cinema code returned by the reservation lookup.
-        reservationDialog.show(cinemaCode);
+    public void onCinemasReservation(String message) {
+        // The dialog is shown with the message returned by the reservation lookup.
+        reservationDialog.show(message);
     }
 
     @Override
@@ -383,9 +383,9 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     }
 
     @Override
-    public void onAddToWatchlistSuccess(String movieName) {
+    public void onAddToWatchlistSuccess(String message) {
         imageViewWatchlist.setImageDrawable(heartFill);
-        watchlistDialog.show(movieName);
+        watchlistDialog.show(message);
         // The flag is flipped before postWatchlistOperations so the broadcast and the schedule
         // check carry the new state. The flag must end up true here and false after a removal.
         watchlist = !watchlist;
@@ -393,7 +393,7 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     }
 
     @Override
-    public void onRemoveToWatchlistSuccess(String movieName) {
+    public void onRemoveToWatchlistSuccess(String message) {
         imageViewWatchlist.setImageDrawable(heartOutline);
         // Same order as in the add callback. Flip the flag first, then broadcast.
         watchlist = !watchlist;

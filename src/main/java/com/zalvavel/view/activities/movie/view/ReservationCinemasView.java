@@ -8,7 +8,7 @@ import retrofit2.Response;
 import rx.Observable;
 
 public interface ReservationCinemasView extends BaseView {
-    void onCinemasReservation(String url);
+    void onCinemasReservation(String message);
     /**
      * Returns the raw Retrofit Response, so HTTP status stays visible to the subscriber.
      */
