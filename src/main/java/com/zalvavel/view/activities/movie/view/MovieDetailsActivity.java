@@ -238,10 +238,10 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
         // through reExecuteMethod. Only getMovieDetails, addToWatchlist and removeToWatchlist
         // record it, so a retry repeats the latest of those three.
         methodName = Utils.getMethodName();
-        String deviceName = deviceHelper.getDeviceModel();
+        String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
-        movieDetailsPresenter.getMovieDetails(context, deviceName, deviceId, userId, movieId);
+        movieDetailsPresenter.getMovieDetails(context, deviceModel, deviceId, userId, movieId);
     }
 
     private void postWatchlistOperations() {
@@ -260,26 +260,26 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     }
 
     @Override
-    public Observable<Response<MovieDetailsResponse>> getMovieDetails(String deviceName, String deviceId,
+    public Observable<Response<MovieDetailsResponse>> getMovieDetails(String deviceModel, String deviceId,
                                                                       String userId, String movieId) {
-        return gMoviesApiService.getMovieDetails(deviceName, deviceId, userId, movieId);
+        return gMoviesApiService.getMovieDetails(deviceModel, deviceId, userId, movieId);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> removeToWatchlist(String deviceName, String deviceId,
+    public Observable<Response<BaseResponse>> removeToWatchlist(String deviceModel, String deviceId,
                                                                 String userId, String movieId) {
-        return gMoviesApiService.removeToWatchlist(deviceName, deviceId, userId, movieId);
+        return gMoviesApiService.removeToWatchlist(deviceModel, deviceId, userId, movieId);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> addToWatchlist(String deviceName, String deviceId,
+    public Observable<Response<BaseResponse>> addToWatchlist(String deviceModel, String deviceId,
                                                              String userId, String movieId) {
-        return gMoviesApiService.addToWatchlist(deviceName, deviceId, userId, movieId);
+        return gMoviesApiService.addToWatchlist(deviceModel, deviceId, userId, movieId);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> getReservationCinemas(String deviceName, String deviceId, String userId) {
-        return gMoviesApiService.getReservationCinemas(deviceName, deviceId, userId);
+    public Observable<Response<BaseResponse>> getReservationCinemas(String deviceModel, String deviceId, String userId) {
+        return gMoviesApiService.getReservationCinemas(deviceModel, deviceId, userId);
     }
 
     public void initializeObjects() {
@@ -363,18 +363,18 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     @Override
     public void addToWatchlist() {
         methodName = Utils.getMethodName();
-        String deviceName = deviceHelper.getDeviceModel();
+        String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
-        addWatchlistPresenter.addToWatchlist(context, deviceName, deviceId, userId, movieId);
+        addWatchlistPresenter.addToWatchlist(context, deviceModel, deviceId, userId, movieId);
     }
 
     public void removeToWatchlist() {
         methodName = Utils.getMethodName();
-        String deviceName = deviceHelper.getDeviceModel();
+        String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
-        removeWatchlistPresenter.removeToWatchlist(context, deviceName, deviceId, userId, movieId);
+        removeWatchlistPresenter.removeToWatchlist(context, deviceModel, deviceId, userId, movieId);
     }
 
     @Override
@@ -690,12 +690,12 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
 
     @OnClick
     public void onReserveTickets() {
-        String deviceName = deviceHelper.getDeviceModel();
+        String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
 
         // This activity is passed in as the view that receives onCinemasReservation.
-        reservationCinemasPresenter.getReservationCinemas(this, deviceName, deviceId, userId);
+        reservationCinemasPresenter.getReservationCinemas(this, deviceModel, deviceId, userId);
     }
 
     @Override
