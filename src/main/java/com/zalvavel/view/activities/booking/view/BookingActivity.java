@@ -305,10 +305,10 @@ public class BookingActivity extends BaseActivity implements BookingCallback, Bo
     }
 
     public void getMovieSchedule() {
-        String deviceName = deviceHelper.getDeviceModel();
+        String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
-        schedulePresenter.getMovieSchedule(context, deviceName, deviceId, userId, movieId, theaterId, "");
+        schedulePresenter.getMovieSchedule(context, deviceModel, deviceId, userId, movieId, theaterId, "");
     }
 
     @Override

@@ -174,8 +174,8 @@ public class QuickBuyActivity extends BaseActivity implements BookingCallback, L
     }
 
     @Override
-    public Observable<Response<ScheduleResponse>> getMovieSchedule(String deviceType, String deviceId, String userId, String movieId, String theaterId, String date) {
-        return gMoviesApiService.getMovieSchedule(deviceType, deviceId, userId, movieId, theaterId, date);
+    public Observable<Response<ScheduleResponse>> getMovieSchedule(String deviceModel, String deviceId, String userId, String movieId, String theaterId, String date) {
+        return gMoviesApiService.getMovieSchedule(deviceModel, deviceId, userId, movieId, theaterId, date);
     }
 
     public void initializeObjects() {
@@ -283,11 +283,11 @@ public class QuickBuyActivity extends BaseActivity implements BookingCallback, L
     }
 
     public void getMovieSchedule() {
-        String deviceType = deviceHelper.getDeviceModel();
+        String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
         // Needs both a movie and a theater chosen first; the result arrives in onGetMovieSchedule.
-        schedulePresenter.getMovieSchedule(context, deviceType, deviceId, userId, selectedMovieData.getMovieId(), selectedTheaterData.getTheaterId(), "");
+        schedulePresenter.getMovieSchedule(context, deviceModel, deviceId, userId, selectedMovieData.getMovieId(), selectedTheaterData.getTheaterId(), "");
     }
 
     @Override
