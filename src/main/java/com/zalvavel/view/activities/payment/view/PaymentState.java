@@ -33,7 +33,7 @@ public interface PaymentState extends GenerateTicketView, PaymentErrorView, Base
                                                              String signature,
                                                              Boolean isUnifiedClaimCode);
 
-  void onPaymentOnHold(String message);
+  void onPaymentOnHold(String url);
 
   void recallPaymentState();
 
@@ -44,6 +44,6 @@ public interface PaymentState extends GenerateTicketView, PaymentErrorView, Base
   /**
    * This is a separate on-hold callback for the GCash path, alongside the general onPaymentOnHold.
    */
-  void onPaymentOnHoldGCash(String message);
+  void onPaymentOnHoldGCash(String url);
 
 }
