@@ -323,8 +323,8 @@ public class PaymentActivity extends BaseActivity
     }
 
     @Override
-    public void onStartClaimCodePayment(String cardToken) {
-        mobileKey = cardToken;
+    public void onStartClaimCodePayment(String claimCode) {
+        mobileKey = claimCode;
         startPayment();
     }
 
