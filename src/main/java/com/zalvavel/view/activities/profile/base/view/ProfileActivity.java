@@ -335,8 +335,8 @@ public class ProfileActivity extends BaseActivity implements DialogCallback, Suc
     }
 
     @Override
-    public void onGetProfileData(int badgeCount, int newCount) {
-        profileViewPresenter.setProfileDataEvent(badgeCount, newCount);
+    public void onGetProfileData(int upcomingCount, int watchlistCount) {
+        profileViewPresenter.setProfileDataEvent(upcomingCount, watchlistCount);
     }
 
     @Override

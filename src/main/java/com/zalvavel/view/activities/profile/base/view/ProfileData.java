@@ -11,9 +11,9 @@ public interface ProfileData extends BaseView {
     /**
      * The activity passes the device model, device id and user id, in that order.
      */
-    Observable<Response<ProfileDataResponse>> getProfileData(String model, String serial, String userId);
+    Observable<Response<ProfileDataResponse>> getProfileData(String deviceModel, String deviceId, String userId);
     /**
-     * Receives badge and new counts from the profile data response.
+     * Receives the upcoming and watchlist counts from the profile data response.
      */
-    void onGetProfileData(int badgeCount, int newCount);
+    void onGetProfileData(int upcomingCount, int watchlistCount);
 }
