@@ -360,9 +360,9 @@ public class ProfileActivity extends BaseActivity implements DialogCallback, Suc
     }
 
     @Override
-    public void onProcessImage(String url) {
-        // The path is kept in a field so a retry of uploadPhoto can resend it.
-        this.image = url;
+    public void onProcessImage(String base64) {
+        // The image is kept in a field so a retry of uploadPhoto can resend it.
+        this.image = base64;
         uploadPhoto();
     }
 

@@ -26,9 +26,9 @@ public interface ProfileView extends BackPressView, SheetView, BackView, BaseVie
     void onGalleryPermissionGranted();
     void setProfileDataEvent(ProfileDataEvent profileDataEvent);
     /**
-     * Receives the image reference to upload.
+     * Receives the base64 image to upload.
      */
-    void onProcessImage(String path);
+    void onProcessImage(String base64);
     void onInvalidImage();
     void openCamera();
     void openGallery();
