@@ -82,11 +82,11 @@ public class UploadPhotoPresenter extends BasePresenter implements Observer<Veri
                 if (userData != null) {
                     Photo photo = userData.getPhoto();
                     if (photo != null) {
-                        // The photo's mobile string is handed back as the new base64 image,
+                        // The photo's mobile string is handed back as the new photo path,
                         // together with the server message.
-                        String base64 = photo.getMobile();
-                        if (base64 != null)
-                            view.onUploadPhotoSuccess(base64, verifyPinMessage);
+                        String photoPath = photo.getMobile();
+                        if (photoPath != null)
+                            view.onUploadPhotoSuccess(photoPath, verifyPinMessage);
                         else
                             view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
                     } else
