@@ -156,7 +156,7 @@ public class QRScannerActivity extends BaseActivity implements ConfirmationCallb
     }
 
     @Override
-    public void showResults(String code, String status) {
+    public void showResults(String code, String barcodeFormat) {
         validateQRCode(code);
     }
 

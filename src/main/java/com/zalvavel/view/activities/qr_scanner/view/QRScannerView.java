@@ -17,7 +17,7 @@ public interface QRScannerView {
     /**
      * QRScannerActivity uses only code here. The second argument is ignored.
      */
-    void showResults(String code, String token);
+    void showResults(String code, String barcodeFormat);
 
     void statusUnclaimed();
 
