@@ -202,8 +202,8 @@ public class ReviewActivity extends BaseActivity
         methodName = Utils.getMethodName();
         String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
-        String token = userHelper.getUserId();
-        movieDetailsPresenter.getMovieDetails(context, deviceModel, deviceId, token, movieId);
+        String userId = userHelper.getUserId();
+        movieDetailsPresenter.getMovieDetails(context, deviceModel, deviceId, userId, movieId);
     }
 
     @Override
@@ -214,8 +214,8 @@ public class ReviewActivity extends BaseActivity
     }
 
     @Override
-    public Observable<Response<MovieDetailsResponse>> getMovieDetails(String deviceModel, String deviceId, String token, String movieId) {
-        return gMoviesApiService.getMovieDetails(deviceModel, deviceId, token, movieId);
+    public Observable<Response<MovieDetailsResponse>> getMovieDetails(String deviceModel, String deviceId, String userId, String movieId) {
+        return gMoviesApiService.getMovieDetails(deviceModel, deviceId, userId, movieId);
     }
 
     /**
