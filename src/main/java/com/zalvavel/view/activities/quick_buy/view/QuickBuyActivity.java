@@ -368,10 +368,10 @@ public class QuickBuyActivity extends BaseActivity implements BookingCallback, L
         String timeSlotId = selectedCinemaScheduleData.getTimeId();
         String price = selectedCinemaScheduleData.getPrice();
         String seatingType = selectedCinemaScheduleData.getSeatingType();
-        String setSpecialOfferMessage = movieSchedule.getFreeSeatingMessage();
+        String freeSeatingMessage = movieSchedule.getFreeSeatingMessage();
 
         // The theater ID comes from the earlier theater step, not from the showtime data.
-        SeatsEvent seatsEvent = new SeatsEvent(selectedTheaterData.getTheaterId(), scheduleId, cinemaId, timeSlotId, price, seatingType, setSpecialOfferMessage, false);
+        SeatsEvent seatsEvent = new SeatsEvent(selectedTheaterData.getTheaterId(), scheduleId, cinemaId, timeSlotId, price, seatingType, freeSeatingMessage, false);
         eventBus.postSticky(seatsEvent);
         showFragment(new SeatsFragment());
     }
