@@ -248,8 +248,8 @@ public class QuickBuyActivity extends BaseActivity implements BookingCallback, L
     }
 
     @Override
-    public void setMenuLabel(String stat) {
-        menuLabel = stat;
+    public void setMenuLabel(String label) {
+        menuLabel = label;
     }
 
     public void setMenuState(boolean state) {
