@@ -10,13 +10,13 @@ import rx.Observable;
 
 public interface Ticket extends BaseView {
 
-  void onGenerateTicketSuccess(TicketData ticketResponse);
+  void onGenerateTicketSuccess(TicketData ticketData);
 
   /**
    * Reserved is reported through its own callback, separate from onGenerateTicketSuccess, even
    * though both receive TicketData.
    */
-  void onGenerateTicketReserved(TicketData ticketResponse);
+  void onGenerateTicketReserved(TicketData ticketData);
 
   /**
    * Returns the raw Retrofit Response, so callers can check the HTTP status and error body as well
