@@ -156,7 +156,7 @@ public class MovieDetailsViewPresenter extends WatchlistPresenter {
             view.displayRatings(audience, audienceComment, critics, criticsComment, average_rating, your_rating);
 
             if (data.getShare() != null) {
-                view.getShareData(data.getShare());
+                view.setShareData(data.getShare());
             }
 
             boolean isWatchList = data.isWatchlist();

@@ -506,7 +506,7 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     }
 
     @Override
-    public void getShareData(Share share) {
+    public void setShareData(Share share) {
         this.share = share;
     }
 

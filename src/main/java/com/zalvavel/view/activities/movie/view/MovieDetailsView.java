@@ -47,7 +47,7 @@ public interface MovieDetailsView extends AddWatchlistView, WatchListView, Remov
      */
     void onGetMovieData(String movie_id, String theater_id, boolean isReserved);
     void onGetMovieDetailsEvent();
-    void getShareData(Share share);
+    void setShareData(Share share);
     void theaterList(ArrayList<String> theaterList);
     void cashTheaterList(ArrayList<String> theaterList);
     void onHasNoSchedules();
