@@ -284,21 +284,21 @@ public class NowShowingFragment extends BaseFragment implements
         methodName = Utils.getMethodName();
         String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
-        String idUser = userHelper.getUserId();
+        String userId = userHelper.getUserId();
         sendAnalytics(movieList.getCanonicalTitle(), true);
-        addWatchlistPresenter.addToWatchlist(context, deviceModel, deviceId, idUser, movieList.getMovieId());
+        addWatchlistPresenter.addToWatchlist(context, deviceModel, deviceId, userId, movieList.getMovieId());
     }
 
     public void removeToWatchlist() {
         methodName = Utils.getMethodName();
         String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
-        String idUser = userHelper.getUserId();
+        String userId = userHelper.getUserId();
         sendAnalytics(movieList.getCanonicalTitle(), false);
         // Removal sends one more Amplitude event than adding does.
         amplitudeAnalytics.sendEvent(68);
 
-        removeWatchlistPresenter.removeToWatchlist(context, deviceModel, deviceId, idUser, movieList.getMovieId());
+        removeWatchlistPresenter.removeToWatchlist(context, deviceModel, deviceId, userId, movieList.getMovieId());
     }
 
     /**
