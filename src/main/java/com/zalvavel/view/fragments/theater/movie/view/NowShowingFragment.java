@@ -228,29 +228,29 @@ public class NowShowingFragment extends BaseFragment
         // methodName is what onTryAgain later hands to MethodHelper with cls. Each request entry
         // point overwrites it, so a retry repeats only the latest request.
         methodName    = Utils.getMethodName();
-        String device = deviceHelper.getDeviceModel();
-        String udid   = deviceHelper.getDeviceId();
+        String deviceModel = deviceHelper.getDeviceModel();
+        String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
 
         // theaterId must already be set through onGetTheaterId, or the request goes out with null.
-        theaterPresenter.getMovieList(context, device, udid, userId, theaterId);
+        theaterPresenter.getMovieList(context, deviceModel, deviceId, userId, theaterId);
     }
 
     @Override
-    public Observable<Response<MovieListResponse>> getMovieList(final String device, final String udid, final String userId, final String theaterId) {
+    public Observable<Response<MovieListResponse>> getMovieList(final String deviceModel, final String deviceId, final String userId, final String theaterId) {
         // Only builds the request; nothing is sent until the presenter subscribes to the returned
         // Observable.
-        return gMoviesApiService.getMovieList(device, udid, userId, theaterId);
+        return gMoviesApiService.getMovieList(deviceModel, deviceId, userId, theaterId);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> addToWatchlist(String device, String udid, String userId, String movieId) {
-        return gMoviesApiService.addToWatchlist(device, udid, userId, movieId);
+    public Observable<Response<BaseResponse>> addToWatchlist(String deviceModel, String deviceId, String userId, String movieId) {
+        return gMoviesApiService.addToWatchlist(deviceModel, deviceId, userId, movieId);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> removeToWatchlist(String device, String udid, String userId, String movieId) {
-        return gMoviesApiService.removeToWatchlist(device, udid, userId, movieId);
+    public Observable<Response<BaseResponse>> removeToWatchlist(String deviceModel, String deviceId, String userId, String movieId) {
+        return gMoviesApiService.removeToWatchlist(deviceModel, deviceId, userId, movieId);
     }
 
     /**
@@ -362,12 +362,12 @@ public class NowShowingFragment extends BaseFragment
     @Override
     public void addToWatchlist() {
         methodName    = Utils.getMethodName();
-        String device = deviceHelper.getDeviceModel();
-        String udid   = deviceHelper.getDeviceId();
+        String deviceModel = deviceHelper.getDeviceModel();
+        String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
         String movieId= moviePosterData.getMovieId();
 
-        addWatchlistPresenter.addToWatchlist(context, device, udid, userId, movieId);
+        addWatchlistPresenter.addToWatchlist(context, deviceModel, deviceId, userId, movieId);
     }
 
     /**
@@ -375,12 +375,12 @@ public class NowShowingFragment extends BaseFragment
      */
     public void removeToWatchlist() {
         methodName    = Utils.getMethodName();
-        String device = deviceHelper.getDeviceModel();
-        String udid   = deviceHelper.getDeviceId();
+        String deviceModel = deviceHelper.getDeviceModel();
+        String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
         String movieId= moviePosterData.getMovieId();
 
-        removeWatchlistPresenter.removeToWatchlist(context, device, udid, userId, movieId);
+        removeWatchlistPresenter.removeToWatchlist(context, deviceModel, deviceId, userId, movieId);
     }
 
     @Override
