@@ -173,11 +173,11 @@ public class TheaterListFragment extends BaseFragment implements CinemaItemCallb
         // Stores the caller's name so reExecuteMethod can replay this call when the user retries
         // after an error.
         methodName = Utils.getMethodName();
-        String model = deviceHelper.getDeviceModel();
+        String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
 
-        preferredPresenter.getPreferredCinemas(context, model, deviceId, userId);
+        preferredPresenter.getPreferredCinemas(context, deviceModel, deviceId, userId);
     }
 
     /**
@@ -192,41 +192,41 @@ public class TheaterListFragment extends BaseFragment implements CinemaItemCallb
     }
 
     @Override
-    public Observable<Response<PreferredResponse>> getPreferredCinemas(String model, String deviceId, String userId) {
-        return gMoviesApiService.getPreferredCinema(model, deviceId, userId);
+    public Observable<Response<PreferredResponse>> getPreferredCinemas(String deviceModel, String deviceId, String userId) {
+        return gMoviesApiService.getPreferredCinema(deviceModel, deviceId, userId);
     }
 
     /**Theater Preferred**/
 
     @Override
-    public Observable<Response<BaseResponse>> addToPreferredCinemas(String model, String deviceId, String userId, String theaterId) {
-        return gMoviesApiService.addToPreferredCinema(model, deviceId, userId, theaterId);
+    public Observable<Response<BaseResponse>> addToPreferredCinemas(String deviceModel, String deviceId, String userId, String theaterId) {
+        return gMoviesApiService.addToPreferredCinema(deviceModel, deviceId, userId, theaterId);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> removeToPreferredCinemas(String model, String deviceId, String userId, String theaterId) {
-        return gMoviesApiService.removeToPreferredCinema(model, deviceId, userId, theaterId);
+    public Observable<Response<BaseResponse>> removeToPreferredCinemas(String deviceModel, String deviceId, String userId, String theaterId) {
+        return gMoviesApiService.removeToPreferredCinema(deviceModel, deviceId, userId, theaterId);
     }
 
     @Override
     public void addToPreferredCinemas() {
         // Stored for retry through reExecuteMethod.
         methodName = Utils.getMethodName();
-        String model = deviceHelper.getDeviceModel();
+        String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
 
-        preferredCinemaPresenter.addToPreferredCinemas(context, model, deviceId, userId, cinema.getTheaterId());
+        preferredCinemaPresenter.addToPreferredCinemas(context, deviceModel, deviceId, userId, cinema.getTheaterId());
     }
 
     public void removeToPreferredCinemas() {
         // Stored for retry through reExecuteMethod.
         methodName = Utils.getMethodName();
-        String model = deviceHelper.getDeviceModel();
+        String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
 
-        preferredCinemaPresenter.removeToPreferredCinemas(context, model, deviceId, userId, cinema.getTheaterId());
+        preferredCinemaPresenter.removeToPreferredCinemas(context, deviceModel, deviceId, userId, cinema.getTheaterId());
     }
 
     /**Common**/
