@@ -261,7 +261,7 @@ public class DashboardActivity extends BaseActivity implements AppCloseDialogCal
     }
 
     private void sendDeviceToken() {
-        // The push provider follows Play Services availability. The platform string sent, "gms" or
+        // The push provider follows Play Services availability. The source string sent, "gms" or
         // "hms", says which one issued the token.
         if (deviceHelper.isGmsAvailable()) {
             // Only a success listener is attached, so a failed Firebase lookup sends nothing.
@@ -317,8 +317,8 @@ public class DashboardActivity extends BaseActivity implements AppCloseDialogCal
      */
     @Override
     public Observable<LifeBeatResponse> sendDeviceToken(String deviceId, String deviceToken,
-                                                        String userId, String mobile, String platform) {
-        return gMoviesApiService.sendToken(deviceId, deviceToken, userId, mobile, platform);
+                                                        String userId, String mobile, String source) {
+        return gMoviesApiService.sendToken(deviceId, deviceToken, userId, mobile, source);
     }
 
     @Override
