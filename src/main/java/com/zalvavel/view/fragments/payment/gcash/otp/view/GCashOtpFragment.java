@@ -225,9 +225,9 @@ public class GCashOtpFragment extends BaseFragment implements DialogCallback, Ot
 
     //On otp received
     @Override
-    public void onOtpReceived(String message) {
-        // The message is split into single characters for the pin fields.
-        char[] otpArray = message.toCharArray();
+    public void onOtpReceived(String otp) {
+        // The otp is split into single characters for the pin fields.
+        char[] otpArray = otp.toCharArray();
         gCashOtpPresenter.setOtp(otpArray);
     }
 
