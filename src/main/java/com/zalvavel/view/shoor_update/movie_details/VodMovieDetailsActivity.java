@@ -1245,8 +1245,8 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
     }
 
     @Override
-    public void onFirstPlay(String title, String message) {
-        firstPlayDialog.show(title, message);
+    public void onFirstPlay(String title, String daysRemaining) {
+        firstPlayDialog.show(title, daysRemaining);
     }
 
     @Override

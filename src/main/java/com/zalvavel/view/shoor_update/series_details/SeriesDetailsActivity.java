@@ -1127,16 +1127,16 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     }
 
     @Override
-    public void onFirstPlay(String message, String daysRemaining) {
-        // stream() sends playTitle as the player title, so the message passed here becomes that
+    public void onFirstPlay(String title, String daysRemaining) {
+        // stream() sends playTitle as the player title, so the title passed here becomes that
         // title.
-        playTitle = message;
-        firstPlayDialog.show(message, daysRemaining);
+        playTitle = title;
+        firstPlayDialog.show(title, daysRemaining);
     }
 
     @Override
-    public void continueStreaming(String message) {
-        playTitle = message;
+    public void continueStreaming(String title) {
+        playTitle = title;
         stream();
     }
 
