@@ -1061,7 +1061,7 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     }
 
     @Override
-    public void onPlayEpisode(String id, String episodeId, String episodeTitle, String episodePoster, String episodeUrl, String episodeAvailability, String episodeTime, String episodeContentType, String episodeCreditsPlayTime, int episodeRuntime, boolean drmSet, boolean subtitle) {
+    public void onPlayEpisode(String cpId, String episodeId, String episodeTitle, String episodePoster, String episodeUrl, String episodeAvailability, String episodeTime, String episodeContentType, String episodeCreditsPlayTime, int episodeRuntime, boolean drmSet, boolean subtitle) {
         streamUrl = episodeUrl;
         isDrmSet = drmSet;
         time = episodeTime;
@@ -1071,9 +1071,9 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
         playPoster = episodePoster;
         playTitle = episodeTitle;
         playId = episodeId;
-        // The first parameter, id, is stored as cpId, not as the content id; playId takes
+        // The first parameter, cpId, is stored as cpId, not as the content id; playId takes
         // episodeId.
-        cpId = id;
+        this.cpId = cpId;
         this.subtitle = subtitle;
         creditsPlayTime = episodeCreditsPlayTime;
         checkFirstPlay();
