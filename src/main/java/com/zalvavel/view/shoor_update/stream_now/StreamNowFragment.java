@@ -450,9 +450,9 @@ public class StreamNowFragment extends BaseFragment implements SwipeRefreshLayou
 
   @Override
   public Observable<Response<TabsAndSectionsResponse>> getTabsAndSections(String userId, String isoCode,
-      String isoCodeIp, String deviceModel, String section) {
+      String isoCodeIp, String deviceModel, String page) {
 
-    return ottApiService.getTabsAndSections(userId, isoCode, isoCodeIp, deviceModel, section);
+    return ottApiService.getTabsAndSections(userId, isoCode, isoCodeIp, deviceModel, page);
   }
 
   @Override
