@@ -76,9 +76,9 @@ public class ListMessagesFragment extends BaseFragment implements MessagesCallba
     }
 
     @Override
-    public void onMessageSelected(String set_to_message_id) {
+    public void onMessageSelected(String message) {
         // The callback is only set in onAttach, so this must run while the fragment is attached.
-        callback.onMessageSelected(set_to_message_id);
+        callback.onMessageSelected(message);
     }
 
     /**
