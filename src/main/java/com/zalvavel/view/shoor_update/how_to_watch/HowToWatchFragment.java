@@ -143,7 +143,7 @@ public class HowToWatchFragment extends BaseFragment implements LayoutErrorCallb
     }
 
     @Override
-    public void onGetFlag(boolean isLike) {
+    public void onGetFlag(boolean flag) {
 
     }
 
