@@ -141,7 +141,7 @@ public class GuestActivity extends BaseActivity implements GuestView {
     }
 
     @Override
-    public void onRegisterSuccess(String data) {
+    public void onRegisterSuccess(String message) {
 
     }
 

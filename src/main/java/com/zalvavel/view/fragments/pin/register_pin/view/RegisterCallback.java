@@ -10,7 +10,7 @@ import com.zalvavel.view.interfaces.standard.ProgressView;
  */
 public interface RegisterCallback extends BackView, ProgressView {
 
-    void onRegisterSuccess(String mobile);
+    void onRegisterSuccess(String message);
 
     void onRegisterSuccess(UserData userData);
 }

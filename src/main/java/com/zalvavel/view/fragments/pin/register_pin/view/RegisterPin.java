@@ -14,5 +14,5 @@ public interface RegisterPin extends BaseView {
                                               String firstName, String lastName, String email, String fbId, String newUser,
                                               String areaCode, String country);
     void onRegistrationSuccess(VerifyPinData data);
-    void onRegistrationSuccess(String mobile);
+    void onRegistrationSuccess(String message);
 }

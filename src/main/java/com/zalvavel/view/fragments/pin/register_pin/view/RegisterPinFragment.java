@@ -230,8 +230,8 @@ public class RegisterPinFragment extends BaseFragment implements DialogCallback,
     }
 
     @Override
-    public void onRegistrationSuccess(String mobile) {
-        callback.onRegisterSuccess(mobile);
+    public void onRegistrationSuccess(String message) {
+        callback.onRegisterSuccess(message);
     }
 
     @Override
