@@ -363,8 +363,8 @@ public class ManageDeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     public interface ManageDeviceAdapterCallback {
-        void onUpdateDevice(Device updateDeviceResponse);
+        void onUpdateDevice(Device device);
 
-        void onDeleteDevice(Device updateDeviceResponse);
+        void onDeleteDevice(Device device);
     }
 }
