@@ -299,9 +299,9 @@ public class HomeActivity extends BaseActivity implements
     }
 
     @Override
-    public Observable<LifeBeatResponse> sendDeviceToken(String deviceId, String token, String userId,
-                                                        String mobile, String platform) {
-        return gMoviesApiService.sendToken(deviceId, token, userId, mobile, platform);
+    public Observable<LifeBeatResponse> sendDeviceToken(String deviceId, String deviceToken, String userId,
+                                                        String mobile, String source) {
+        return gMoviesApiService.sendToken(deviceId, deviceToken, userId, mobile, source);
     }
 
     @Override
