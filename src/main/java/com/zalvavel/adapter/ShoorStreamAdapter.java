@@ -47,7 +47,7 @@ public class ShoorStreamAdapter extends RecyclerView.Adapter<ShoorStreamAdapter.
     private MovieDetailsHelper  movieDetailsHelper;
     private ContentProviderHelper contentProviderHelper;
     
-    public ShoorStreamAdapter(String movieId, ArrayList<Stream> items, ShoorStreamCallback callback) {
+    public ShoorStreamAdapter(String dateToDay, ArrayList<Stream> items, ShoorStreamCallback callback) {
         this.items = items;
         this.callback = callback;
     }
