@@ -796,8 +796,8 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
      * Pages are always 1000 cities long, matching the step in onAvailableCity.
      */
     @Override
-    public Observable<Response<RapidCityResponse>> getCity(String country, String state, int offset) {
-        return rapidApiService.getCity(country, state, offset, 1000);
+    public Observable<Response<RapidCityResponse>> getCity(String countryCode, String stateCode, int offset) {
+        return rapidApiService.getCity(countryCode, stateCode, offset, 1000);
     }
 
     @Override

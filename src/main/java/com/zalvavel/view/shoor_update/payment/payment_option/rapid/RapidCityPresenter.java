@@ -27,17 +27,17 @@ public class RapidCityPresenter extends BasePresenter implements Observer<Respon
 		this.view = view;
 	}
 
-	public void getCity(Context context, String countryCode, String stateCode, int pageNo) {
+	public void getCity(Context context, String countryCode, String stateCode, int offset) {
 		if (view != null) {
 			if (NetworkHelper.checkConnection(context)) {
 				view.showProcessProgress();
 				// Runs before the new subscribe so the new request is not itself cleared.
 				unSubscribeAll();
 				// Each lookup starts at page offset 0; the counter starts again with it
-				if (pageNo == 0) {
+				if (offset == 0) {
 					counter = 0;
 				}
-				Observable<Response<RapidCityResponse>> requestAction = view.getCity(countryCode, stateCode, pageNo);
+				Observable<Response<RapidCityResponse>> requestAction = view.getCity(countryCode, stateCode, offset);
 				subscribe(requestAction, this);
 			} else {
 				view.hideProcessProgress();

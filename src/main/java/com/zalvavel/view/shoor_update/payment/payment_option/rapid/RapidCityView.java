@@ -17,7 +17,7 @@ import rx.Observable;
  */
 public interface RapidCityView extends ErrorProcessView, ProcessProgressView {
 
-	Observable<Response<RapidCityResponse>> getCity(String countryCode, String stateCode, int pageNo);
+	Observable<Response<RapidCityResponse>> getCity(String countryCode, String stateCode, int offset);
 
 	/**
 	 * Can receive an empty list after an earlier page held cities.
