@@ -65,15 +65,15 @@ public class RapidCityPresenter extends BasePresenter implements Observer<Respon
 		// indicator.
 		view.hideProcessProgress();
 		if (response.code() == 200) {
-			ArrayList<CityData> countryCodes = response.body().getData();
+			ArrayList<CityData> cities = response.body().getData();
 			// An empty page is an error only if no earlier page had cities; otherwise the empty
 			// list is passed on.
-			if(countryCodes.size() > 0) {
-				view.onAvailableCity(countryCodes);
+			if(cities.size() > 0) {
+				view.onAvailableCity(cities);
 				counter++;
 			}else {
 				if(counter > 0) {
-					view.onAvailableCity(countryCodes);
+					view.onAvailableCity(cities);
 				}else {
 					view.onErrorProcess("No Available Cities");
 				}

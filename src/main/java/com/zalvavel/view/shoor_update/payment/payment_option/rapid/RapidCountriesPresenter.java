@@ -67,13 +67,13 @@ public class RapidCountriesPresenter extends BasePresenter implements Observer<R
         // Hidden before the status check so every response ends the progress indicator.
         view.hideProcessProgress();
         if(response.code() == 200) {
-            ArrayList<CountriesData> countryCodes = response.body().getData();
+            ArrayList<CountriesData> countries = response.body().getData();
             // An empty list is reported as an error, not passed to the view.
-            if(countryCodes.size() > 0) {
+            if(countries.size() > 0) {
                 // Sorts the received list in place, so the view gets the same list object,
                 // reordered.
-                Collections.sort(countryCodes, new AlphabeticalSorting());
-                view.onAvailableCountries(countryCodes);
+                Collections.sort(countries, new AlphabeticalSorting());
+                view.onAvailableCountries(countries);
             }else {
                 view.onErrorProcess("No Available Countries");
             }

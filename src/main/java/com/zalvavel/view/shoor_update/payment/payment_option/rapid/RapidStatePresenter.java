@@ -62,12 +62,12 @@ public class RapidStatePresenter extends BasePresenter implements Observer<Respo
 		// Hidden before the status check so every response ends the progress indicator.
 		view.hideProcessProgress();
 		if (response.code() == 200) {
-			ArrayList<StateData> countryCodes = response.body().getData();
+			ArrayList<StateData> states = response.body().getData();
 			// An empty list is reported as an error, unlike the city presenter once it has had a
 			// non-empty page.
-			if(countryCodes.size() > 0) {
-				Collections.sort(countryCodes, new AlphabeticalSorting());
-				view.onAvailableStates(countryCodes);
+			if(states.size() > 0) {
+				Collections.sort(states, new AlphabeticalSorting());
+				view.onAvailableStates(states);
 			}else {
 				view.onErrorProcess("No Available States");
 			}
