@@ -165,7 +165,7 @@ public class ShoorTicketActivity extends BaseActivity implements FirstPlayDialog
     }
 
     @Override
-    public void onPlayStream(String startTime, String availability) {
+    public void onPlayStream(String availability, String time) {
         String mUrl;
         boolean drm;
 
