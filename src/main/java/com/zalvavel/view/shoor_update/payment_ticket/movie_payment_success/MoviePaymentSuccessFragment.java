@@ -125,11 +125,11 @@ public class MoviePaymentSuccessFragment extends BaseFragment implements MoviePa
     /**
      * contentType is final because the play click listener captures it.
      */
-    @Override public void displayFooter(final String contentType, String cpId, String dateStart, boolean isBookmarked,
+    @Override public void displayFooter(final String contentType, String cpId, String dateStart, boolean isAdvancedBooking,
             boolean isBoughtTicket) {
         View footerLayout = ticketHelper.shoorCreateMovieFooter(contentType,
                 cpId,
-                isBookmarked,
+                isAdvancedBooking,
                 isBoughtTicket);
         // The footer layout must provide btnStreamNow and tv_see_purchases, or these lookups return
         // null and the listener calls below throw.

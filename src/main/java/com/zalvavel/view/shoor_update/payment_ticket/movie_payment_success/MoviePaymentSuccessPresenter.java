@@ -93,7 +93,7 @@ public class MoviePaymentSuccessPresenter
                     }
 
                     view.displayTicketDivider();
-                    // isAdvancedBooking is passed as isBookmarked and isEnabled as isBoughtTicket.
+                    // isEnabled is passed as isBoughtTicket.
                     view.displayFooter(shoorTicketData.getShoorDetails().getContentType(),
                             shoorTicketData.getShoorDetails().getCpId(),
                             shoorTicketData.getShoorDetails().getDateStart(),

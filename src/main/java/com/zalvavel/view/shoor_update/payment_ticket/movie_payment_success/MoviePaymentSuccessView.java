@@ -20,6 +20,6 @@ public interface MoviePaymentSuccessView
      */
     void onNoImportantReminders();
     void accessAndAvailability(ArrayList<ImportantRemindersData> importantRemindersDataArrayList);
-    void displayFooter(String contentType, String cpId, String dateStart, boolean isBookmarked, boolean isBoughtTicket);
+    void displayFooter(String contentType, String cpId, String dateStart, boolean isAdvancedBooking, boolean isBoughtTicket);
     void displayTicketDivider();
 }

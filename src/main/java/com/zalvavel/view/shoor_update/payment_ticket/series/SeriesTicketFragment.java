@@ -76,7 +76,7 @@ public class SeriesTicketFragment extends BaseFragment implements SeriesTicketVi
     }
 
     @Override
-    public void displayFooter(String cpId, String dateStart, boolean state, boolean enabled) {
+    public void displayFooter(String cpId, String dateStart, boolean isAdvancedBooking, boolean enabled) {
         // The footer view is built, added to the container and its button wired
         View seriesView = ticketHelper.createSeriesFooter(cpId);
         layoutContainer.addView(seriesView);

@@ -18,6 +18,6 @@ public interface SeriesTicketView {
      */
     void displayPaymentSummary(ShoorPaymentSummary shoorPaymentSummary, String price, String convenienceFeePrice, String currency);
     void accessAndAvailability(ArrayList<SpannableStringBuilder> summary);
-    void displayFooter(String cpId, String dateStart, boolean state, boolean enabled);
+    void displayFooter(String cpId, String dateStart, boolean isAdvancedBooking, boolean enabled);
     void displayTicketDivider();
 }
