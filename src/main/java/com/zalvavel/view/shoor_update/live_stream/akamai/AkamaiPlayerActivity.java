@@ -251,11 +251,11 @@ public class AkamaiPlayerActivity extends BaseActivity implements AkamaiPlayerVi
     // play time (StreamView and AkamaiPlayerView)
 
     @Override
-    public Observable<Response<GetPlayTimeResponse>> stream(String sourceUrl, String playType, String media,
+    public Observable<Response<GetPlayTimeResponse>> stream(String sourceUrl, String contentType, String contentId,
                                                             String mediaJson, String channelName,
                                                             String channelImage, int showId, String eventSource) {
         return ottPlaytimeApiService.stream(userHelper.getUserId(), deviceHelper.getDeviceType(), deviceHelper.getDeviceId(),
-                media, playType, sourceUrl, playTime.getRunTime(), playTime.getCreditsPlayTime());
+                contentId, contentType, sourceUrl, playTime.getRunTime(), playTime.getCreditsPlayTime());
     }
 
     /**

@@ -31,8 +31,8 @@ public class StreamPresenter extends BasePresenter implements Observer<Response<
 
     public void streamNow(Context context,
                           String sourceUrl,
-                          String playType,
-                          String media,
+                          String contentType,
+                          String contentId,
                           String mediaJson,
                           String channelName,
                           String channelImage,
@@ -46,7 +46,7 @@ public class StreamPresenter extends BasePresenter implements Observer<Response<
         // When offline, no request is made and the view gets onInternetErrorProcess instead.
         if (NetworkHelper.checkConnection(context)) {
             unSubscribeAll();
-            subscribe(view.stream(sourceUrl, playType, media, mediaJson, channelName, channelImage, showId, eventSource), this);
+            subscribe(view.stream(sourceUrl, contentType, contentId, mediaJson, channelName, channelImage, showId, eventSource), this);
         } else {
             view.onInternetErrorProcess();
         }

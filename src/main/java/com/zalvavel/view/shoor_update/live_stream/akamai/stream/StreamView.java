@@ -14,8 +14,8 @@ import rx.Observable;
 public interface StreamView extends ErrorProcessView {
 
     Observable<Response<GetPlayTimeResponse>> stream(String sourceUrl,
-                                                     String playType,
-                                                     String media,
+                                                     String contentType,
+                                                     String contentId,
                                                      String mediaJson,
                                                      String channelName,
                                                      String channelImage,
