@@ -236,7 +236,7 @@ public class AkamaiPlayerActivity extends BaseActivity implements AkamaiPlayerVi
     }
 
     /**
-     * The same report over REST "playback": page carries the time and pageJson the tag.
+     * The same report over REST "playback": time carries the playback time and tag the tag.
      */
     private void sendPlaybackByRest(String tag) {
         playbackPresenter.playback(context, playTime.getPath(), akamaiToken, vmxToken, entitlementId,
@@ -354,10 +354,10 @@ public class AkamaiPlayerActivity extends BaseActivity implements AkamaiPlayerVi
 
     @Override
     public Observable<Response<GetPlayTimeResponse>> playback(String streamUrl, String akamaiToken, String vmxToken,
-                                                              String entitlementId, String playType, String media,
-                                                              int showId, String mediaJson, int page, String pageJson) {
+                                                              String entitlementId, String contentType, String contentId,
+                                                              int showId, String mediaJson, int time, String tag) {
         return ottPlaytimeApiService.playback(userHelper.getUserId(), deviceHelper.getDeviceType(), deviceHelper.getDeviceId(),
-                media, playType, streamUrl, playTime.getRunTime(), pageJson, page, playTime.getCreditsPlayTime());
+                contentId, contentType, streamUrl, playTime.getRunTime(), tag, time, playTime.getCreditsPlayTime());
     }
 
     @Override

@@ -33,12 +33,12 @@ public class PlaybackPresenter extends BasePresenter implements Observer<Respons
                          String akamaiToken,
                          String vmxToken,
                          String entitlementId,
-                         String playType,
-                         String media,
+                         String contentType,
+                         String contentId,
                          int showId,
                          String mediaJson,
-                         int page,
-                         String pageJson) {
+                         int time,
+                         String tag) {
 
         if (view == null) {
             return;
@@ -47,8 +47,8 @@ public class PlaybackPresenter extends BasePresenter implements Observer<Respons
         // When offline, no request is made and the view gets onInternetErrorProcess instead.
         if (NetworkHelper.checkConnection(context)) {
             unSubscribeAll();
-            subscribe(view.playback(streamUrl, akamaiToken, vmxToken, entitlementId, playType, media,
-                    showId, mediaJson, page, pageJson), this);
+            subscribe(view.playback(streamUrl, akamaiToken, vmxToken, entitlementId, contentType, contentId,
+                    showId, mediaJson, time, tag), this);
         } else {
             view.onInternetErrorProcess();
         }

@@ -18,12 +18,12 @@ public interface PlaybackView extends ErrorProcessView {
                                                        String akamaiToken,
                                                        String vmxToken,
                                                        String entitlementId,
-                                                       String playType,
-                                                       String media,
+                                                       String contentType,
+                                                       String contentId,
                                                        int showId,
                                                        String mediaJson,
-                                                       int page,
-                                                       String pageJson);
+                                                       int time,
+                                                       String tag);
 
     /**
      * message is the error text from the server's error body.
