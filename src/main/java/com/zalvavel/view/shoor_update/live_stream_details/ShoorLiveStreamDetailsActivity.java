@@ -983,9 +983,9 @@ public class ShoorLiveStreamDetailsActivity extends BaseActivity implements Extr
         // with result 100 reloads the details.
         if (requestCode == 9 && resultCode == 100) {
             if (data != null) {
-                String entitlement = data.getStringExtra("shoor_data");
-                if (StringHelper.isNotEmpty(entitlement)) {
-                    if (entitlement.equalsIgnoreCase("back")) {
+                String backFlag = data.getStringExtra("shoor_data");
+                if (StringHelper.isNotEmpty(backFlag)) {
+                    if (backFlag.equalsIgnoreCase("back")) {
                         getLiveStreamDetails();
                     }
                 }
