@@ -1047,7 +1047,7 @@ public class ShoorLiveStreamDetailsActivity extends BaseActivity implements Extr
     }
 
     @Override
-    public void onDisabledAccount(String status) {
+    public void onDisabledAccount(String message) {
         newGenericErrorDialog.show(getString(R.string.title_account_disabled), Utils.setUohSpiel(context), getString(R.string.button_title_ok));
     }
 
