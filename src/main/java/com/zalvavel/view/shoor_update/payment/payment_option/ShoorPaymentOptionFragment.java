@@ -385,10 +385,10 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
         }
         String convenienceFee = shoorPaymentOption.getConvenienceFee();
         String bundleId = shoorPaymentOption.getBundleId();
-        String currency = userHelper.getIsoCode();
-        String country = userHelper.getIsoCodeIp();
+        String isoCode = userHelper.getIsoCode();
+        String isoCodeIp = userHelper.getIsoCodeIp();
         // The code is sent as typed, which is already upper case because of the AllCaps filter.
-        verifyCodePresenter.verifyCode(context, userId, shoorPaymentOption.getId(), editTextCode.getText().toString(), shoorPaymentOption.getPrice(), mobile, convenienceFee, bundleId, currency, country);
+        verifyCodePresenter.verifyCode(context, userId, shoorPaymentOption.getId(), editTextCode.getText().toString(), shoorPaymentOption.getPrice(), mobile, convenienceFee, bundleId, isoCode, isoCodeIp);
     }
 
     private void getInternationalCountries() {
