@@ -438,12 +438,12 @@ public class ShoorTicketActivity extends BaseActivity implements FirstPlayDialog
      * stream from the start fields held here.
      */
     @Override
-    public void onFirstPlay(String bookmark, String duration) {
-        firstPlayDialog.show(bookmark, duration);
+    public void onFirstPlay(String title, String daysRemaining) {
+        firstPlayDialog.show(title, daysRemaining);
     }
 
     @Override
-    public void continueStreaming(String bookmark) {
+    public void continueStreaming(String title) {
         stream(contentId, url, isAndroidDrm);
     }
 
