@@ -377,7 +377,7 @@ public class ShoorTicketActivity extends BaseActivity implements FirstPlayDialog
      * result before playing.
      */
     @Override
-    public void onStreamBySeason(String cpId, String contentId, String url, String time, boolean isAndroidDrm, boolean subtitle) {
+    public void onStreamBySeason(String cpId, String contentId, String url, String creditsPlayTime, boolean isAndroidDrm, boolean subtitle) {
         this.cpId = cpId;
         this.contentId = contentId;
         this.url = url;
