@@ -12,5 +12,5 @@ public abstract class ShoorCashModule {
      * CashView injections receive this ShoorCashFragment instance.
      */
     @Binds
-    abstract CashView cashView(ShoorCashFragment shoorGCashFragment);
+    abstract CashView cashView(ShoorCashFragment shoorCashFragment);
 }
