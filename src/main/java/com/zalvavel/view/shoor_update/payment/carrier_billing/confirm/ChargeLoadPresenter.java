@@ -50,21 +50,21 @@ public class ChargeLoadPresenter extends BasePresenter implements Observer<Respo
     }
 
     @Override
-    public void onNext(Response<ChargeLoadResponse> response2) {
+    public void onNext(Response<ChargeLoadResponse> response) {
         view.hideProgress();
         // Only HTTP 200 is read. Any other code shows a generic retry message.
-        if(response2.code() == 200) {
-            ChargeLoadResponse response = response2.body();
+        if(response.code() == 200) {
+            ChargeLoadResponse chargeLoadResponse = response.body();
             // With status 1, only state "TX_DONE" counts as success. Any other state reports the
             // data message as a failed charge.
-            if (response.getStatus() == 1) {
-                if(response.getData().getState().equals("TX_DONE")) {
+            if (chargeLoadResponse.getStatus() == 1) {
+                if(chargeLoadResponse.getData().getState().equals("TX_DONE")) {
                     view.onChargeLoadSuccess();
                 } else {
-                    view.onChargeLoadFailed(response.getData().getMessage());
+                    view.onChargeLoadFailed(chargeLoadResponse.getData().getMessage());
                 }
             } else {
-                view.onErrorWithRetry(response.getMessage());
+                view.onErrorWithRetry(chargeLoadResponse.getMessage());
             }
         } else {
             view.onErrorWithRetry("Sorry, something went wrong. Please try again.");

@@ -86,21 +86,21 @@ public class VerifyCodePresenter extends BasePresenter implements Observer<Respo
         view.hideProcessProgress();
         // Any HTTP status other than 200 shows the generic error without reading the body.
         if (response.code() == 200) {
-            VerifyCodeResponse jsonObject = response.body();
+            VerifyCodeResponse verifyCodeResponse = response.body();
             // Body status 1 means the code was accepted; any other value shows the body's message
             // as the verify error.
-            if (jsonObject.getStatus() == 1) {
+            if (verifyCodeResponse.getStatus() == 1) {
                 // An accepted code with no payment options stops here, with no success message and
                 // no discount.
-                if (jsonObject.getData().getDetails().getPaymentOptions().size() == 0) {
+                if (verifyCodeResponse.getData().getDetails().getPaymentOptions().size() == 0) {
                     view.onNoPaymentOptionAvailable();
                 } else {
-                    view.onVerifySuccess(jsonObject.getData().getMessage());
+                    view.onVerifySuccess(verifyCodeResponse.getData().getMessage());
                     // Claim codes skip the discount step entirely.
-                    if (jsonObject.getData().getPromoType().equalsIgnoreCase("claim_code")) {
+                    if (verifyCodeResponse.getData().getPromoType().equalsIgnoreCase("claim_code")) {
                         view.onClaimCodePayment();
                     } else {
-                        VerifyCodeDetails details = jsonObject.getData().getDetails();
+                        VerifyCodeDetails details = verifyCodeResponse.getData().getDetails();
                         // The discount value arrives as a string and is parsed here. A type not
                         // listed applies no discount, but setDiscountDisplay still runs.
                         switch (details.getDiscountType()) {
@@ -120,7 +120,7 @@ public class VerifyCodePresenter extends BasePresenter implements Observer<Respo
                     // Rebuilds the options in server order, copying id, type, name and image from
                     // each entry.
                     ArrayList<ContentProviderPaymentOption> options = new ArrayList<>();
-                    for (PaymentOptionData item : jsonObject.getData().getDetails().getPaymentOptions()) {
+                    for (PaymentOptionData item : verifyCodeResponse.getData().getDetails().getPaymentOptions()) {
                         ContentProviderPaymentOption option = new ContentProviderPaymentOption();
                         option.setId(item.getPaymentOption().getCpPaymentId());
                         option.setType(item.getPaymentOption().getType());
@@ -132,7 +132,7 @@ public class VerifyCodePresenter extends BasePresenter implements Observer<Respo
 
                 }
             } else {
-                view.onVerifyCodeError(jsonObject.getData().getMessage());
+                view.onVerifyCodeError(verifyCodeResponse.getData().getMessage());
             }
         } else {
             view.onErrorProcess("Sorry, something went wrong. Please try again.");
