@@ -293,8 +293,8 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
      * The presenter gets its network Observable through this view method.
      */
     @Override
-    public Observable<Response<TabsAndSectionsResponse>> getTabsAndSections(String userId, String isoCode, String isoCodeIp, String deviceModel, String category) {
-        return ottApiService.getTabsAndSections(userId, isoCode, isoCodeIp, deviceModel, category);
+    public Observable<Response<TabsAndSectionsResponse>> getTabsAndSections(String userId, String isoCode, String isoCodeIp, String deviceModel, String page) {
+        return ottApiService.getTabsAndSections(userId, isoCode, isoCodeIp, deviceModel, page);
     }
 
     @Override
