@@ -363,7 +363,7 @@ public class ShoorTicketActivity extends BaseActivity implements FirstPlayDialog
         String deviceId = deviceHelper.getDeviceId();
         String seriesId = shoorTicketData.getShoorDetails().getSeriesId();
         String seasonId = shoorTicketData.getShoorDetails().getSeasonId();
-        streamBySeasonPresenter.steamBySeason(context, model, deviceId, userId, seriesId, seasonId);
+        streamBySeasonPresenter.streamBySeason(context, model, deviceId, userId, seriesId, seasonId);
 
     }
 

@@ -539,7 +539,7 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
         // paymentId is the season id set by setData, or the episode id after onRentAgain.
-        streamBySeasonPresenter.steamBySeason(context, deviceModel, deviceId, userId, seriesDetailsData.getId(), paymentId);
+        streamBySeasonPresenter.streamBySeason(context, deviceModel, deviceId, userId, seriesDetailsData.getId(), paymentId);
     }
 
     private void checkFirstPlay() {

@@ -16,7 +16,7 @@ import rx.Observer;
 
 /**
  * Presenter for the stream-by-season request. It observes the response itself, so onNext, onError
- * and onCompleted are the callbacks for the subscription made in steamBySeason.
+ * and onCompleted are the callbacks for the subscription made in streamBySeason.
  */
 public class StreamBySeasonPresenter extends BasePresenter implements Observer<Response<StreamBySeasonResponse>> {
     private StreamBySeasonView view;
@@ -25,7 +25,7 @@ public class StreamBySeasonPresenter extends BasePresenter implements Observer<R
         this.view = view;
     }
 
-    public void steamBySeason(Context context,String deviceModel, String deviceId, String userId, String seriesId,
+    public void streamBySeason(Context context,String deviceModel, String deviceId, String userId, String seriesId,
                                String seasonId) {
         // With no view, nothing is requested and the progress state is left alone.
         if(view != null) {
