@@ -675,7 +675,7 @@ public class ShoorLiveStreamDetailsActivity extends BaseActivity implements Extr
         textViewTitle.setText(shoorLiveStreamDetails.getTitle());
         textViewSynopsis.setText(shoorLiveStreamDetails.getSynopsis());
         textViewSynopsis.initViews();
-        setHeart(shoorLiveStreamDetails.istWatchListed());
+        setHeart(shoorLiveStreamDetails.isWatchListed());
         if (shoorLiveStreamDetails.isPurchased()) {
             buttonBuy.setText("");
             ContentProvider contentProvider = contentProviderHelper.getContentProvider(shoorLiveStreamDetails.getCpId());
@@ -1092,7 +1092,7 @@ public class ShoorLiveStreamDetailsActivity extends BaseActivity implements Extr
     @Override
     public void isLoggedIn() {
         if (isWatchListClicked) {
-            if (shoorLiveStreamDetails.istWatchListed()) {
+            if (shoorLiveStreamDetails.isWatchListed()) {
                 removeWatchlistDialog.show(shoorLiveStreamDetails.getTitle(), shoorLiveStreamDetails.getImagePath().getMobile());
             } else {
                 watchlist = true;

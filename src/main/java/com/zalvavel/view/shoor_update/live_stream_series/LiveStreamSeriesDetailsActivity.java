@@ -318,8 +318,8 @@ public class LiveStreamSeriesDetailsActivity extends BaseActivity implements Ext
         setHeart(watchlist);
     }
 
-    private void setHeart(boolean istWatchListed) {
-        if (istWatchListed) {
+    private void setHeart(boolean isWatchListed) {
+        if (isWatchListed) {
             imageViewWatchlist.setImageDrawable(heartFill);
         } else {
             imageViewWatchlist.setImageDrawable(heartOutline);
@@ -626,7 +626,7 @@ public class LiveStreamSeriesDetailsActivity extends BaseActivity implements Ext
         textViewTitle.setText(liveStreamSeriesDetails.getTitle());
         textViewSynopsis.setText(liveStreamSeriesDetails.getSynopsis());
         textViewSynopsis.initViews();
-        setHeart(liveStreamSeriesDetails.istWatchListed());
+        setHeart(liveStreamSeriesDetails.isWatchListed());
         if (liveStreamSeriesDetails.isPurchased()) {
             buttonBuy.setVisibility(View.GONE);
         } else {
@@ -849,7 +849,7 @@ public class LiveStreamSeriesDetailsActivity extends BaseActivity implements Ext
         if (isWatchListClicked) {
             // An item already in the watchlist first goes through a confirmation dialog, and
             // onConfirmationOk sends the removal. Adding is sent at once.
-            if (liveStreamSeriesDetails.istWatchListed()) {
+            if (liveStreamSeriesDetails.isWatchListed()) {
                 removeWatchlistDialog.show(liveStreamSeriesDetails.getTitle(), liveStreamSeriesDetails.getImagePath().getMobile());
             } else {
                 watchlist = true;

@@ -113,7 +113,7 @@ public class VodMovieDetailsPresenter extends BasePresenter implements Observer<
                 }
                 castString = castBuffer.toString();
             }
-            boolean watchListed = movieDetails.istWatchListed();
+            boolean watchListed = movieDetails.isWatchListed();
             boolean isPurchased = movieDetails.isPurchased();
             view.isPurchased(movieDetails.isPurchased());
 

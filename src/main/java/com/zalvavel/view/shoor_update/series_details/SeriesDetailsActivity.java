@@ -767,7 +767,7 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     @Override
     public void isLoggedIn() {
         if (isWatchListClicked) {
-            if (seriesDetailsData.istWatchListed()) {
+            if (seriesDetailsData.isWatchListed()) {
                 removeWatchlistDialog.show(seriesDetailsData.getTitle(), seriesDetailsData.getImagePath().getMobile());
             } else {
                 this.watchlist = true;
@@ -863,7 +863,7 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
         textViewTitle.setText(seriesDetailsData.getTitle());
         textViewSynopsis.setText(seriesDetailsData.getSynopsis());
         textViewSynopsis.initViews();
-        setHeart(seriesDetailsData.istWatchListed());
+        setHeart(seriesDetailsData.isWatchListed());
         movieName = seriesDetailsData.getTitle();
         checkMiniControllerVisibility(seriesDetailsData.getTitle());
         if (contentProviderHelper.getContentProvider(seriesDetailsData.getCpId()) != null) {

@@ -195,7 +195,7 @@ public class ShoorLiveStreamDetails implements Serializable
     /**
      * Returns null when the response had no is_watchlisted key.
      */
-    public Boolean istWatchListed(){
+    public Boolean isWatchListed(){
         return isWatchListed;
     }
 

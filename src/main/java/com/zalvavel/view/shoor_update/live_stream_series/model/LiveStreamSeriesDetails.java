@@ -175,7 +175,7 @@ public class LiveStreamSeriesDetails {
     /**
      * Returns the Boolean as is, so callers that unbox it must handle null.
      */
-    public Boolean istWatchListed() {
+    public Boolean isWatchListed() {
         return isWatchListed;
     }
 

@@ -213,7 +213,7 @@ public class VodMovieDetails implements Serializable {
         return trailer;
     }
 
-    public Boolean istWatchListed() {
+    public Boolean isWatchListed() {
         return isWatchListed;
     }
 

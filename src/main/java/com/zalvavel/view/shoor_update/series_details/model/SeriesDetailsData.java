@@ -33,7 +33,7 @@ public class SeriesDetailsData {
     private VodImage imagePath;
     private ArrayList<Trailer> trailer;
     /**
-     * A Boolean wrapper, so it is null when is_watchlisted is absent. Unboxing the istWatchListed
+     * A Boolean wrapper, so it is null when is_watchlisted is absent. Unboxing the isWatchListed
      * result then throws NullPointerException.
      */
     @Expose
@@ -119,7 +119,7 @@ public class SeriesDetailsData {
         return trailer;
     }
 
-    public Boolean istWatchListed() {
+    public Boolean isWatchListed() {
         return isWatchListed;
     }
 
