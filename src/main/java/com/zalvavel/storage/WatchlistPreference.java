@@ -26,7 +26,7 @@ public class WatchlistPreference {
      * with the theater data.
      */
     public SharedPreferences getSharedPreference() {
-        return context.getSharedPreferences("TheaterPreference",0);
+        return context.getSharedPreferences("TheaterPreference",Context.MODE_PRIVATE);
     }
 
     public void setWatchlist(ArrayList<Watchlist> dataContent) {
@@ -45,8 +45,7 @@ public class WatchlistPreference {
         Gson gson = new Gson();
         String json = appSharedPrefer.getString("watchlist_ids", null);
         Type type = new TypeToken<ArrayList<Watchlist>>(){}.getType();
-        ArrayList<Watchlist> obj = gson.fromJson(json, type);
-        return obj;
+        return gson.fromJson(json, type);
     }
 
     public void clear(){

@@ -410,7 +410,7 @@ public class VideoPlayerContainer extends FrameLayout implements MediaController
     public boolean isFireOsVersion4OrBelow() {
 
         // Checks the Android API level (19 is Android 4.4), not a Fire OS version string.
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             return true;
         } else {
             return false;
@@ -807,7 +807,7 @@ public class VideoPlayerContainer extends FrameLayout implements MediaController
             mediaResource.setDRMKeys(media.getDrmKeys());
             // The scheme of the first DRM key is selected. getDrmKeys() must not return null here.
             if (media.getDrmKeys().size() != 0){
-                mediaResource.setSelectedScheme(((DRMKey) media.getDrmKeys().get(0)).getDRMScheme());
+                mediaResource.setSelectedScheme(media.getDrmKeys().get(0).getDRMScheme());
             }
             //check and set metadata.
             if (media.getMetadata() != null) {
@@ -1114,10 +1114,10 @@ public class VideoPlayerContainer extends FrameLayout implements MediaController
     }
 
     @Override
-    public void seekTo(int i) {
+    public void seekTo(int pos) {
         if (mVideoPlayerView != null) {
             // The position is converted from ms to whole seconds, truncated: 2500 ms seeks to 2 s.
-            mVideoPlayerView.seek(i / 1000);
+            mVideoPlayerView.seek(pos / 1000);
         }
     }
 

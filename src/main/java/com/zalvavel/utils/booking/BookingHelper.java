@@ -239,10 +239,10 @@ public class BookingHelper {
     }
 
     /**
-     * When isClickable is true the field is disabled, cannot take focus and shows the claim-code
+     * When isReservation is true the field is disabled, cannot take focus and shows the claim-code
      * hint. Input is always upper-cased by the filter.
      */
-    public View createPromoCode(PaymentPromoCodeCallback callback, boolean isClickable) {
+    public View createPromoCode(PaymentPromoCodeCallback callback, boolean isReservation) {
         KeyboardHelper keyboardHelper = new KeyboardHelper(activity);
         Drawable drawableDisable = ContextCompat.getDrawable(activity, R.drawable
                 .button_chocolate_disable);
@@ -254,7 +254,7 @@ public class BookingHelper {
         editTextPromoCode = view.findViewById(R.id.edit_text_enter_promo_code);
         editTextPromoCode.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
 
-        if(isClickable) {
+        if(isReservation) {
             editTextPromoCode.setHint(R.string.enter_claim_code);
             editTextPromoCode.setClickable(false);
             editTextPromoCode.setEnabled(false);
@@ -263,12 +263,12 @@ public class BookingHelper {
 
         editTextPromoCode.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Apply is enabled only while the field holds text.
                 if (StringHelper.isNotEmpty(charSequence.toString())) {
                     buttonApply.setEnabled(true);
@@ -376,12 +376,12 @@ public class BookingHelper {
 
         editTextEmail.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Fires on every keystroke, not only on a finished address.
                 callback.onSetEmailReceipt(charSequence.toString());
             }
@@ -435,7 +435,7 @@ public class BookingHelper {
         return view;
     }
 
-    public View createSummaryView(String isCordial, SelectedSchedule selectedSchedule, MovieDetailsHelper movieDetailsHelper, String rating) {
+    public View createSummaryView(String email, SelectedSchedule selectedSchedule, MovieDetailsHelper movieDetailsHelper, String rating) {
         View view = activity.getLayoutInflater().inflate(R.layout.summary_layout, null);
         CustomTextViewBold textViewMovieTile = view.findViewById(R.id.text_view_movie_title);
         CustomTextView textViewTheater = view.findViewById(R.id.text_view_theater);
@@ -451,10 +451,10 @@ public class BookingHelper {
         textViewShowtime.setText(selectedSchedule.getSelectedCinemaSchedule().getShowTime());
         textViewCinema.setText(selectedSchedule.getSelectedCinemaSchedule().getCinemaName() + " " + selectedSchedule.getSelectedCinemaSchedule().getVariant());
 
-        // The rating badge comes from movieDetailsHelper, while isCordial goes into the rating
+        // The rating badge comes from movieDetailsHelper, while email goes into the rating
         // text view.
         layoutAdvisoryRating.addView(movieDetailsHelper.createAdvisoryRating(rating));
-        textViewRating.setText(isCordial);
+        textViewRating.setText(email);
         return view;
     }
 
@@ -483,7 +483,7 @@ public class BookingHelper {
      * Shows at most one discount line, e.g. a discount of 50 shows "-" before the displayPrice of
      * 50.
      */
-    public void addDiscount(String transactionType, double discount) {
+    public void addDiscount(String discountCode, double discount) {
         View view = activity.getLayoutInflater().inflate(R.layout.discount_layout, null);
         CustomTextView textViewDiscountValue = view.findViewById(R.id.text_view_discount_value);
         CustomTextViewBold textViewDiscountLabel = view.findViewById(R.id.text_view_discount_label);
@@ -493,7 +493,7 @@ public class BookingHelper {
         if(discount != 0) {
             String discountValue = "-" + Utils.displayPrice(discount);
             textViewDiscountValue.setText(discountValue);
-            textViewDiscountLabel.setText(transactionType);
+            textViewDiscountLabel.setText(discountCode);
             if(layoutDiscount != null) {
                 // Replaces the previous discount line rather than stacking another one.
                 layoutDiscount.removeAllViews();

@@ -247,21 +247,21 @@ public class DashboardActivity extends BaseActivity implements AppCloseDialogCal
     }
 
     private void addDevice() {
-        String countryCode = userHelper.getIsoCode();
-        String ipAddress = userHelper.getIsoCodeIp();
+        String isoCode = userHelper.getIsoCode();
+        String isoCodeIp = userHelper.getIsoCodeIp();
         String userId = userHelper.getUserId();
         String deviceId = deviceHelper.getDeviceId();
         String deviceModelName = deviceHelper.getDeviceModelName();
         String deviceType = deviceHelper.getDeviceType();
         String deviceModel = deviceHelper.getDeviceModelName();
         String buildModel = deviceHelper.getDeviceModel();
-        // createdBy is sent as false and the OS as the fixed string "android".
-        addDevicePresenter.addDevice(context, countryCode, ipAddress, false, userId, deviceId,
+        // needAlert is sent as false and the machine as the fixed string "android".
+        addDevicePresenter.addDevice(context, isoCode, isoCodeIp, false, userId, deviceId,
                 deviceModelName, deviceType, deviceModel, "android", buildModel);
     }
 
     private void sendDeviceToken() {
-        // The push provider follows Play Services availability. The platform string sent, "gms" or
+        // The push provider follows Play Services availability. The source string sent, "gms" or
         // "hms", says which one issued the token.
         if (deviceHelper.isGmsAvailable()) {
             // Only a success listener is attached, so a failed Firebase lookup sends nothing.
@@ -317,17 +317,17 @@ public class DashboardActivity extends BaseActivity implements AppCloseDialogCal
      */
     @Override
     public Observable<LifeBeatResponse> sendDeviceToken(String deviceId, String deviceToken,
-                                                        String userId, String mobile, String platform) {
-        return gMoviesApiService.sendToken(deviceId, deviceToken, userId, mobile, platform);
+                                                        String userId, String mobile, String source) {
+        return gMoviesApiService.sendToken(deviceId, deviceToken, userId, mobile, source);
     }
 
     @Override
-    public Observable<Response<Object>> addDevice(String countryCode, String ipAddress,
-                                                  boolean createdBy, String userID, String eventDeviceId,
-                                                  String eventDeviceModel, String eventDeviceType,
-                                                  String eventDeviceName, String eventOs, String eventBuildModel) {
-        return ottApiService.addDevice(countryCode, ipAddress, createdBy, userID, eventDeviceId,
-                eventDeviceModel, eventDeviceType, eventDeviceName, eventOs, eventBuildModel);
+    public Observable<Response<Object>> addDevice(String country, String countryOrigin,
+                                                  boolean needAlert, String customerId, String deviceId,
+                                                  String deviceName, String deviceType,
+                                                  String model, String machine, String deviceInfoVersion) {
+        return ottApiService.addDevice(country, countryOrigin, needAlert, customerId, deviceId,
+                deviceName, deviceType, model, machine, deviceInfoVersion);
     }
 
     @Override

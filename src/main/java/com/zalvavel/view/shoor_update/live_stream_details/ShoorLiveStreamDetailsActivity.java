@@ -449,8 +449,8 @@ public class ShoorLiveStreamDetailsActivity extends BaseActivity implements Extr
         String userId = userHelper.getUserId();
         String isoCode = userHelper.getIsoCode();
         String isoCodeIp = userHelper.getIsoCodeIp();
-        String deviceId = deviceHelper.getDeviceModel();
-        shoorLiveStreamDetailsPresenter.getLiveStreamDetails(context, userId, liveStreamId, isoCode, isoCodeIp, deviceId);
+        String deviceModel = deviceHelper.getDeviceModel();
+        shoorLiveStreamDetailsPresenter.getLiveStreamDetails(context, userId, liveStreamId, isoCode, isoCodeIp, deviceModel);
     }
 
     private void checkAccount() {
@@ -652,8 +652,8 @@ public class ShoorLiveStreamDetailsActivity extends BaseActivity implements Extr
     }
 
     @Override
-    public Observable<Response<ShoorLiveStreamDetailsResponse>> getLiveStreamDetails(String userId, String id, String isoCode, String isoCodeIp, String deviceId) {
-        return ottApiService.getLiveStreamDetails(userId, id, isoCode, isoCodeIp, deviceId);
+    public Observable<Response<ShoorLiveStreamDetailsResponse>> getLiveStreamDetails(String userId, String id, String isoCode, String isoCodeIp, String deviceModel) {
+        return ottApiService.getLiveStreamDetails(userId, id, isoCode, isoCodeIp, deviceModel);
     }
 
     @Override
@@ -675,7 +675,7 @@ public class ShoorLiveStreamDetailsActivity extends BaseActivity implements Extr
         textViewTitle.setText(shoorLiveStreamDetails.getTitle());
         textViewSynopsis.setText(shoorLiveStreamDetails.getSynopsis());
         textViewSynopsis.initViews();
-        setHeart(shoorLiveStreamDetails.istWatchListed());
+        setHeart(shoorLiveStreamDetails.isWatchListed());
         if (shoorLiveStreamDetails.isPurchased()) {
             buttonBuy.setText("");
             ContentProvider contentProvider = contentProviderHelper.getContentProvider(shoorLiveStreamDetails.getCpId());
@@ -983,9 +983,9 @@ public class ShoorLiveStreamDetailsActivity extends BaseActivity implements Extr
         // with result 100 reloads the details.
         if (requestCode == 9 && resultCode == 100) {
             if (data != null) {
-                String entitlement = data.getStringExtra("shoor_data");
-                if (StringHelper.isNotEmpty(entitlement)) {
-                    if (entitlement.equalsIgnoreCase("back")) {
+                String backFlag = data.getStringExtra("shoor_data");
+                if (StringHelper.isNotEmpty(backFlag)) {
+                    if (backFlag.equalsIgnoreCase("back")) {
                         getLiveStreamDetails();
                     }
                 }
@@ -1047,7 +1047,7 @@ public class ShoorLiveStreamDetailsActivity extends BaseActivity implements Extr
     }
 
     @Override
-    public void onDisabledAccount(String status) {
+    public void onDisabledAccount(String message) {
         newGenericErrorDialog.show(getString(R.string.title_account_disabled), Utils.setUohSpiel(context), getString(R.string.button_title_ok));
     }
 
@@ -1092,7 +1092,7 @@ public class ShoorLiveStreamDetailsActivity extends BaseActivity implements Extr
     @Override
     public void isLoggedIn() {
         if (isWatchListClicked) {
-            if (shoorLiveStreamDetails.istWatchListed()) {
+            if (shoorLiveStreamDetails.isWatchListed()) {
                 removeWatchlistDialog.show(shoorLiveStreamDetails.getTitle(), shoorLiveStreamDetails.getImagePath().getMobile());
             } else {
                 watchlist = true;

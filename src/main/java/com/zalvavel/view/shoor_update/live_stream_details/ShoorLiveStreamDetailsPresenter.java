@@ -32,7 +32,7 @@ public class ShoorLiveStreamDetailsPresenter extends BasePresenter implements Ob
         this.view = view;
     }
 
-    public void getLiveStreamDetails(Context context, String cp_id, String contenttype, String seritax_call, String content_id, String uuid )
+    public void getLiveStreamDetails(Context context, String userId, String id, String isoCode, String isoCodeIp, String deviceModel )
     {
         // With no view attached the call does nothing and shows no error.
         if (view != null)
@@ -43,7 +43,7 @@ public class ShoorLiveStreamDetailsPresenter extends BasePresenter implements Ob
                 // Earlier subscriptions are dropped first, so this presenter observes only the
                 // newest details request.
                 unSubscribeAll();
-                subscribe(view.getLiveStreamDetails(cp_id,contenttype, seritax_call, content_id, uuid), this);
+                subscribe(view.getLiveStreamDetails(userId,id, isoCode, isoCodeIp, deviceModel), this);
             }
             else
             {
@@ -107,9 +107,9 @@ public class ShoorLiveStreamDetailsPresenter extends BasePresenter implements Ob
                 // gives "Drama, Action". A null list gives "".
                 for (int i = 0; i < livestreamdetails.getGenre().size(); i++) {
                     if (i == livestreamdetails.getGenre().size() - 1) {
-                        sb.append((String) livestreamdetails.getGenre().get(i));
+                        sb.append(livestreamdetails.getGenre().get(i));
                     } else {
-                        sb.append((String) livestreamdetails.getGenre().get(i) + ", ");
+                        sb.append(livestreamdetails.getGenre().get(i) + ", ");
                     }
                 }
                 genre = sb.toString();
@@ -120,9 +120,9 @@ public class ShoorLiveStreamDetailsPresenter extends BasePresenter implements Ob
             if (livestreamdetails.getCast() != null) {
                 for (int i = 0; i < livestreamdetails.getCast().size(); i++) {
                     if (i == livestreamdetails.getCast().size() - 1) {
-                        sb_cast.append((String) livestreamdetails.getCast().get(i));
+                        sb_cast.append(livestreamdetails.getCast().get(i));
                     } else {
-                        sb_cast.append((String) livestreamdetails.getCast().get(i) + ", ");
+                        sb_cast.append(livestreamdetails.getCast().get(i) + ", ");
                     }
                 }
                 cast = sb_cast.toString();
@@ -190,8 +190,7 @@ public class ShoorLiveStreamDetailsPresenter extends BasePresenter implements Ob
         else if (code == 422) {
             // Unauthorized device: the error body carries the title and message to show
             try{
-                Gson g = new Gson();
-                ShoorLiveStreamDetailsResponse errorResponse = g.fromJson(response.errorBody().string(), ShoorLiveStreamDetailsResponse.class);
+                ShoorLiveStreamDetailsResponse errorResponse = new Gson().fromJson(response.errorBody().string(), ShoorLiveStreamDetailsResponse.class);
                 view.onUnauthorizedDevice(errorResponse.getTitle(),errorResponse.getMessage());
             } catch (Exception e) {
                 e.printStackTrace();

@@ -631,9 +631,9 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
         methodName = Utils.getMethodName();
         String userId = userHelper.getUserId();
         String isoCode = userHelper.getIsoCode();
-        String countryCode = userHelper.getIsoCodeIp();
-        String deviceId = deviceHelper.getDeviceModel();
-        movieDetailsPresenter.getMovieDetails(getApplicationContext(), userId, movieId, isoCode, countryCode, deviceId);
+        String isoCodeIp = userHelper.getIsoCodeIp();
+        String deviceModel = deviceHelper.getDeviceModel();
+        movieDetailsPresenter.getMovieDetails(getApplicationContext(), userId, movieId, isoCode, isoCodeIp, deviceModel);
     }
 
     /**
@@ -865,10 +865,10 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
     }
 
     @Override
-    public void setButtonText(String price, String currency) {
-        // For example, the price and currency are formatted by Utils.displayPriceSymbol and then
+    public void setButtonText(String symbol, String price) {
+        // For example, the symbol and price are formatted by Utils.displayPriceSymbol and then
         // prefixed with "Pay ".
-        buttonBuy.setText("Pay " + Utils.displayPriceSymbol(price, currency));
+        buttonBuy.setText("Pay " + Utils.displayPriceSymbol(symbol, price));
     }
 
     @Override
@@ -1110,18 +1110,18 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
      * go through the "g_movies" service.
      */
     @Override
-    public Observable<Response<VodMovieDetailsResponse>> getMovieDetails(String userId, String vodId, String coreUrl, String countryCode, String deviceId) {
-        return ottApiService.getVodDetails(userId, vodId, coreUrl, countryCode, deviceId);
+    public Observable<Response<VodMovieDetailsResponse>> getMovieDetails(String userId, String movieId, String isoCode, String isoCodeIp, String deviceModel) {
+        return ottApiService.getVodDetails(userId, movieId, isoCode, isoCodeIp, deviceModel);
     }
 
     @Override
-    public void getMovieDetails(String json) {
+    public void getMovieDetails(String movieId) {
         getMovieDetails();
     }
 
     @Override
-    public Observable<Response<BaseResponse>> addToWatchlist(String userId, String vodId, String cpId, String coreUrl) {
-        return gMoviesApiService.shoorAddToWatchlist(userId, vodId, cpId, coreUrl);
+    public Observable<Response<BaseResponse>> addToWatchlist(String deviceModel, String deviceId, String userId, String contentId) {
+        return gMoviesApiService.shoorAddToWatchlist(deviceModel, deviceId, userId, contentId);
     }
 
     @Override
@@ -1148,18 +1148,18 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
     }
 
     @Override
-    public Observable<Response<PlayTokenResponse>> getPlayToken(String userId, String movieId, String uuid) {
-        return ottApiService.getPlayToken(userId, movieId, uuid);
+    public Observable<Response<PlayTokenResponse>> getPlayToken(String userId, String contentId, String path) {
+        return ottApiService.getPlayToken(userId, contentId, path);
     }
 
     @Override
-    public Observable<Response<VodWatchlistResponse>> watchList(String userId, String movieId, String operation, boolean isAdId) {
-        return ottApiService.watchlist(userId, movieId, operation, isAdId);
+    public Observable<Response<VodWatchlistResponse>> watchList(String userId, String id, String contentType, boolean add) {
+        return ottApiService.watchlist(userId, id, contentType, add);
     }
 
     @Override
-    public Observable<Response<AccountBlockingResponse>> checkAccount(String uuid) {
-        return gMoviesApiService.checkAccount(uuid);
+    public Observable<Response<AccountBlockingResponse>> checkAccount(String userId) {
+        return gMoviesApiService.checkAccount(userId);
     }
 
     /**
@@ -1240,13 +1240,13 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
      * does.
      */
     @Override
-    public void continueStreaming(String duration) {
+    public void continueStreaming(String title) {
         stream();
     }
 
     @Override
-    public void onFirstPlay(String title, String message) {
-        firstPlayDialog.show(title, message);
+    public void onFirstPlay(String title, String daysRemaining) {
+        firstPlayDialog.show(title, daysRemaining);
     }
 
     @Override
@@ -1346,7 +1346,7 @@ public class VodMovieDetailsActivity extends BaseActivity implements FirstPlayDi
      * The unauthorized-device view is laid over the screen. Nothing here removes it.
      */
     @Override
-    public void onUnauthorizedDevice(String color, String title) {
-        layoutParent.addView(layoutHelper.createUnauthorizedDevice(color, title));
+    public void onUnauthorizedDevice(String title, String message) {
+        layoutParent.addView(layoutHelper.createUnauthorizedDevice(title, message));
     }
 }

@@ -165,7 +165,7 @@ public class ShoorTicketActivity extends BaseActivity implements FirstPlayDialog
     }
 
     @Override
-    public void onPlayStream(String startTime, String availability) {
+    public void onPlayStream(String availability, String time) {
         String mUrl;
         boolean drm;
 
@@ -319,8 +319,8 @@ public class ShoorTicketActivity extends BaseActivity implements FirstPlayDialog
     }
 
     @Override
-    public Observable<Response<PlayTokenResponse>> getPlayToken(String userId, String cpId, String contentId) {
-        return ottApiService.getPlayToken(userId, cpId, contentId);
+    public Observable<Response<PlayTokenResponse>> getPlayToken(String userId, String contentId, String path) {
+        return ottApiService.getPlayToken(userId, contentId, path);
     }
 
     @Override
@@ -363,7 +363,7 @@ public class ShoorTicketActivity extends BaseActivity implements FirstPlayDialog
         String deviceId = deviceHelper.getDeviceId();
         String seriesId = shoorTicketData.getShoorDetails().getSeriesId();
         String seasonId = shoorTicketData.getShoorDetails().getSeasonId();
-        streamBySeasonPresenter.steamBySeason(context, model, deviceId, userId, seriesId, seasonId);
+        streamBySeasonPresenter.streamBySeason(context, model, deviceId, userId, seriesId, seasonId);
 
     }
 
@@ -377,7 +377,7 @@ public class ShoorTicketActivity extends BaseActivity implements FirstPlayDialog
      * result before playing.
      */
     @Override
-    public void onStreamBySeason(String cpId, String contentId, String url, String time, boolean isAndroidDrm, boolean subtitle) {
+    public void onStreamBySeason(String cpId, String contentId, String url, String creditsPlayTime, boolean isAndroidDrm, boolean subtitle) {
         this.cpId = cpId;
         this.contentId = contentId;
         this.url = url;
@@ -438,12 +438,12 @@ public class ShoorTicketActivity extends BaseActivity implements FirstPlayDialog
      * stream from the start fields held here.
      */
     @Override
-    public void onFirstPlay(String bookmark, String duration) {
-        firstPlayDialog.show(bookmark, duration);
+    public void onFirstPlay(String title, String daysRemaining) {
+        firstPlayDialog.show(title, daysRemaining);
     }
 
     @Override
-    public void continueStreaming(String bookmark) {
+    public void continueStreaming(String title) {
         stream(contentId, url, isAndroidDrm);
     }
 

@@ -539,7 +539,7 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
         // paymentId is the season id set by setData, or the episode id after onRentAgain.
-        streamBySeasonPresenter.steamBySeason(context, deviceModel, deviceId, userId, seriesDetailsData.getId(), paymentId);
+        streamBySeasonPresenter.streamBySeason(context, deviceModel, deviceId, userId, seriesDetailsData.getId(), paymentId);
     }
 
     private void checkFirstPlay() {
@@ -767,7 +767,7 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     @Override
     public void isLoggedIn() {
         if (isWatchListClicked) {
-            if (seriesDetailsData.istWatchListed()) {
+            if (seriesDetailsData.isWatchListed()) {
                 removeWatchlistDialog.show(seriesDetailsData.getTitle(), seriesDetailsData.getImagePath().getMobile());
             } else {
                 this.watchlist = true;
@@ -823,8 +823,8 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     }
 
     @Override
-    public Observable<Response<SeriesDetailsResponse>> getSeriesDetails(String userId, String id, String isoCode, String isoCodeIp, String deviceId) {
-        return ottApiService.getSeriesDetails(userId, id, isoCode, isoCodeIp, deviceId);
+    public Observable<Response<SeriesDetailsResponse>> getSeriesDetails(String userId, String seriesId, String isoCode, String isoCodeIp, String deviceModel) {
+        return ottApiService.getSeriesDetails(userId, seriesId, isoCode, isoCodeIp, deviceModel);
     }
 
     @Override
@@ -833,13 +833,13 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     }
 
     @Override
-    public Observable<Response<StreamBySeasonResponse>> streamBySeason(String deviceId, String userId, String deviceVendor, String seriesId, String paymentId) {
-        return ottPaytimeApiService.streamBySeason(deviceId, userId, deviceVendor, seriesId, paymentId);
+    public Observable<Response<StreamBySeasonResponse>> streamBySeason(String deviceModel, String deviceId, String userId, String seriesId, String seasonId) {
+        return ottPaytimeApiService.streamBySeason(deviceModel, deviceId, userId, seriesId, seasonId);
     }
 
     @Override
-    public Observable<Response<FirstPlayResponse>> checkFirstPlay(String userId, String id) {
-        return ottApiService.checkFirstPlay(userId, id);
+    public Observable<Response<FirstPlayResponse>> checkFirstPlay(String userId, String contentId) {
+        return ottApiService.checkFirstPlay(userId, contentId);
     }
 
     @Override
@@ -848,8 +848,8 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     }
 
     @Override
-    public Observable<Response<EpisodeResponse>> getEpisodeDetails(String userId, String isoCode, String isoCodeIp, String id) {
-        return ottApiService.getEpisodeDetails(userId, isoCode, isoCodeIp, id);
+    public Observable<Response<EpisodeResponse>> getEpisodeDetails(String userId, String isoCode, String isoCodeIp, String episodeId) {
+        return ottApiService.getEpisodeDetails(userId, isoCode, isoCodeIp, episodeId);
     }
 
     @Override
@@ -863,7 +863,7 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
         textViewTitle.setText(seriesDetailsData.getTitle());
         textViewSynopsis.setText(seriesDetailsData.getSynopsis());
         textViewSynopsis.initViews();
-        setHeart(seriesDetailsData.istWatchListed());
+        setHeart(seriesDetailsData.isWatchListed());
         movieName = seriesDetailsData.getTitle();
         checkMiniControllerVisibility(seriesDetailsData.getTitle());
         if (contentProviderHelper.getContentProvider(seriesDetailsData.getCpId()) != null) {
@@ -1061,7 +1061,7 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     }
 
     @Override
-    public void onPlayEpisode(String id, String episodeId, String episodeTitle, String episodePoster, String episodeUrl, String episodeAvailability, String episodeTime, String episodeContentType, String episodeCreditsPlayTime, int episodeRuntime, boolean drmSet, boolean subtitle1) {
+    public void onPlayEpisode(String cpId, String episodeId, String episodeTitle, String episodePoster, String episodeUrl, String episodeAvailability, String episodeTime, String episodeContentType, String episodeCreditsPlayTime, int episodeRuntime, boolean drmSet, boolean subtitle) {
         streamUrl = episodeUrl;
         isDrmSet = drmSet;
         time = episodeTime;
@@ -1071,10 +1071,10 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
         playPoster = episodePoster;
         playTitle = episodeTitle;
         playId = episodeId;
-        // The first parameter, id, is stored as cpId, not as the content id; playId takes
+        // The first parameter, cpId, is stored as cpId, not as the content id; playId takes
         // episodeId.
-        cpId = id;
-        subtitle = subtitle1;
+        this.cpId = cpId;
+        this.subtitle = subtitle;
         creditsPlayTime = episodeCreditsPlayTime;
         checkFirstPlay();
     }
@@ -1127,16 +1127,16 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     }
 
     @Override
-    public void onFirstPlay(String message, String imageUrl) {
-        // stream() sends playTitle as the player title, so the message passed here becomes that
+    public void onFirstPlay(String title, String daysRemaining) {
+        // stream() sends playTitle as the player title, so the title passed here becomes that
         // title.
-        playTitle = message;
-        firstPlayDialog.show(message, imageUrl);
+        playTitle = title;
+        firstPlayDialog.show(title, daysRemaining);
     }
 
     @Override
-    public void continueStreaming(String message) {
-        playTitle = message;
+    public void continueStreaming(String title) {
+        playTitle = title;
         stream();
     }
 
@@ -1230,8 +1230,7 @@ public class SeriesDetailsActivity extends BaseActivity implements FirstPlayDial
     @Override
     public void setGenre(String genre) {
         this.genre = genre;
-        String tmpMaturity = getString(R.string.maturity) + genre;
-        textViewMaturitySeason.setText(tmpMaturity);
+        textViewMaturitySeason.setText(getString(R.string.maturity) + genre);
     }
 
     @Override

@@ -35,12 +35,12 @@ public class SeriesDetailsPresenter extends BasePresenter implements Observer<Re
      * When online it cancels earlier subscriptions first, so only the latest request can reach the
      * view.
      */
-    public void getSeriesDetails(Context context, String seriesId, String profileId, String accessToken, String seriesProvider, String region) {
+    public void getSeriesDetails(Context context, String userId, String seriesId, String isoCode, String isoCodeIp, String deviceModel) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
-                subscribe(view.getSeriesDetails(seriesId, profileId, accessToken, seriesProvider, region), this);
+                subscribe(view.getSeriesDetails(userId, seriesId, isoCode, isoCodeIp, deviceModel), this);
             } else {
                 view.hideProgress();
                 view.onInternetError();
@@ -107,8 +107,7 @@ public class SeriesDetailsPresenter extends BasePresenter implements Observer<Re
                                 stringBuffer.append(seriesDetailData.getGenre().get(i) + ", ");
                             }
                         }
-                        String strValues = stringBuffer.toString();
-                        view.setGenre(strValues);
+                        view.setGenre(stringBuffer.toString());
                     }
                     //getting LIST of CASTS
                     StringBuffer stringBufferCast = new StringBuffer();
@@ -121,8 +120,7 @@ public class SeriesDetailsPresenter extends BasePresenter implements Observer<Re
                                 stringBufferCast.append(seriesDetailData.getCast().get(i) + ", ");
                             }
                         }
-                        String strVal = stringBufferCast.toString();
-                        view.setCast(strVal);
+                        view.setCast(stringBufferCast.toString());
                     }
                     //loading POSTER from API
                     if (StringHelper.isNotEmpty(seriesDetailData.getImagePath().getPoster())) {

@@ -304,17 +304,17 @@ public class StreamNowFragment extends BaseFragment implements SwipeRefreshLayou
     });
     viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
-      public void onPageScrolled(int i, float v, int i1) {
+      public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
       }
 
       @Override
-      public void onPageSelected(int i) {
-        setScrollConfig(i);
+      public void onPageSelected(int position) {
+        setScrollConfig(position);
       }
 
       @Override
-      public void onPageScrollStateChanged(int i) {
+      public void onPageScrollStateChanged(int state) {
 
       }
     });
@@ -450,9 +450,9 @@ public class StreamNowFragment extends BaseFragment implements SwipeRefreshLayou
 
   @Override
   public Observable<Response<TabsAndSectionsResponse>> getTabsAndSections(String userId, String isoCode,
-      String isoCodeIp, String deviceModel, String section) {
+      String isoCodeIp, String deviceModel, String page) {
 
-    return ottApiService.getTabsAndSections(userId, isoCode, isoCodeIp, deviceModel, section);
+    return ottApiService.getTabsAndSections(userId, isoCode, isoCodeIp, deviceModel, page);
   }
 
   @Override
@@ -498,8 +498,8 @@ public class StreamNowFragment extends BaseFragment implements SwipeRefreshLayou
   }
 
   @Override
-  public void onUnauthorizedDevice(String message, String deviceCode) {
-    View errorView = layoutHelper.createUnauthorizedDevice(message, deviceCode);
+  public void onUnauthorizedDevice(String title, String message) {
+    View errorView = layoutHelper.createUnauthorizedDevice(title, message);
     layoutParent.addView(errorView);
   }
 

@@ -299,9 +299,9 @@ public class HomeActivity extends BaseActivity implements
     }
 
     @Override
-    public Observable<LifeBeatResponse> sendDeviceToken(String deviceId, String token, String userId,
-                                                        String mobile, String platform) {
-        return gMoviesApiService.sendToken(deviceId, token, userId, mobile, platform);
+    public Observable<LifeBeatResponse> sendDeviceToken(String deviceId, String deviceToken, String userId,
+                                                        String mobile, String source) {
+        return gMoviesApiService.sendToken(deviceId, deviceToken, userId, mobile, source);
     }
 
     @Override
@@ -395,14 +395,14 @@ public class HomeActivity extends BaseActivity implements
     }
 
     @Override
-    public void displayMovieDetails(String id) {
-        callMovieDetails(id);
+    public void displayMovieDetails(String movieId) {
+        callMovieDetails(movieId);
     }
 
     @Override
-    public void displayWebView(String id) {
-        // Pass id to web view.
-        eventBus.postSticky(new WebViewEvent(id));
+    public void displayWebView(String externalUrl) {
+        // Pass externalUrl to web view.
+        eventBus.postSticky(new WebViewEvent(externalUrl));
         // Go to web view activity.
         activityHelper.callActivity(new WebViewActivity(), false);
     }

@@ -238,10 +238,10 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
         // through reExecuteMethod. Only getMovieDetails, addToWatchlist and removeToWatchlist
         // record it, so a retry repeats the latest of those three.
         methodName = Utils.getMethodName();
-        String deviceName = deviceHelper.getDeviceModel();
+        String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
-        movieDetailsPresenter.getMovieDetails(context, deviceName, deviceId, userId, movieId);
+        movieDetailsPresenter.getMovieDetails(context, deviceModel, deviceId, userId, movieId);
     }
 
     private void postWatchlistOperations() {
@@ -260,26 +260,26 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     }
 
     @Override
-    public Observable<Response<MovieDetailsResponse>> getMovieDetails(String deviceName, String deviceId,
+    public Observable<Response<MovieDetailsResponse>> getMovieDetails(String deviceModel, String deviceId,
                                                                       String userId, String movieId) {
-        return gMoviesApiService.getMovieDetails(deviceName, deviceId, userId, movieId);
+        return gMoviesApiService.getMovieDetails(deviceModel, deviceId, userId, movieId);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> removeToWatchlist(String deviceName, String deviceId,
+    public Observable<Response<BaseResponse>> removeToWatchlist(String deviceModel, String deviceId,
                                                                 String userId, String movieId) {
-        return gMoviesApiService.removeToWatchlist(deviceName, deviceId, userId, movieId);
+        return gMoviesApiService.removeToWatchlist(deviceModel, deviceId, userId, movieId);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> addToWatchlist(String deviceName, String deviceId,
+    public Observable<Response<BaseResponse>> addToWatchlist(String deviceModel, String deviceId,
                                                              String userId, String movieId) {
-        return gMoviesApiService.addToWatchlist(deviceName, deviceId, userId, movieId);
+        return gMoviesApiService.addToWatchlist(deviceModel, deviceId, userId, movieId);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> getReservationCinemas(String deviceName, String deviceId, String userId) {
-        return gMoviesApiService.getReservationCinemas(deviceName, deviceId, userId);
+    public Observable<Response<BaseResponse>> getReservationCinemas(String deviceModel, String deviceId, String userId) {
+        return gMoviesApiService.getReservationCinemas(deviceModel, deviceId, userId);
     }
 
     public void initializeObjects() {
@@ -355,26 +355,26 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     }
 
     @Override
-    public void onCinemasReservation(String cinemaCode) {
-        // The dialog is shown with the cinema code returned by the reservation lookup.
-        reservationDialog.show(cinemaCode);
+    public void onCinemasReservation(String message) {
+        // The dialog is shown with the message returned by the reservation lookup.
+        reservationDialog.show(message);
     }
 
     @Override
     public void addToWatchlist() {
         methodName = Utils.getMethodName();
-        String deviceName = deviceHelper.getDeviceModel();
+        String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
-        addWatchlistPresenter.addToWatchlist(context, deviceName, deviceId, userId, movieId);
+        addWatchlistPresenter.addToWatchlist(context, deviceModel, deviceId, userId, movieId);
     }
 
     public void removeToWatchlist() {
         methodName = Utils.getMethodName();
-        String deviceName = deviceHelper.getDeviceModel();
+        String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
-        removeWatchlistPresenter.removeToWatchlist(context, deviceName, deviceId, userId, movieId);
+        removeWatchlistPresenter.removeToWatchlist(context, deviceModel, deviceId, userId, movieId);
     }
 
     @Override
@@ -383,9 +383,9 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     }
 
     @Override
-    public void onAddToWatchlistSuccess(String movieName) {
+    public void onAddToWatchlistSuccess(String message) {
         imageViewWatchlist.setImageDrawable(heartFill);
-        watchlistDialog.show(movieName);
+        watchlistDialog.show(message);
         // The flag is flipped before postWatchlistOperations so the broadcast and the schedule
         // check carry the new state. The flag must end up true here and false after a removal.
         watchlist = !watchlist;
@@ -393,7 +393,7 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     }
 
     @Override
-    public void onRemoveToWatchlistSuccess(String movieName) {
+    public void onRemoveToWatchlistSuccess(String message) {
         imageViewWatchlist.setImageDrawable(heartOutline);
         // Same order as in the add callback. Flip the flag first, then broadcast.
         watchlist = !watchlist;
@@ -471,10 +471,10 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     }
 
     @Override
-    public void displayRatings(String title, String label, String rate, String type, int audienceRating, int yourRating) {
+    public void displayRatings(String audience, String audienceComment, String critics, String criticsComment, int audienceRating, int yourRating) {
         // Each call appends one more critic view and two more star views. Nothing is cleared
         // first.
-        layoutCriticsRating.addView(movieDetailsHelper.createCriticRating(label, title, type, rate));
+        layoutCriticsRating.addView(movieDetailsHelper.createCriticRating(audienceComment, audience, criticsComment, critics));
         layoutAudienceRating.addView(movieDetailsHelper.createStarRating(audienceRating));
         layoutYourRating.addView(movieDetailsHelper.createStarRating(yourRating));
     }
@@ -506,7 +506,7 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     }
 
     @Override
-    public void getShareData(Share share) {
+    public void setShareData(Share share) {
         this.share = share;
     }
 
@@ -601,9 +601,9 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
     }
 
     @Override
-    public void checkActivityCaller(boolean isDesignatedFraming) {
+    public void checkActivityCaller(boolean isReserved) {
         movieDetailsViewPresenter.checkActivityCaller(getIntent().getStringExtra("calling_activity_key"),
-                isDesignatedFraming);
+                isReserved);
     }
 
     @Override
@@ -690,12 +690,12 @@ public class MovieDetailsActivity extends BaseActivity implements MovieDetails, 
 
     @OnClick
     public void onReserveTickets() {
-        String deviceName = deviceHelper.getDeviceModel();
+        String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
 
         // This activity is passed in as the view that receives onCinemasReservation.
-        reservationCinemasPresenter.getReservationCinemas(this, deviceName, deviceId, userId);
+        reservationCinemasPresenter.getReservationCinemas(this, deviceModel, deviceId, userId);
     }
 
     @Override

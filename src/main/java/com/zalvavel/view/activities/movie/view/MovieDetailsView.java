@@ -16,42 +16,42 @@ public interface MovieDetailsView extends AddWatchlistView, WatchListView, Remov
             String movieTitle,
             String genre,
             String runtime,
-            String advisoryRating,
             String synopsis,
-            String casts,
-            String releaseDate
+            String cast,
+            String advisoryRating,
+            String runtimeMins
     );
 
     /**
-     * Titles and rating text are strings, and each icon is passed as its own int alongside its
-     * text.
+     * The audience and critics scores and their comments are strings, and the two star ratings
+     * are ints.
      */
     void displayRatings(
-            String criticTitle,
-            String audienceTitle,
-            String criticsRating,
-            String audienceRating,
-            int criticsIcon,
-            int audienceIcon
+            String audience,
+            String audienceComment,
+            String critics,
+            String criticsComment,
+            int audienceRating,
+            int yourRating
     );
 
     void displayMoviePoster(String posterURL);
     void movieTrailer(String trailerURL);
-    void checkActivityCaller(boolean fromWatchlist);
+    void checkActivityCaller(boolean isReserved);
     void checkUserStatus();
     void onWatchlist();
     void notOnWatchlist();
     /**
-     * fromWatchlist travels with the movie id and title, and also reaches checkActivityCaller and
+     * isReserved travels with the movie id and theater id, and also reaches checkActivityCaller and
      * callFromMovies.
      */
-    void onGetMovieData(String movie_id, String movie_title, boolean fromWatchlist);
+    void onGetMovieData(String movie_id, String theater_id, boolean isReserved);
     void onGetMovieDetailsEvent();
-    void getShareData(Share share);
+    void setShareData(Share share);
     void theaterList(ArrayList<String> theaterList);
     void cashTheaterList(ArrayList<String> theaterList);
     void onHasNoSchedules();
     void callFromTheater();
-    void callFromMovies(boolean fromWatchlist);
+    void callFromMovies(boolean isReserved);
     void setButtonText(String buttonText);
 }

@@ -8,9 +8,9 @@ import retrofit2.Response;
 import rx.Observable;
 
 public interface ReservationCinemasView extends BaseView {
-    void onCinemasReservation(String url);
+    void onCinemasReservation(String message);
     /**
      * Returns the raw Retrofit Response, so HTTP status stays visible to the subscriber.
      */
-    Observable<Response<BaseResponse>> getReservationCinemas(String userId, String movieId, String TheatreName);
+    Observable<Response<BaseResponse>> getReservationCinemas(String deviceModel, String deviceId, String userId);
 }

@@ -10,22 +10,22 @@ import rx.Observable;
 
 public interface Ticket extends BaseView {
 
-  void onGenerateTicketSuccess(TicketData ticketResponse);
+  void onGenerateTicketSuccess(TicketData ticketData);
 
   /**
    * Reserved is reported through its own callback, separate from onGenerateTicketSuccess, even
    * though both receive TicketData.
    */
-  void onGenerateTicketReserved(TicketData ticketResponse);
+  void onGenerateTicketReserved(TicketData ticketData);
 
   /**
    * Returns the raw Retrofit Response, so callers can check the HTTP status and error body as well
    * as the parsed TicketResponse.
    */
-  Observable<Response<TicketResponse>> generateTicket(String paynamicsMerchantId,
-                                                      String webMerchantId,
-                                                      String operatorMerchantId,
-                                                      String operatorToken,
-                                                      String details);
+  Observable<Response<TicketResponse>> generateTicket(String appId,
+                                                      String authKey,
+                                                      String paymentId,
+                                                      String booking,
+                                                      String accountId);
 
 }

@@ -174,8 +174,8 @@ public class QuickBuyActivity extends BaseActivity implements BookingCallback, L
     }
 
     @Override
-    public Observable<Response<ScheduleResponse>> getMovieSchedule(String deviceType, String deviceId, String userId, String movieId, String theaterId, String date) {
-        return gMoviesApiService.getMovieSchedule(deviceType, deviceId, userId, movieId, theaterId, date);
+    public Observable<Response<ScheduleResponse>> getMovieSchedule(String deviceModel, String deviceId, String userId, String movieId, String theaterId, String date) {
+        return gMoviesApiService.getMovieSchedule(deviceModel, deviceId, userId, movieId, theaterId, date);
     }
 
     public void initializeObjects() {
@@ -248,8 +248,8 @@ public class QuickBuyActivity extends BaseActivity implements BookingCallback, L
     }
 
     @Override
-    public void setMenuLabel(String stat) {
-        menuLabel = stat;
+    public void setMenuLabel(String label) {
+        menuLabel = label;
     }
 
     public void setMenuState(boolean state) {
@@ -283,11 +283,11 @@ public class QuickBuyActivity extends BaseActivity implements BookingCallback, L
     }
 
     public void getMovieSchedule() {
-        String deviceType = deviceHelper.getDeviceModel();
+        String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
         String userId = userHelper.getUserId();
         // Needs both a movie and a theater chosen first; the result arrives in onGetMovieSchedule.
-        schedulePresenter.getMovieSchedule(context, deviceType, deviceId, userId, selectedMovieData.getMovieId(), selectedTheaterData.getTheaterId(), "");
+        schedulePresenter.getMovieSchedule(context, deviceModel, deviceId, userId, selectedMovieData.getMovieId(), selectedTheaterData.getTheaterId(), "");
     }
 
     @Override
@@ -368,10 +368,10 @@ public class QuickBuyActivity extends BaseActivity implements BookingCallback, L
         String timeSlotId = selectedCinemaScheduleData.getTimeId();
         String price = selectedCinemaScheduleData.getPrice();
         String seatingType = selectedCinemaScheduleData.getSeatingType();
-        String setSpecialOfferMessage = movieSchedule.getFreeSeatingMessage();
+        String freeSeatingMessage = movieSchedule.getFreeSeatingMessage();
 
         // The theater ID comes from the earlier theater step, not from the showtime data.
-        SeatsEvent seatsEvent = new SeatsEvent(selectedTheaterData.getTheaterId(), scheduleId, cinemaId, timeSlotId, price, seatingType, setSpecialOfferMessage, false);
+        SeatsEvent seatsEvent = new SeatsEvent(selectedTheaterData.getTheaterId(), scheduleId, cinemaId, timeSlotId, price, seatingType, freeSeatingMessage, false);
         eventBus.postSticky(seatsEvent);
         showFragment(new SeatsFragment());
     }

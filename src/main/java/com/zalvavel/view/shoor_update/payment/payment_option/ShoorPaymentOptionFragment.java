@@ -9,6 +9,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -354,10 +355,9 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
                 textViewImportantReminders.setVisibility(View.VISIBLE);
                 for (ImportantRemindersData importantRemindersData : shoorPaymentOption.getImportantRemindersData()) {
                     // Each reminder is shown as the upper-cased header, a colon, a line break and
-                    // the content. Only the header length is bolded; 33 is
-                    // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+                    // the content. Only the header length is bolded.
                     SpannableStringBuilder span = new SpannableStringBuilder(importantRemindersData.getHeader().toUpperCase() + ":" + "\n" + importantRemindersData.getContent());
-                    span.setSpan(new StyleSpan(Typeface.BOLD), 0, importantRemindersData.getHeader().toUpperCase().length(), 33);
+                    span.setSpan(new StyleSpan(Typeface.BOLD), 0, importantRemindersData.getHeader().toUpperCase().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     layoutAccessAndAvailability.addView(movieDetailsHelper.createAccessAndAvailability(span));
                 }
             }
@@ -385,10 +385,10 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
         }
         String convenienceFee = shoorPaymentOption.getConvenienceFee();
         String bundleId = shoorPaymentOption.getBundleId();
-        String currency = userHelper.getIsoCode();
-        String country = userHelper.getIsoCodeIp();
+        String isoCode = userHelper.getIsoCode();
+        String isoCodeIp = userHelper.getIsoCodeIp();
         // The code is sent as typed, which is already upper case because of the AllCaps filter.
-        verifyCodePresenter.verifyCode(context, userId, shoorPaymentOption.getId(), editTextCode.getText().toString(), shoorPaymentOption.getPrice(), mobile, convenienceFee, bundleId, currency, country);
+        verifyCodePresenter.verifyCode(context, userId, shoorPaymentOption.getId(), editTextCode.getText().toString(), shoorPaymentOption.getPrice(), mobile, convenienceFee, bundleId, isoCode, isoCodeIp);
     }
 
     private void getInternationalCountries() {
@@ -796,8 +796,8 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
      * Pages are always 1000 cities long, matching the step in onAvailableCity.
      */
     @Override
-    public Observable<Response<RapidCityResponse>> getCity(String country, String state, int offset) {
-        return rapidApiService.getCity(country, state, offset, 1000);
+    public Observable<Response<RapidCityResponse>> getCity(String countryCode, String stateCode, int offset) {
+        return rapidApiService.getCity(countryCode, stateCode, offset, 1000);
     }
 
     @Override
@@ -852,15 +852,15 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
         shoorPaymentOptionPresenter.checkPaymentOption(shoorPaymentOption.getPaymentOptions());
         if (contentProviderHelper.getContentProvider(shoorPaymentOption.getCpId()) != null) {
 
-            String str1 = getString(R.string.ec6);
-            String str2 = contentProviderHelper.getContentProviderName(shoorPaymentOption.getCpId());
-            SpannableStringBuilder span = new SpannableStringBuilder(str1 + " " + str2);
-            // sp equals the full length of str1 + " " + str2, so the bold black range runs from
-            // the end of str1 over the space and the provider name. For example, lengths 10 and 5
-            // give the range 10 to 16.
-            int sp = 1 + str1.length() + str2.length();
-            span.setSpan(new StyleSpan(Typeface.BOLD), str1.length(), sp, 33);
-            span.setSpan(new ForegroundColorSpan(Color.BLACK), str1.length(), sp, 33);
+            String exclusiveLabel = getString(R.string.ec6);
+            String providerName = contentProviderHelper.getContentProviderName(shoorPaymentOption.getCpId());
+            SpannableStringBuilder span = new SpannableStringBuilder(exclusiveLabel + " " + providerName);
+            // sp equals the full length of exclusiveLabel + " " + providerName, so the bold black
+            // range runs from the end of exclusiveLabel over the space and the provider name. For
+            // example, lengths 10 and 5 give the range 10 to 16.
+            int sp = 1 + exclusiveLabel.length() + providerName.length();
+            span.setSpan(new StyleSpan(Typeface.BOLD), exclusiveLabel.length(), sp, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            span.setSpan(new ForegroundColorSpan(Color.BLACK), exclusiveLabel.length(), sp, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             textViewUpstream.setText(span);
 
 
@@ -882,7 +882,7 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
                     ds.setTypeface(Typeface.DEFAULT_BOLD);
                     ds.setColor(discountBlue);
                 }
-            }, 0, htmlString.length(), 33);
+            }, 0, htmlString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // LinkMovementMethod is needed for the ClickableSpan to receive taps.
             textViewTnc.setMovementMethod(LinkMovementMethod.getInstance());
             textViewTnc.setText(TextUtils.concat(tNc, spannableString));

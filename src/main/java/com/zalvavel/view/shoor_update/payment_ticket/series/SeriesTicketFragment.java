@@ -66,8 +66,8 @@ public class SeriesTicketFragment extends BaseFragment implements SeriesTicketVi
     }
 
     @Override
-    public void displayPaymentSummary(ShoorPaymentSummary shoorPaymentSummary, String s, String s1, String s2) {
-        layoutContainer.addView(ticketHelper.shoorCreatePaymentSummary(shoorPaymentSummary, s, s1, s2));
+    public void displayPaymentSummary(ShoorPaymentSummary shoorPaymentSummary, String price, String convenienceFeePrice, String currency) {
+        layoutContainer.addView(ticketHelper.shoorCreatePaymentSummary(shoorPaymentSummary, price, convenienceFeePrice, currency));
     }
 
     @Override
@@ -76,7 +76,7 @@ public class SeriesTicketFragment extends BaseFragment implements SeriesTicketVi
     }
 
     @Override
-    public void displayFooter(String cpId, String dateStart, boolean state, boolean enabled) {
+    public void displayFooter(String cpId, String dateStart, boolean isAdvancedBooking, boolean enabled) {
         // The footer view is built, added to the container and its button wired
         View seriesView = ticketHelper.createSeriesFooter(cpId);
         layoutContainer.addView(seriesView);

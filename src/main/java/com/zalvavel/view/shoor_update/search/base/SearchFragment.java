@@ -243,7 +243,7 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
 
                 countDownTimer = new CountDownTimer(3000, 1000) {
                     @Override
-                    public void onTick(long l) {
+                    public void onTick(long millisUntilFinished) {
 
                     }
 
@@ -273,13 +273,13 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
     private void getDefaultSearch() {
         methodName = Utils.getMethodName();
 
-        String userToken = userHelper.getUserId();
-        String countryCode = userHelper.getIsoCode();
-        String cityName = userHelper.getIsoCodeIp();
+        String userId = userHelper.getUserId();
+        String isoCode = userHelper.getIsoCode();
+        String isoCodeIp = userHelper.getIsoCodeIp();
         // The device model is sent as the device id parameter.
         String deviceId = deviceHelper.getDeviceModel();
 
-        defaultSearchPresenter.getDefaultSearch(context, userToken, countryCode, cityName, deviceId);
+        defaultSearchPresenter.getDefaultSearch(context, userId, isoCode, isoCodeIp, deviceId);
     }
 
     /**
@@ -298,12 +298,12 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
 
         methodName = Utils.getMethodName();
 
-        String userToken = userHelper.getUserId();
-        String countryCode = userHelper.getIsoCode();
-        String cityName = userHelper.getIsoCodeIp();
+        String userId = userHelper.getUserId();
+        String isoCode = userHelper.getIsoCode();
+        String isoCodeIp = userHelper.getIsoCodeIp();
         query = editTextSearch.getText().toString();
 
-        searchPresenter.search(context, userToken, countryCode, cityName, query, contentType, genre, order, page);
+        searchPresenter.search(context, userId, isoCode, isoCodeIp, query, contentType, genre, order, page);
     }
 
     /**
@@ -313,11 +313,11 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
     private void setWatchlist() {
         methodName = Utils.getMethodName();
 
-        String userToken = userHelper.getUserId();
+        String userId = userHelper.getUserId();
         String receivedVodId = data.getId();
         String contentType = data.getContentType();
 
-        vodWatchlistPresenter.watchlist(context, userToken, receivedVodId, contentType, watchlistFlag);
+        vodWatchlistPresenter.watchlist(context, userId, receivedVodId, contentType, watchlistFlag);
     }
 
     /**
@@ -427,18 +427,18 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
      * Supplies the API call the default-search presenter runs.
      */
     @Override
-    public Observable<Response<DefaultSearchResponse>> getDefaultSearch(String userToken, String countryCode, String cityName, String deviceId) {
-        return ottApiService.getDefaultSearch(userToken, countryCode, cityName, deviceId);
+    public Observable<Response<DefaultSearchResponse>> getDefaultSearch(String userId, String country, String countryOrigin, String deviceModel) {
+        return ottApiService.getDefaultSearch(userId, country, countryOrigin, deviceModel);
     }
 
     @Override
-    public Observable<Response<SearchResponse>> search(String userToken, String countryCode, String cityName, String query, String type, String genre, String sort, int page) {
-        return ottApiService.search(userToken, countryCode, cityName, query, type, genre, sort, page);
+    public Observable<Response<SearchResponse>> search(String userId, String country, String countryOrigin, String keyword, String contentType, String genre, String order, int page) {
+        return ottApiService.search(userId, country, countryOrigin, keyword, contentType, genre, order, page);
     }
 
     @Override
-    public Observable<Response<VodWatchlistResponse>> watchList(String userToken, String vodId, String contentType, boolean watchlistFlag) {
-        return ottApiService.watchlist(userToken, vodId, contentType, watchlistFlag);
+    public Observable<Response<VodWatchlistResponse>> watchList(String userId, String vodId, String contentType, boolean watchlistFlag) {
+        return ottApiService.watchlist(userId, vodId, contentType, watchlistFlag);
     }
 
     /**
@@ -579,8 +579,8 @@ public class SearchFragment extends BaseFragment implements SearchView, SearchAd
      * Blocks the screen with a notice and stops further queries.
      */
     @Override
-    public void onUnauthorizedDevice(String message, String linkUrl) {
-        layoutParent.addView(layoutHelper.createUnauthorizedDevice(message, linkUrl));
+    public void onUnauthorizedDevice(String title, String message) {
+        layoutParent.addView(layoutHelper.createUnauthorizedDevice(title, message));
         editTextSearch.setEnabled(false);
     }
 

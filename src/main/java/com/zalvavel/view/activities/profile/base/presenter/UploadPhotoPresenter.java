@@ -29,13 +29,13 @@ public class UploadPhotoPresenter extends BasePresenter implements Observer<Veri
     /**
      * With no view attached, no request is made and no offline message is shown.
      */
-    public void uploadPhoto(Context context, String userId, String base64, String accessToken) {
+    public void uploadPhoto(Context context, String userId, String type, String photo) {
         if (view != null) {
             if (NetworkHelper.checkConnection(context)) {
                 view.showProgress();
                 unSubscribeAll();
 
-                subscribe(view.uploadPhoto(userId, base64, accessToken), this);
+                subscribe(view.uploadPhoto(userId, type, photo), this);
             } else {
                 view.onInternetError();
             }
@@ -82,11 +82,11 @@ public class UploadPhotoPresenter extends BasePresenter implements Observer<Veri
                 if (userData != null) {
                     Photo photo = userData.getPhoto();
                     if (photo != null) {
-                        // The photo's mobile string is handed back as the new base64 image,
+                        // The photo's mobile string is handed back as the new photo path,
                         // together with the server message.
-                        String base64 = photo.getMobile();
-                        if (base64 != null)
-                            view.onUploadPhotoSuccess(base64, verifyPinMessage);
+                        String photoPath = photo.getMobile();
+                        if (photoPath != null)
+                            view.onUploadPhotoSuccess(photoPath, verifyPinMessage);
                         else
                             view.onErrorWithRetry("Sorry, something went wrong. Please try again.");
                     } else

@@ -335,8 +335,8 @@ public class ProfileActivity extends BaseActivity implements DialogCallback, Suc
     }
 
     @Override
-    public void onGetProfileData(int badgeCount, int newCount) {
-        profileViewPresenter.setProfileDataEvent(badgeCount, newCount);
+    public void onGetProfileData(int upcomingCount, int watchlistCount) {
+        profileViewPresenter.setProfileDataEvent(upcomingCount, watchlistCount);
     }
 
     @Override
@@ -360,9 +360,9 @@ public class ProfileActivity extends BaseActivity implements DialogCallback, Suc
     }
 
     @Override
-    public void onProcessImage(String url) {
-        // The path is kept in a field so a retry of uploadPhoto can resend it.
-        this.image = url;
+    public void onProcessImage(String base64) {
+        // The image is kept in a field so a retry of uploadPhoto can resend it.
+        this.image = base64;
         uploadPhoto();
     }
 

@@ -27,17 +27,17 @@ public class RapidCityPresenter extends BasePresenter implements Observer<Respon
 		this.view = view;
 	}
 
-	public void getCity(Context context, String countryCode, String stateCode, int pageNo) {
+	public void getCity(Context context, String countryCode, String stateCode, int offset) {
 		if (view != null) {
 			if (NetworkHelper.checkConnection(context)) {
 				view.showProcessProgress();
 				// Runs before the new subscribe so the new request is not itself cleared.
 				unSubscribeAll();
 				// Each lookup starts at page offset 0; the counter starts again with it
-				if (pageNo == 0) {
+				if (offset == 0) {
 					counter = 0;
 				}
-				Observable<Response<RapidCityResponse>> requestAction = view.getCity(countryCode, stateCode, pageNo);
+				Observable<Response<RapidCityResponse>> requestAction = view.getCity(countryCode, stateCode, offset);
 				subscribe(requestAction, this);
 			} else {
 				view.hideProcessProgress();
@@ -65,15 +65,15 @@ public class RapidCityPresenter extends BasePresenter implements Observer<Respon
 		// indicator.
 		view.hideProcessProgress();
 		if (response.code() == 200) {
-			ArrayList<CityData> countryCodes = response.body().getData();
+			ArrayList<CityData> cities = response.body().getData();
 			// An empty page is an error only if no earlier page had cities; otherwise the empty
 			// list is passed on.
-			if(countryCodes.size() > 0) {
-				view.onAvailableCity(countryCodes);
+			if(cities.size() > 0) {
+				view.onAvailableCity(cities);
 				counter++;
 			}else {
 				if(counter > 0) {
-					view.onAvailableCity(countryCodes);
+					view.onAvailableCity(cities);
 				}else {
 					view.onErrorProcess("No Available Cities");
 				}

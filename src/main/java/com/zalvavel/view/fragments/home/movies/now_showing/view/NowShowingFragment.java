@@ -193,7 +193,7 @@ public class NowShowingFragment extends BaseFragment implements
             @Override
             public void onPageScrollStateChanged(int state) {
                 // allow pull-to-refresh only while the pager is idle
-                ((MoviesFragment) parentFragment).setRefreshLayout(state == 0);
+                ((MoviesFragment) parentFragment).setRefreshLayout(state == ViewPager.SCROLL_STATE_IDLE);
             }
         });
     }
@@ -244,13 +244,13 @@ public class NowShowingFragment extends BaseFragment implements
     }
 
     @Override
-    public Observable<Response<BaseResponse>> addToWatchlist(String userId, String deviceModel, String deviceId, String movieId) {
-        return gMoviesApiService.addToWatchlist(userId, deviceModel, deviceId, movieId);
+    public Observable<Response<BaseResponse>> addToWatchlist(String deviceModel, String deviceId, String userId, String movieId) {
+        return gMoviesApiService.addToWatchlist(deviceModel, deviceId, userId, movieId);
     }
 
     @Override
-    public Observable<Response<BaseResponse>> removeToWatchlist(String userId, String deviceModel, String deviceId, String movieId) {
-        return gMoviesApiService.removeToWatchlist(userId, deviceModel, deviceId, movieId);
+    public Observable<Response<BaseResponse>> removeToWatchlist(String deviceModel, String deviceId, String userId, String movieId) {
+        return gMoviesApiService.removeToWatchlist(deviceModel, deviceId, userId, movieId);
     }
 
     @Override
@@ -284,21 +284,21 @@ public class NowShowingFragment extends BaseFragment implements
         methodName = Utils.getMethodName();
         String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
-        String idUser = userHelper.getUserId();
+        String userId = userHelper.getUserId();
         sendAnalytics(movieList.getCanonicalTitle(), true);
-        addWatchlistPresenter.addToWatchlist(context, deviceModel, deviceId, idUser, movieList.getMovieId());
+        addWatchlistPresenter.addToWatchlist(context, deviceModel, deviceId, userId, movieList.getMovieId());
     }
 
     public void removeToWatchlist() {
         methodName = Utils.getMethodName();
         String deviceModel = deviceHelper.getDeviceModel();
         String deviceId = deviceHelper.getDeviceId();
-        String idUser = userHelper.getUserId();
+        String userId = userHelper.getUserId();
         sendAnalytics(movieList.getCanonicalTitle(), false);
         // Removal sends one more Amplitude event than adding does.
         amplitudeAnalytics.sendEvent(68);
 
-        removeWatchlistPresenter.removeToWatchlist(context, deviceModel, deviceId, idUser, movieList.getMovieId());
+        removeWatchlistPresenter.removeToWatchlist(context, deviceModel, deviceId, userId, movieList.getMovieId());
     }
 
     /**
