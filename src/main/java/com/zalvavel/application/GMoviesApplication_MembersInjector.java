@@ -20,6 +20,15 @@ public final class GMoviesApplication_MembersInjector implements MembersInjector
 
   private Provider<AmplitudeClient> amplitudeClientProvider;
 
+  public GMoviesApplication_MembersInjector(
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<Service>> serviceInjectorProvider,
+      Provider<AmplitudeClient> amplitudeClientProvider) {
+    this.activityInjectorProvider = activityInjectorProvider;
+    this.serviceInjectorProvider = serviceInjectorProvider;
+    this.amplitudeClientProvider = amplitudeClientProvider;
+  }
+
   /**
    * Each provider is asked once per call, in this order; all three fields are set before onCreate
    * goes on to use them.
