@@ -78,6 +78,44 @@ public final class BookingSummaryActivity_MembersInjector
 
   private Provider<MixPanelAnalytics> mixPanelAnalyticsProvider;
 
+  public BookingSummaryActivity_MembersInjector(Provider<Context> contextProvider,
+      Provider<GMoviesApiService> gMoviesApiServiceProvider, Provider<EventBus> eventBusProvider,
+      Provider<GoogleAnalytics> googleAnalyticsProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<BookingSummaryPresenter> bookingSummaryPresenterProvider,
+      Provider<BookingSummaryPosterPresenter> bookingSummaryPosterPresenterProvider,
+      Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<BookingHelper> bookingHelperProvider,
+      Provider<ActivityHelper> activityHelperProvider, Provider<UserHelper> userHelperProvider,
+      Provider<DeviceHelper> deviceHelperProvider,
+      Provider<PaymentActivityHandler> paymentActivityHandlerProvider,
+      Provider<MovieDetailsHelper> movieDetailsHelperProvider,
+      Provider<RatingPreference> ratingPreferenceProvider,
+      Provider<AmpAnalyticsPreference> ampAnalyticsPreferenceProvider,
+      Provider<AmplitudeAnalytics> amplitudeAnalyticsProvider,
+      Provider<MixPanelAnalytics> mixPanelAnalyticsProvider) {
+    this.contextProvider = contextProvider;
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.googleAnalyticsProvider = googleAnalyticsProvider;
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.bookingSummaryPresenterProvider = bookingSummaryPresenterProvider;
+    this.bookingSummaryPosterPresenterProvider = bookingSummaryPosterPresenterProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.noInternetDialogProvider = noInternetDialogProvider;
+    this.bookingHelperProvider = bookingHelperProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.paymentActivityHandlerProvider = paymentActivityHandlerProvider;
+    this.movieDetailsHelperProvider = movieDetailsHelperProvider;
+    this.ratingPreferenceProvider = ratingPreferenceProvider;
+    this.ampAnalyticsPreferenceProvider = ampAnalyticsPreferenceProvider;
+    this.amplitudeAnalyticsProvider = amplitudeAnalyticsProvider;
+    this.mixPanelAnalyticsProvider = mixPanelAnalyticsProvider;
+  }
+
   /**
    * Calling this again on the same activity overwrites every field with fresh provider results.
    */
