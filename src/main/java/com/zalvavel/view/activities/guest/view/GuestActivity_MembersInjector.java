@@ -47,6 +47,32 @@ public final class GuestActivity_MembersInjector implements MembersInjector<Gues
 
     private Provider<MixPanelAnalytics> mixPanelAnalyticsProvider;
 
+    public GuestActivity_MembersInjector(
+            Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+            Provider<Context> contextProvider, Provider<EventBus> eventBusProvider,
+            Provider<ActivityHelper> activityHelperProvider,
+            Provider<UserHelper> userHelperProvider,
+            Provider<GuestPresenter> guestPresenterProvider,
+            Provider<Intent> broadcastIntentProvider,
+            Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+            Provider<HomeActivityEvent> homeActivityEventProvider,
+            Provider<Account> accountProvider,
+            Provider<AmplitudeAnalytics> amplitudeAnalyticsProvider,
+            Provider<MixPanelAnalytics> mixPanelAnalyticsProvider) {
+        this.fragmentInjectorProvider = fragmentInjectorProvider;
+        this.contextProvider = contextProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.activityHelperProvider = activityHelperProvider;
+        this.userHelperProvider = userHelperProvider;
+        this.guestPresenterProvider = guestPresenterProvider;
+        this.broadcastIntentProvider = broadcastIntentProvider;
+        this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+        this.homeActivityEventProvider = homeActivityEventProvider;
+        this.accountProvider = accountProvider;
+        this.amplitudeAnalyticsProvider = amplitudeAnalyticsProvider;
+        this.mixPanelAnalyticsProvider = mixPanelAnalyticsProvider;
+    }
+
     /**
      * Each provider's get is called once per injection, in this order. The BaseActivity field is
      * set first.
