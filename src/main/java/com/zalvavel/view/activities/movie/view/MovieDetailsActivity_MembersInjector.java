@@ -122,6 +122,65 @@ public final class MovieDetailsActivity_MembersInjector implements MembersInject
 
   private Provider<MixPanelAnalytics> mixPanelAnalyticsProvider;
 
+  public MovieDetailsActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<GMoviesApiService> gMoviesApiServiceProvider, Provider<Context> contextProvider,
+      Provider<EventBus> eventBusProvider, Provider<GoogleAnalytics> googleAnalyticsProvider,
+      Provider<MovieDetailsViewPresenter> movieDetailsViewPresenterProvider,
+      Provider<MovieDetailsPresenter> movieDetailsPresenterProvider,
+      Provider<AddWatchlistPresenter> addWatchlistPresenterProvider,
+      Provider<RemoveWatchlistPresenter> removeWatchlistPresenterProvider,
+      Provider<UserPresenter> userPresenterProvider,
+      Provider<ReservationCinemasPresenter> reservationCinemasPresenterProvider,
+      Provider<DeviceHelper> deviceHelperProvider, Provider<UserHelper> userHelperProvider,
+      Provider<LayoutHelper> layoutHelperProvider, Provider<ActivityHelper> activityHelperProvider,
+      Provider<ShareHelper> shareHelperProvider,
+      Provider<MovieDetailsHelper> movieDetailsHelperProvider,
+      Provider<RemoveWatchlistDialog> removeWatchlistDialogProvider,
+      Provider<WatchlistDialog> watchlistDialogProvider, Provider<ErrorDialog> errorDialogProvider,
+      Provider<ReservationDialog> reservationDialogProvider,
+      Provider<Intent> broadcastIntentProvider, Provider<IntentFilter> intentFilterProvider,
+      Provider<LoginReceiver> loginReceiverProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<RatingPreference> ratingPreferenceProvider,
+      Provider<MoviesPreference> moviesPreferenceProvider,
+      Provider<TheaterPreference> theaterPreferenceProvider,
+      Provider<AmpAnalyticsPreference> ampAnalyticsPreferenceProvider,
+      Provider<AmplitudeAnalytics> amplitudeAnalyticsProvider,
+      Provider<MixPanelAnalytics> mixPanelAnalyticsProvider) {
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.contextProvider = contextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.googleAnalyticsProvider = googleAnalyticsProvider;
+    this.movieDetailsViewPresenterProvider = movieDetailsViewPresenterProvider;
+    this.movieDetailsPresenterProvider = movieDetailsPresenterProvider;
+    this.addWatchlistPresenterProvider = addWatchlistPresenterProvider;
+    this.removeWatchlistPresenterProvider = removeWatchlistPresenterProvider;
+    this.userPresenterProvider = userPresenterProvider;
+    this.reservationCinemasPresenterProvider = reservationCinemasPresenterProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.shareHelperProvider = shareHelperProvider;
+    this.movieDetailsHelperProvider = movieDetailsHelperProvider;
+    this.removeWatchlistDialogProvider = removeWatchlistDialogProvider;
+    this.watchlistDialogProvider = watchlistDialogProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.reservationDialogProvider = reservationDialogProvider;
+    this.broadcastIntentProvider = broadcastIntentProvider;
+    this.intentFilterProvider = intentFilterProvider;
+    this.loginReceiverProvider = loginReceiverProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.ratingPreferenceProvider = ratingPreferenceProvider;
+    this.moviesPreferenceProvider = moviesPreferenceProvider;
+    this.theaterPreferenceProvider = theaterPreferenceProvider;
+    this.ampAnalyticsPreferenceProvider = ampAnalyticsPreferenceProvider;
+    this.amplitudeAnalyticsProvider = amplitudeAnalyticsProvider;
+    this.mixPanelAnalyticsProvider = mixPanelAnalyticsProvider;
+  }
+
   @Override
   public void injectMembers(MovieDetailsActivity instance) {
     // This field belongs to the base activity, so it is set through the base class's injector
