@@ -78,6 +78,47 @@ public final class PaymentActivity_MembersInjector implements MembersInjector<Pa
 
   private Provider<UserHelper> userHelperProvider;
 
+  public PaymentActivity_MembersInjector(Provider<ActivityHelper> activityHelperProvider,
+      Provider<AmpAnalyticsPreference> ampAnalyticsPreferenceProvider,
+      Provider<AmplitudeAnalytics> amplitudeAnalyticsProvider, Provider<Context> contextProvider,
+      Provider<DeviceHelper> deviceHelperProvider, Provider<EventBus> eventBusProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<GoogleAnalytics> googleAnalyticsProvider,
+      Provider<KeyboardHelper> keyboardHelperProvider, Provider<LayoutHelper> layoutHelperProvider,
+      Provider<MixPanelAnalytics> mixPanelAnalyticsProvider,
+      Provider<PaymentActivityHandler> paymentActivityHandlerProvider,
+      Provider<PaymentErrorDialog> paymentErrorDialogProvider,
+      Provider<PaymentHelper> paymentHelperProvider,
+      Provider<PaymentPresenter> paymentPresenterProvider,
+      Provider<PaymentStatePresenter> paymentStatePresenterProvider,
+      Provider<StartPaymentPresenter> startPaymentPresenterProvider,
+      Provider<TicketPresenter> ticketPresenterProvider,
+      Provider<TokenizationPresenter> tokenizationPresenterProvider,
+      Provider<UserHelper> userHelperProvider) {
+    this.activityHelperProvider = activityHelperProvider;
+    this.ampAnalyticsPreferenceProvider = ampAnalyticsPreferenceProvider;
+    this.amplitudeAnalyticsProvider = amplitudeAnalyticsProvider;
+    this.contextProvider = contextProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.googleAnalyticsProvider = googleAnalyticsProvider;
+    this.keyboardHelperProvider = keyboardHelperProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.mixPanelAnalyticsProvider = mixPanelAnalyticsProvider;
+    this.paymentActivityHandlerProvider = paymentActivityHandlerProvider;
+    this.paymentErrorDialogProvider = paymentErrorDialogProvider;
+    this.paymentHelperProvider = paymentHelperProvider;
+    this.paymentPresenterProvider = paymentPresenterProvider;
+    this.paymentStatePresenterProvider = paymentStatePresenterProvider;
+    this.startPaymentPresenterProvider = startPaymentPresenterProvider;
+    this.ticketPresenterProvider = ticketPresenterProvider;
+    this.tokenizationPresenterProvider = tokenizationPresenterProvider;
+    this.userHelperProvider = userHelperProvider;
+  }
+
   @Override
   public void injectMembers(PaymentActivity instance) {
     // The fragment injector is a BaseActivity field, so it is set through that class's injector,
