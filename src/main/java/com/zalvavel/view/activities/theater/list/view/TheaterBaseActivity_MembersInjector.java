@@ -20,6 +20,17 @@ public final class TheaterBaseActivity_MembersInjector implements MembersInjecto
     private Provider<TheaterBasePresenter> theaterBasePresenterProvider;
     private Provider<GoogleAnalytics> googleAnalyticsProvider;
 
+    public TheaterBaseActivity_MembersInjector(
+            Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<TheaterBasePresenter> theaterBasePresenterProvider,
+            Provider<GoogleAnalytics> googleAnalyticsProvider) {
+        this.fragmentInjectorProvider = fragmentInjectorProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.theaterBasePresenterProvider = theaterBasePresenterProvider;
+        this.googleAnalyticsProvider = googleAnalyticsProvider;
+    }
+
     @Override
     public void injectMembers(TheaterBaseActivity instance) {
         // Every get() runs on each injection, so the activity receives whatever instance each
