@@ -15,6 +15,14 @@ public final class QuickBuyCinemaFragment_MembersInjector implements MembersInje
     private Provider<QuickBuyCinemaPresenter> quickBuyCinemaPresenterProvider;
     private Provider<Context> contextProvider;
 
+    public QuickBuyCinemaFragment_MembersInjector(Provider<EventBus> eventBusProvider,
+            Provider<QuickBuyCinemaPresenter> quickBuyCinemaPresenterProvider,
+            Provider<Context> contextProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.quickBuyCinemaPresenterProvider = quickBuyCinemaPresenterProvider;
+        this.contextProvider = contextProvider;
+    }
+
     @Override
     public void injectMembers(QuickBuyCinemaFragment instance) {
         injectContext(instance, contextProvider.get());
