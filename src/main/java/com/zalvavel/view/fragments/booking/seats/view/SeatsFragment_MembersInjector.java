@@ -32,6 +32,24 @@ public final class SeatsFragment_MembersInjector implements MembersInjector<Seat
 
     private Provider<SeatsViewPresenter> seatsViewPresenterProvider;
 
+    public SeatsFragment_MembersInjector(Provider<EventBus> eventBusProvider,
+            Provider<Context> contextProvider,
+            Provider<GMoviesApiService> gMoviesApiServiceProvider,
+            Provider<UserHelper> userHelperProvider,
+            Provider<DeviceHelper> deviceHelperProvider,
+            Provider<LayoutHelper> layoutHelperProvider,
+            Provider<SeatsPresenter> seatsPresenterProvider,
+            Provider<SeatsViewPresenter> seatsViewPresenterProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.contextProvider = contextProvider;
+        this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+        this.userHelperProvider = userHelperProvider;
+        this.deviceHelperProvider = deviceHelperProvider;
+        this.layoutHelperProvider = layoutHelperProvider;
+        this.seatsPresenterProvider = seatsPresenterProvider;
+        this.seatsViewPresenterProvider = seatsViewPresenterProvider;
+    }
+
     /**
      * This must finish before onCreateView and onResume, since both use the presenters and
      * helpers. The order of assignments here does not matter, because nothing reads the fields
