@@ -107,6 +107,65 @@ public final class CinemasFragment_MembersInjector implements MembersInjector<Ci
 
   private Provider<LatLng> userLocationProvider;
 
+  public CinemasFragment_MembersInjector(Provider<ActivityHelper> activityHelperProvider,
+      Provider<Activity> activityProvider,
+      Provider<AmplitudeAnalytics> amplitudeAnalyticsProvider,
+      Provider<CinemaPresenter> cinemaPresenterProvider,
+      Provider<CinemaViewPresenter> cinemaViewPresenterProvider,
+      Provider<ConfirmationDialog> confirmationDialogProvider,
+      Provider<Context> contextProvider, Provider<DeviceHelper> deviceHelperProvider,
+      Provider<ErrorDialog> errorDialogProvider, Provider<EventBus> eventBusProvider,
+      Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider,
+      Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<GoogleAnalytics> googleAnalyticsProvider,
+      Provider<GoogleApiClient> googleApiClientProvider,
+      Provider<IntentFilter> intentFilterProvider, Provider<LayoutHelper> layoutHelperProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<LocationRequest> locationRequestProvider, Provider<MapView> mapViewProvider,
+      Provider<MixPanelAnalytics> mixPanelAnalyticsProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<PreferredCinemaDialog> preferredCinemaDialogProvider,
+      Provider<PreferredCinemaHelper> preferredCinemaHelperProvider,
+      Provider<PreferredCinemaPresenter> preferredCinemaPresenterProvider,
+      Provider<PreferredCinemaReceiver> preferredCinemaReceiverProvider,
+      Provider<PreferredCinemasPreference> preferredCinemasPreferenceProvider,
+      Provider<SearchCinemaDialog> searchCinemaDialogProvider,
+      Provider<SlidingPanelHelper> slidingPanelHelperProvider,
+      Provider<TheaterPreference> theaterPreferenceProvider,
+      Provider<UserHelper> userHelperProvider, Provider<LatLng> userLocationProvider) {
+    this.activityHelperProvider = activityHelperProvider;
+    this.activityProvider = activityProvider;
+    this.amplitudeAnalyticsProvider = amplitudeAnalyticsProvider;
+    this.cinemaPresenterProvider = cinemaPresenterProvider;
+    this.cinemaViewPresenterProvider = cinemaViewPresenterProvider;
+    this.confirmationDialogProvider = confirmationDialogProvider;
+    this.contextProvider = contextProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.fusedLocationProviderClientProvider = fusedLocationProviderClientProvider;
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.googleAnalyticsProvider = googleAnalyticsProvider;
+    this.googleApiClientProvider = googleApiClientProvider;
+    this.intentFilterProvider = intentFilterProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.locationRequestProvider = locationRequestProvider;
+    this.mapViewProvider = mapViewProvider;
+    this.mixPanelAnalyticsProvider = mixPanelAnalyticsProvider;
+    this.noInternetDialogProvider = noInternetDialogProvider;
+    this.preferredCinemaDialogProvider = preferredCinemaDialogProvider;
+    this.preferredCinemaHelperProvider = preferredCinemaHelperProvider;
+    this.preferredCinemaPresenterProvider = preferredCinemaPresenterProvider;
+    this.preferredCinemaReceiverProvider = preferredCinemaReceiverProvider;
+    this.preferredCinemasPreferenceProvider = preferredCinemasPreferenceProvider;
+    this.searchCinemaDialogProvider = searchCinemaDialogProvider;
+    this.slidingPanelHelperProvider = slidingPanelHelperProvider;
+    this.theaterPreferenceProvider = theaterPreferenceProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.userLocationProvider = userLocationProvider;
+  }
+
   @Override
   public void injectMembers(CinemasFragment instance) {
     injectGMoviesApiService(instance, gMoviesApiServiceProvider.get());
