@@ -43,6 +43,30 @@ public final class ProfileEditFragment_MembersInjector implements MembersInjecto
 
   private Provider<SuccessDialog> successDialogProvider;
 
+  public ProfileEditFragment_MembersInjector(
+      Provider<GMoviesApiService> gMoviesApiServiceProvider, Provider<Context> contextProvider,
+      Provider<Activity> activityProvider, Provider<GoogleAnalytics> googleAnalyticsProvider,
+      Provider<ProfileEditPresenter> profileEditPresenterProvider,
+      Provider<ProfileEditViewPresenter> profileEditViewPresenterProvider,
+      Provider<UserHelper> userHelperProvider, Provider<ActivityHelper> activityHelperProvider,
+      Provider<KeyboardHelper> keyboardHelperProvider,
+      Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<SuccessDialog> successDialogProvider) {
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.contextProvider = contextProvider;
+    this.activityProvider = activityProvider;
+    this.googleAnalyticsProvider = googleAnalyticsProvider;
+    this.profileEditPresenterProvider = profileEditPresenterProvider;
+    this.profileEditViewPresenterProvider = profileEditViewPresenterProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.keyboardHelperProvider = keyboardHelperProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.noInternetDialogProvider = noInternetDialogProvider;
+    this.successDialogProvider = successDialogProvider;
+  }
+
   /**
    * Each provider is read once per injection. The order below only fixes which get() runs first.
    * Every field is a plain assignment with no null check, so a null from a provider is stored as
