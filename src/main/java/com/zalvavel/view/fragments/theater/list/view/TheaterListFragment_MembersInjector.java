@@ -83,6 +83,53 @@ public final class TheaterListFragment_MembersInjector implements MembersInjecto
 
     private Provider<UserHelper> userHelperProvider;
 
+    public TheaterListFragment_MembersInjector(
+            Provider<AmplitudeAnalytics> amplitudeAnalyticsProvider,
+            Provider<ActivityHelper> activityHelperProvider,
+            Provider<ConfirmationDialog> confirmationDialogProvider,
+            Provider<Context> contextProvider, Provider<DeviceHelper> deviceHelperProvider,
+            Provider<ErrorDialog> errorDialogProvider, Provider<EventBus> eventBusProvider,
+            Provider<GMoviesApiService> gMoviesApiServiceProvider,
+            Provider<GoogleAnalytics> googleAnalyticsProvider,
+            Provider<IntentFilter> intentFilterProvider,
+            Provider<LayoutHelper> layoutHelperProvider,
+            Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+            Provider<LoginReceiver> loginReceiverProvider,
+            Provider<MixPanelAnalytics> mixPanelAnalyticsProvider,
+            Provider<NoInternetDialog> noInternetDialogProvider,
+            Provider<PreferredCinemaDialog> preferredCinemaDialogProvider,
+            Provider<PreferredCinemaHelper> preferredCinemaHelperProvider,
+            Provider<PreferredCinemaPresenter> preferredCinemaPresenterProvider,
+            Provider<PreferredCinemasPreference> preferredCinemasPreferenceProvider,
+            Provider<PreferredPresenter> preferredPresenterProvider,
+            Provider<TheaterListPresenter> theaterListPresenterProvider,
+            Provider<TheaterPreference> theaterPreferenceProvider,
+            Provider<UserHelper> userHelperProvider) {
+        this.amplitudeAnalyticsProvider = amplitudeAnalyticsProvider;
+        this.activityHelperProvider = activityHelperProvider;
+        this.confirmationDialogProvider = confirmationDialogProvider;
+        this.contextProvider = contextProvider;
+        this.deviceHelperProvider = deviceHelperProvider;
+        this.errorDialogProvider = errorDialogProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+        this.googleAnalyticsProvider = googleAnalyticsProvider;
+        this.intentFilterProvider = intentFilterProvider;
+        this.layoutHelperProvider = layoutHelperProvider;
+        this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+        this.loginReceiverProvider = loginReceiverProvider;
+        this.mixPanelAnalyticsProvider = mixPanelAnalyticsProvider;
+        this.noInternetDialogProvider = noInternetDialogProvider;
+        this.preferredCinemaDialogProvider = preferredCinemaDialogProvider;
+        this.preferredCinemaHelperProvider = preferredCinemaHelperProvider;
+        this.preferredCinemaPresenterProvider = preferredCinemaPresenterProvider;
+        this.preferredCinemasPreferenceProvider = preferredCinemasPreferenceProvider;
+        this.preferredPresenterProvider = preferredPresenterProvider;
+        this.theaterListPresenterProvider = theaterListPresenterProvider;
+        this.theaterPreferenceProvider = theaterPreferenceProvider;
+        this.userHelperProvider = userHelperProvider;
+    }
+
     @Override
     public void injectMembers(TheaterListFragment instance) {
         // The API service and context are written first. Nothing here reads a field back, so the
