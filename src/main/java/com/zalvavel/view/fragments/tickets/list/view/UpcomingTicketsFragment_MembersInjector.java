@@ -56,6 +56,36 @@ public final class UpcomingTicketsFragment_MembersInjector implements MembersInj
 
   private Provider<ErrorDialog> errorDialogProvider;
 
+  public UpcomingTicketsFragment_MembersInjector(
+      Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<RatingPreference> ratingPreferenceProvider, Provider<EventBus> eventBusProvider,
+      Provider<Context> contextProvider, Provider<GoogleAnalytics> googleAnalyticsProvider,
+      Provider<TicketListPresenter> ticketListPresenterProvider,
+      Provider<TicketListViewPresenter> ticketListViewPresenterProvider,
+      Provider<SwipePresenter> swipePresenterProvider, Provider<UserHelper> userHelperProvider,
+      Provider<DeviceHelper> deviceHelperProvider, Provider<TicketHelper> ticketHelperProvider,
+      Provider<LayoutHelper> layoutHelperProvider,
+      Provider<ActivityHelper> activityHelperProvider,
+      Provider<ShareHelper> shareHelperProvider, Provider<FacebookShare> facebookShareProvider,
+      Provider<ErrorDialog> errorDialogProvider) {
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.ratingPreferenceProvider = ratingPreferenceProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.contextProvider = contextProvider;
+    this.googleAnalyticsProvider = googleAnalyticsProvider;
+    this.ticketListPresenterProvider = ticketListPresenterProvider;
+    this.ticketListViewPresenterProvider = ticketListViewPresenterProvider;
+    this.swipePresenterProvider = swipePresenterProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.ticketHelperProvider = ticketHelperProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.shareHelperProvider = shareHelperProvider;
+    this.facebookShareProvider = facebookShareProvider;
+    this.errorDialogProvider = errorDialogProvider;
+  }
+
   /**
    * Each provider is asked once per injection. Whether two fragments share an instance depends on
    * the binding's scope, not on this class. None of these fields reads another, so the order of
