@@ -16,6 +16,12 @@ public final class SavedCreditCardsModule_ProvideErrorDialogFactory implements F
     private Provider<Activity> activityProvider;
     private Provider<DialogCallback> dialogCallbackProvider;
 
+    public SavedCreditCardsModule_ProvideErrorDialogFactory(Provider<Activity> activityProvider,
+        Provider<DialogCallback> dialogCallbackProvider) {
+        this.activityProvider = activityProvider;
+        this.dialogCallbackProvider = dialogCallbackProvider;
+    }
+
     @Override
     public ErrorDialog get() {
         return provideInstance(activityProvider, dialogCallbackProvider);
