@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class PinModule_ProvideAddDevicePresenterFactory implements Factory<AddDevicePresenter> {
   private Provider<AddDeviceView> addDeviceViewProvider;
 
+  public PinModule_ProvideAddDevicePresenterFactory(Provider<AddDeviceView> addDeviceViewProvider) {
+    this.addDeviceViewProvider = addDeviceViewProvider;
+  }
+
   @Override
   public AddDevicePresenter get() {
     return provideInstance(addDeviceViewProvider);
