@@ -18,6 +18,12 @@ public final class WatchlistNowShowingModule_ProvideConfirmationDialogFactory im
 
   private Provider<ConfirmationCallback> callbackProvider;
 
+  public WatchlistNowShowingModule_ProvideConfirmationDialogFactory(
+      Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public ConfirmationDialog get() {
     return provideInstance(activityProvider, callbackProvider);
