@@ -55,6 +55,35 @@ public final class WatchlistFragmentComingSoonFragment_MembersInjector
 
   private Provider<AmplitudeAnalytics> amplitudeAnalyticsProvider;
 
+  public WatchlistFragmentComingSoonFragment_MembersInjector(
+      Provider<GMoviesApiService> gMoviesApiServiceProvider, Provider<Context> contextProvider,
+      Provider<EventBus> eventBusProvider, Provider<ActivityHelper> activityHelperProvider,
+      Provider<UserHelper> userHelperProvider, Provider<DeviceHelper> deviceHelperProvider,
+      Provider<LayoutHelper> layoutHelperProvider, Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<ConfirmationDialog> confirmationDialogProvider,
+      Provider<WatchlistPresenter> watchlistPresenterProvider,
+      Provider<RemoveWatchlistPresenter> removeWatchlistPresenterProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<Intent> broadcastIntentProvider,
+      Provider<AmplitudeAnalytics> amplitudeAnalyticsProvider) {
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.contextProvider = contextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.noInternetDialogProvider = noInternetDialogProvider;
+    this.confirmationDialogProvider = confirmationDialogProvider;
+    this.watchlistPresenterProvider = watchlistPresenterProvider;
+    this.removeWatchlistPresenterProvider = removeWatchlistPresenterProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.broadcastIntentProvider = broadcastIntentProvider;
+    this.amplitudeAnalyticsProvider = amplitudeAnalyticsProvider;
+  }
+
   @Override
   public void injectMembers(WatchlistFragmentComingSoonFragment instance) {
     // onCreateView reads context and amplitudeAnalytics, so this has to run before the fragment's
