@@ -58,6 +58,35 @@ public final class DashboardActivity_MembersInjector implements MembersInjector<
 
   private Provider<CastStreamManager> castStreamManagerProvider;
 
+  public DashboardActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<Context> contextProvider, Provider<EventBus> eventBusProvider,
+      Provider<Activity> activityProvider, Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<OttApiService> ottApiServiceProvider, Provider<DeviceHelper> deviceHelperProvider,
+      Provider<UserHelper> userHelperProvider, Provider<ActivityHelper> activityHelperProvider,
+      Provider<DeviceTokenPresenter> deviceTokenPresenterProvider,
+      Provider<DashboardPresenter> dashboardPresenterProvider,
+      Provider<ProfilePresenter> profilePresenterProvider,
+      Provider<AddDevicePresenter> addDevicePresenterProvider,
+      Provider<AppCloseDialog> appCloseDialogProvider,
+      Provider<CastStreamManager> castStreamManagerProvider) {
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.contextProvider = contextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.activityProvider = activityProvider;
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.ottApiServiceProvider = ottApiServiceProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.deviceTokenPresenterProvider = deviceTokenPresenterProvider;
+    this.dashboardPresenterProvider = dashboardPresenterProvider;
+    this.profilePresenterProvider = profilePresenterProvider;
+    this.addDevicePresenterProvider = addDevicePresenterProvider;
+    this.appCloseDialogProvider = appCloseDialogProvider;
+    this.castStreamManagerProvider = castStreamManagerProvider;
+  }
+
   @Override
   public void injectMembers(DashboardActivity instance) {
     // The base activity's fragment injector is set first, so it is in place before any of the
