@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class DashboardModule_ProvideUserHelperFactory implements Factory<UserHelper> {
   private Provider<Context> contextProvider;
 
+  public DashboardModule_ProvideUserHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public UserHelper get() {
     return provideInstance(contextProvider);
