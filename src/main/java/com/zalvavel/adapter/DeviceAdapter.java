@@ -39,6 +39,12 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.ViewHolder
 
     private DeviceHelper deviceHelper;
 
+    public DeviceAdapter(ArrayList<Device> list, DeviceAdapterCallback callback)
+    {
+        this.list = list;
+        this.callback = callback;
+    }
+
     public interface DeviceAdapterCallback
     {
         public void onDeleteDevice(Device device);
