@@ -47,7 +47,7 @@ public class ContentUnavailableDialog {
         }
     }
 
-    @OnClick(R.id.text_view_ok)
+    @OnClick(R.id.button_ok)
     public void onOk() {
         close();
         // The OK button reports through onCancel.
