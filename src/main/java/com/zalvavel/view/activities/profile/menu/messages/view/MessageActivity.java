@@ -152,7 +152,7 @@ public class MessageActivity extends BaseActivity implements DialogCallback, Lay
         methodName = Utils.getMethodName();
 
         String device = deviceHelper.getDeviceId();
-        String deviceType = deviceHelper.getDeviceId();
+        String deviceType = deviceHelper.getDeviceType();
         String userId = userHelper.getUserId();
 
         messagesPresenter.getMessages(context, device, deviceType, userId);
