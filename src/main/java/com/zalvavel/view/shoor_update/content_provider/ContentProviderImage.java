@@ -2,10 +2,12 @@ package com.zalvavel.view.shoor_update.content_provider;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Each value is null when its key is absent from the payload.
  */
-public class ContentProviderImage {
+public class ContentProviderImage implements Serializable {
 
     @SerializedName("logo_image_mobile")
     private String logoImageMobile;
