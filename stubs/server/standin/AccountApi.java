@@ -4,10 +4,8 @@ import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Base64;
-import java.util.Locale;
 import java.util.UUID;
 
 /**
@@ -298,16 +296,13 @@ final class AccountApi {
         return userResponse("Your photo has been updated.", user);
     }
 
-    /** A birth date as the app shows it ("June 30, 1992") or as stored (1992-06-30), stored as yyyy-MM-dd; else null. */
+    /** A birth date in the stored form, yyyy-MM-dd (1992-06-30); else null. */
     private static String birthDate(String date) {
-        for (String pattern : new String[]{"MMMM d, yyyy", "yyyy-MM-dd"}) {
-            try {
-                return LocalDate.parse(date.trim(), DateTimeFormatter.ofPattern(pattern, Locale.US)).toString();
-            } catch (DateTimeParseException e) {
-                // try the next form
-            }
+        try {
+            return LocalDate.parse(date.trim()).toString();
+        } catch (DateTimeParseException e) {
+            return null;
         }
-        return null;
     }
 
     private Object notificationSetting(Http.Req r) {

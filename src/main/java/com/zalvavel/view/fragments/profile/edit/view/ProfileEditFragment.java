@@ -235,7 +235,7 @@ public class ProfileEditFragment extends BaseFragment implements View.OnFocusCha
         String fbId = userHelper.getFbId();
         String userId = userHelper.getUserId();
         getData();
-        profileEditPresenter.editProfile(context, fbId, userId, mobile, firstName.trim().replaceAll(" +", " "), lastName.trim().replaceAll(" +", " "), email, birthDate);
+        profileEditPresenter.editProfile(context, fbId, userId, mobile, firstName.trim().replaceAll(" +", " "), lastName.trim().replaceAll(" +", " "), email, Utils.formatDate(birthDate, DateFormatEnum.MMMMM_DD_YYYY, DateFormatEnum.YYYYMMDD));
     }
 
     @Override
