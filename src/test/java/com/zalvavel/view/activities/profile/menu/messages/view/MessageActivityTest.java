@@ -19,6 +19,8 @@ import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
 
 
+import okhttp3.OkHttpClient;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 /** Messages, opened by its declared intent: the inbox from the stand-in, one message, and the push switch. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +47,15 @@ public class MessageActivityTest {
     @Test
     public void listsOpensAMessageAndSwitchesPushOff() {
         NotificationPreference preference = new NotificationPreference(RuntimeEnvironment.getApplication());
+        // the requests as the app's HTTP log writes them
+        List<String> requests = new CopyOnWriteArrayList<>();
+        Handler httpLog = new Handler() {
+            @Override public void publish(LogRecord record) { requests.add(record.getMessage()); }
+            @Override public void flush() {}
+            @Override public void close() {}
+        };
+        Logger okHttp = Logger.getLogger(OkHttpClient.class.getName());
+        okHttp.addHandler(httpLog);
 
         MessageActivity messages = juansMessages();
         App.waitUntil(() -> {
@@ -53,6 +70,9 @@ public class MessageActivityTest {
         View row = ((RecyclerView) messages.findViewById(R.id.recycler_view)).getChildAt(0);
         assertEquals("Welcome! Your account is ready.", ((TextView) row.findViewById(R.id.textViewMessage)).getText().toString());
         assertEquals("May 01, 2024 | 9:00 AM", ((TextView) row.findViewById(R.id.textViewDateTime)).getText().toString());
+        // the inbox is asked for with the device's type, a phone's here
+        assertTrue(requests.stream().anyMatch(request -> request.startsWith("--> GET") && request.contains("/messages?") && request.contains("&device_type=mobile&")));
+        okHttp.removeHandler(httpLog);
 
         // a message opens on its own under the "done" header, which leads back to the list
         SignedIn.click(row.findViewById(R.id.layoutParent));
