@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.zalvavel.R;
 import com.zalvavel.testing.App;
@@ -91,5 +95,10 @@ public class MoviesFragmentTest {
         assertNull(Tickets.text(nowShowing, "The Last Ferry"));
         Tickets.click(Tickets.text(nowShowing, "Rooftop Run"), R.id.viewPoster);
         Tickets.waitForText(Tickets.follow(dashboard, MovieDetailsActivity.class), "Rooftop Run");
+
+        // the covered dashboard's state, block screening pages and all, parcels as a device parcels it
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(dashboard, state);
+        state.writeToParcel(Parcel.obtain(), 0);
     }
 }
