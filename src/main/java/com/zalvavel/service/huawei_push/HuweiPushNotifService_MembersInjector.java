@@ -47,6 +47,29 @@ public final class HuweiPushNotifService_MembersInjector implements MembersInjec
 
   private Provider<NotificationPreference> notificationPreferenceProvider;
 
+  public HuweiPushNotifService_MembersInjector(
+      Provider<DispatchingAndroidInjector<Service>> serviceInjectorProvider,
+      Provider<GMoviesApiService> gMoviesApiServiceProvider, Provider<EventBus> eventBusProvider,
+      Provider<DeviceTokenPresenter> deviceTokenPresenterProvider,
+      Provider<PushNotifPresenter> pushNotifPresenterProvider,
+      Provider<SilentPushPresenter> silentPushPresenterProvider,
+      Provider<DeviceHelper> deviceHelperProvider, Provider<UserHelper> userHelperProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<Intent> broadcastIntentProvider,
+      Provider<NotificationPreference> notificationPreferenceProvider) {
+    this.serviceInjectorProvider = serviceInjectorProvider;
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.deviceTokenPresenterProvider = deviceTokenPresenterProvider;
+    this.pushNotifPresenterProvider = pushNotifPresenterProvider;
+    this.silentPushPresenterProvider = silentPushPresenterProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.broadcastIntentProvider = broadcastIntentProvider;
+    this.notificationPreferenceProvider = notificationPreferenceProvider;
+  }
+
   /**
    * The get() calls run in the order listed. If one throws, the fields after it stay unset and the
    * ones before it are already assigned.
