@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class BookingSummaryModule_ProvideRatingPreferenceFactory implements Factory<RatingPreference> {
     private Provider<Context> contextProvider;
 
+    public BookingSummaryModule_ProvideRatingPreferenceFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     @Override
     public RatingPreference get() {
         return provideInstance(contextProvider);
