@@ -19,6 +19,12 @@ public final class MovieDetailsModule_ProvideWatchlistDialogFactory implements F
 
   private Provider<WatchlistDialogCallback> callbackProvider;
 
+  public MovieDetailsModule_ProvideWatchlistDialogFactory(
+      Provider<Activity> activityProvider, Provider<WatchlistDialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public WatchlistDialog get() {
     return provideInstance(activityProvider, callbackProvider);
