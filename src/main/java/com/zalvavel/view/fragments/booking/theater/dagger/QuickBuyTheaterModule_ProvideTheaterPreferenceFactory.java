@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class QuickBuyTheaterModule_ProvideTheaterPreferenceFactory implements Factory<TheaterPreference> {
   private Provider<Context> contextProvider;
 
+  public QuickBuyTheaterModule_ProvideTheaterPreferenceFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public TheaterPreference get() {
     return provideInstance(contextProvider);
