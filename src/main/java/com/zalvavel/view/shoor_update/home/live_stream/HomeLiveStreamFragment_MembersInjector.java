@@ -42,6 +42,38 @@ public final class HomeLiveStreamFragment_MembersInjector implements MembersInje
     private Provider<WatchlistDialog> watchlistDialogProvider;
     private Provider<WatchlistReceiver> watchlistReceiverProvider;
 
+    public HomeLiveStreamFragment_MembersInjector(
+            Provider<ActivityHelper> activityHelperProvider,
+            Provider<Intent> broadcastIntentProvider, Provider<Context> contextProvider,
+            Provider<DeviceHelper> deviceHelperProvider, Provider<ErrorDialog> errorDialogProvider,
+            Provider<EventBus> eventBusProvider, Provider<IntentFilter> intentFilterProvider,
+            Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+            Provider<MovieDetailsHelper> movieDetailsHelperProvider,
+            Provider<NoInternetDialog> noInternetDialogProvider,
+            Provider<OttApiService> ottApiServiceProvider,
+            Provider<RemoveWatchlistDialog> removeWatchlistDialogProvider,
+            Provider<UserHelper> userHelperProvider,
+            Provider<VodWatchlistPresenter> vodWatchlistPresenterProvider,
+            Provider<WatchlistDialog> watchlistDialogProvider,
+            Provider<WatchlistReceiver> watchlistReceiverProvider) {
+        this.activityHelperProvider = activityHelperProvider;
+        this.broadcastIntentProvider = broadcastIntentProvider;
+        this.contextProvider = contextProvider;
+        this.deviceHelperProvider = deviceHelperProvider;
+        this.errorDialogProvider = errorDialogProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.intentFilterProvider = intentFilterProvider;
+        this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+        this.movieDetailsHelperProvider = movieDetailsHelperProvider;
+        this.noInternetDialogProvider = noInternetDialogProvider;
+        this.ottApiServiceProvider = ottApiServiceProvider;
+        this.removeWatchlistDialogProvider = removeWatchlistDialogProvider;
+        this.userHelperProvider = userHelperProvider;
+        this.vodWatchlistPresenterProvider = vodWatchlistPresenterProvider;
+        this.watchlistDialogProvider = watchlistDialogProvider;
+        this.watchlistReceiverProvider = watchlistReceiverProvider;
+    }
+
     public void injectMembers(HomeLiveStreamFragment instance) {
         injectEventBus(instance, this.eventBusProvider.get());
         injectContext(instance, this.contextProvider.get());
