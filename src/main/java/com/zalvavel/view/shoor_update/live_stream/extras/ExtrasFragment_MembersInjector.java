@@ -35,6 +35,24 @@ public final class ExtrasFragment_MembersInjector implements MembersInjector<Ext
 
   private Provider<NoInternetDialog> noInternetDialogProvider;
 
+  public ExtrasFragment_MembersInjector(
+      Provider<Context> contextProvider, Provider<EventBus> eventBusProvider,
+      Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<ShoorTrailerTokenPresenter> shoorTrailerTokenPresenterProvider,
+      Provider<UserHelper> userHelperProvider, Provider<ActivityHelper> activityHelperProvider,
+      Provider<DeviceHelper> deviceHelperProvider, Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider) {
+    this.contextProvider = contextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.shoorTrailerTokenPresenterProvider = shoorTrailerTokenPresenterProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.noInternetDialogProvider = noInternetDialogProvider;
+  }
+
   /**
    * Calls get() on every provider each time it runs. Whether that returns a shared or new object
    * depends on how each provider is bound.
