@@ -92,6 +92,58 @@ public final class LiveStreamSeriesDetailsActivity_MembersInjector implements Me
 
   private Provider<AllAccessPassDialog> accessPassDialogProvider;
 
+  public LiveStreamSeriesDetailsActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<OttApiService> ottApiServiceProvider,
+      Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<OttPlaytimeApiService> ottPaytimeApiServiceProvider,
+      Provider<Context> contextProvider, Provider<EventBus> eventBusProvider,
+      Provider<UserHelper> userHelperProvider, Provider<LayoutHelper> layoutHelperProvider,
+      Provider<ActivityHelper> activityHelperProvider,
+      Provider<MovieDetailsHelper> movieDetailsHelperProvider,
+      Provider<DeviceHelper> deviceHelperProvider,
+      Provider<LiveStreamSeriesDetailsPresenter> liveStreamSeriesDetailsPresenterProvider,
+      Provider<UserPresenter> userPresenterProvider,
+      Provider<AccountBlockingPresenter> accountBlockingPresenterProvider,
+      Provider<VodWatchlistPresenter> vodWatchlistPresenterProvider,
+      Provider<Intent> broadcastIntentProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<LoginReceiver> loginReceiverProvider, Provider<IntentFilter> intentFilterProvider,
+      Provider<WatchlistDialog> watchlistDialogProvider,
+      Provider<RemoveWatchlistDialog> removeWatchlistDialogProvider,
+      Provider<ErrorDialog> errorDialogProvider,
+      Provider<NoInternetDialog> noInternetDialogProvider,
+      Provider<NewGenericErrorDialog> newGenericErrorDialogProvider,
+      Provider<TimerDialog> timerDialogProvider,
+      Provider<AllAccessPassDialog> accessPassDialogProvider) {
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.ottApiServiceProvider = ottApiServiceProvider;
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.ottPaytimeApiServiceProvider = ottPaytimeApiServiceProvider;
+    this.contextProvider = contextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.movieDetailsHelperProvider = movieDetailsHelperProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.liveStreamSeriesDetailsPresenterProvider = liveStreamSeriesDetailsPresenterProvider;
+    this.userPresenterProvider = userPresenterProvider;
+    this.accountBlockingPresenterProvider = accountBlockingPresenterProvider;
+    this.vodWatchlistPresenterProvider = vodWatchlistPresenterProvider;
+    this.broadcastIntentProvider = broadcastIntentProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.loginReceiverProvider = loginReceiverProvider;
+    this.intentFilterProvider = intentFilterProvider;
+    this.watchlistDialogProvider = watchlistDialogProvider;
+    this.removeWatchlistDialogProvider = removeWatchlistDialogProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.noInternetDialogProvider = noInternetDialogProvider;
+    this.newGenericErrorDialogProvider = newGenericErrorDialogProvider;
+    this.timerDialogProvider = timerDialogProvider;
+    this.accessPassDialogProvider = accessPassDialogProvider;
+  }
+
   /**
    * Each call pulls a value from every provider. Unscoped bindings therefore give every injected
    * activity its own fresh helpers, presenters and dialogs. The order of these lines sets only the
