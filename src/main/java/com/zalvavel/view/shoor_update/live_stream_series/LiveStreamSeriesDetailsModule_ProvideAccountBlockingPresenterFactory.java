@@ -15,7 +15,9 @@ import javax.inject.Provider;
 public final class LiveStreamSeriesDetailsModule_ProvideAccountBlockingPresenterFactory implements Factory<AccountBlockingPresenter> {
     private Provider<AccountBlockingView> accountBlockingViewProvider;
 
-    public LiveStreamSeriesDetailsModule_ProvideAccountBlockingPresenterFactory() {
+    public LiveStreamSeriesDetailsModule_ProvideAccountBlockingPresenterFactory(
+            Provider<AccountBlockingView> accountBlockingViewProvider) {
+        this.accountBlockingViewProvider = accountBlockingViewProvider;
     }
 
     @Override
