@@ -12,7 +12,10 @@ import javax.inject.Provider;
 public final class LiveStreamSeriesDetailsModule_ProvideLiveStreamSeriesDetailsPresenterFactory implements Factory<LiveStreamSeriesDetailsPresenter> {
   private Provider<LiveStreamSeriesDetailsView> liveStreamSeriesDetailsViewProvider;
 
-  public LiveStreamSeriesDetailsModule_ProvideLiveStreamSeriesDetailsPresenterFactory() {  }
+  public LiveStreamSeriesDetailsModule_ProvideLiveStreamSeriesDetailsPresenterFactory(
+      Provider<LiveStreamSeriesDetailsView> liveStreamSeriesDetailsViewProvider) {
+    this.liveStreamSeriesDetailsViewProvider = liveStreamSeriesDetailsViewProvider;
+  }
 
   @Override
   public LiveStreamSeriesDetailsPresenter get() {
