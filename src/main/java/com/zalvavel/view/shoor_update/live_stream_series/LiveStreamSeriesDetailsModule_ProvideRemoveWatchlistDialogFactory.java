@@ -18,7 +18,10 @@ public final class LiveStreamSeriesDetailsModule_ProvideRemoveWatchlistDialogFac
     private Provider<Activity> activityProvider;
     private Provider<ConfirmationCallback> callbackProvider;
 
-    public LiveStreamSeriesDetailsModule_ProvideRemoveWatchlistDialogFactory() {
+    public LiveStreamSeriesDetailsModule_ProvideRemoveWatchlistDialogFactory(
+            Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+        this.activityProvider = activityProvider;
+        this.callbackProvider = callbackProvider;
     }
 
     @Override
