@@ -29,6 +29,26 @@ public final class MobileCinemaFragment_MembersInjector
   private Provider<OttApiService> ottApiServiceProvider;
   private Provider<UserHelper> userHelperProvider;
 
+  public MobileCinemaFragment_MembersInjector(
+      Provider<ActivityHelper> activityHelperProvider, Provider<Context> contextProvider,
+      Provider<DeviceHelper> deviceHelperProvider, Provider<IntentFilter> intentFilterProvider,
+      Provider<LayoutHelper> layoutHelperProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<LoginReceiver> loginReceiverProvider,
+      Provider<MobileCinemaPresenter> mobileCinemaPresenterProvider,
+      Provider<OttApiService> ottApiServiceProvider, Provider<UserHelper> userHelperProvider) {
+    this.activityHelperProvider = activityHelperProvider;
+    this.contextProvider = contextProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.intentFilterProvider = intentFilterProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.loginReceiverProvider = loginReceiverProvider;
+    this.mobileCinemaPresenterProvider = mobileCinemaPresenterProvider;
+    this.ottApiServiceProvider = ottApiServiceProvider;
+    this.userHelperProvider = userHelperProvider;
+  }
+
   @Override
   public void injectMembers(MobileCinemaFragment instance) {
     // Each provider is asked once per injection. The fragment reads none of these fields until
