@@ -38,6 +38,27 @@ public final class MyShowsFragment_MembersInjector implements MembersInjector<My
 
   private Provider<LocalBroadcastManager> localBroadcastManagerProvider;
 
+  public MyShowsFragment_MembersInjector(
+      Provider<Context> contextProvider, Provider<ActivityHelper> activityHelperProvider,
+      Provider<UserHelper> userHelperProvider, Provider<DeviceHelper> deviceHelperProvider,
+      Provider<ProfilePicturePresenter> profilePicturePresenterProvider,
+      Provider<NotificationPreference> notificationPreferenceProvider,
+      Provider<MyShowsDialog> myShowsDialogProvider,
+      Provider<IntentFilter> intentFilterNotificationProvider,
+      Provider<NotificationReceiver> notificationReceiverProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.profilePicturePresenterProvider = profilePicturePresenterProvider;
+    this.notificationPreferenceProvider = notificationPreferenceProvider;
+    this.myShowsDialogProvider = myShowsDialogProvider;
+    this.intentFilterNotificationProvider = intentFilterNotificationProvider;
+    this.notificationReceiverProvider = notificationReceiverProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+  }
+
   @Override
   public void injectMembers(MyShowsFragment instance) {
     // Each provider is queried once per injection. The setters only assign, so their order has no
