@@ -39,6 +39,37 @@ public final class NotificationActivity_MembersInjector implements MembersInject
     private Provider<Intent> broadcastIntentProvider;
     private Provider<NotificationPreference> notificationPreferenceProvider;
 
+    public NotificationActivity_MembersInjector(
+            Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+            Provider<GMoviesApiService> gMoviesApiServiceProvider,
+            Provider<Context> contextProvider, Provider<Activity> activityProvider,
+            Provider<NotificationPresenter> notificationPresenterProvider,
+            Provider<UpdateNotifPresenter> updateNotifPresenterProvider,
+            Provider<ErrorDialog> errorDialogProvider,
+            Provider<NoInternetDialog> noInternetDialogProvider,
+            Provider<UserHelper> userHelperProvider, Provider<LayoutHelper> layoutHelperProvider,
+            Provider<DeviceHelper> deviceHelperProvider,
+            Provider<ActivityHelper> activityHelperProvider,
+            Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+            Provider<Intent> broadcastIntentProvider,
+            Provider<NotificationPreference> notificationPreferenceProvider) {
+        this.fragmentInjectorProvider = fragmentInjectorProvider;
+        this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+        this.contextProvider = contextProvider;
+        this.activityProvider = activityProvider;
+        this.notificationPresenterProvider = notificationPresenterProvider;
+        this.updateNotifPresenterProvider = updateNotifPresenterProvider;
+        this.errorDialogProvider = errorDialogProvider;
+        this.noInternetDialogProvider = noInternetDialogProvider;
+        this.userHelperProvider = userHelperProvider;
+        this.layoutHelperProvider = layoutHelperProvider;
+        this.deviceHelperProvider = deviceHelperProvider;
+        this.activityHelperProvider = activityHelperProvider;
+        this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+        this.broadcastIntentProvider = broadcastIntentProvider;
+        this.notificationPreferenceProvider = notificationPreferenceProvider;
+    }
+
     @Override
     public void injectMembers(NotificationActivity instance) {
         // The superclass field is set first, then this class's fields.
