@@ -65,6 +65,40 @@ public final class ShoorPaymentActivity_MembersInjector implements MembersInject
 
   private Provider<PaymentErrorDialog> paymentErrorDialogProvider;
 
+  public ShoorPaymentActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<GMoviesApiService> gMoviesApiServiceProvider,
+      Provider<GoogleAnalytics> googleAnalyticsProvider, Provider<Context> contextProvider,
+      Provider<EventBus> eventBusProvider, Provider<DeviceHelper> deviceHelperProvider,
+      Provider<UserHelper> userHelperProvider, Provider<LayoutHelper> layoutHelperProvider,
+      Provider<ActivityHelper> activityHelperProvider,
+      Provider<PaymentHelper> paymentHelperProvider,
+      Provider<ContentProviderHelper> contentProviderHelperProvider,
+      Provider<ShoorStartPaymentPresenter> shoorStartPaymentPresenterProvider,
+      Provider<ShoorPaymentStatePresenter> shoorPaymentStatePresenterProvider,
+      Provider<ShoorTicketPresenter> shoorTicketPresenterProvider,
+      Provider<ShoorPaymentPresenter> shoorPaymentPresenterProvider,
+      Provider<PaymentActivityHandler> paymentActivityHandlerProvider,
+      Provider<PaymentErrorDialog> paymentErrorDialogProvider) {
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.gMoviesApiServiceProvider = gMoviesApiServiceProvider;
+    this.googleAnalyticsProvider = googleAnalyticsProvider;
+    this.contextProvider = contextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.paymentHelperProvider = paymentHelperProvider;
+    this.contentProviderHelperProvider = contentProviderHelperProvider;
+    this.shoorStartPaymentPresenterProvider = shoorStartPaymentPresenterProvider;
+    this.shoorPaymentStatePresenterProvider = shoorPaymentStatePresenterProvider;
+    this.shoorTicketPresenterProvider = shoorTicketPresenterProvider;
+    this.shoorPaymentPresenterProvider = shoorPaymentPresenterProvider;
+    this.paymentActivityHandlerProvider = paymentActivityHandlerProvider;
+    this.paymentErrorDialogProvider = paymentErrorDialogProvider;
+  }
+
   @Override
   public void injectMembers(ShoorPaymentActivity instance) {
     // The base-class field is set first, so the fragment injector is already in place before the
