@@ -16,6 +16,10 @@ import javax.inject.Provider;
 public final class ShoorPaymentModule_ActivityHelperFactory implements Factory<ActivityHelper> {
   private Provider<Activity> activityProvider;
 
+  public ShoorPaymentModule_ActivityHelperFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public ActivityHelper get() {
     return provideInstance(activityProvider);
