@@ -12,6 +12,13 @@ public final class ShoorPaynamicsFragment_MembersInjector implements MembersInje
     private Provider<CreditCardPresenter> creditCardPresenterProvider;
     private Provider<GoogleAnalytics> googleAnalyticsProvider;
 
+    public ShoorPaynamicsFragment_MembersInjector(
+            Provider<CreditCardPresenter> creditCardPresenterProvider,
+            Provider<GoogleAnalytics> googleAnalyticsProvider) {
+        this.creditCardPresenterProvider = creditCardPresenterProvider;
+        this.googleAnalyticsProvider = googleAnalyticsProvider;
+    }
+
     @Override
     public void injectMembers(ShoorPaynamicsFragment instance) {
         // Each call takes new values from the providers. The two assignments do not depend on each
