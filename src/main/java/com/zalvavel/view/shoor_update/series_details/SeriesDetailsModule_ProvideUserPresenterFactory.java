@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class SeriesDetailsModule_ProvideUserPresenterFactory implements Factory<UserPresenter> {
   private Provider<UserView> userViewProvider;
 
+  public SeriesDetailsModule_ProvideUserPresenterFactory(Provider<UserView> userViewProvider) {
+    this.userViewProvider = userViewProvider;
+  }
+
   @Override
   public UserPresenter get() {
     return provideInstance(userViewProvider);
