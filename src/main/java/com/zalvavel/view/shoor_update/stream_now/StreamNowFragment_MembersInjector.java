@@ -68,6 +68,42 @@ public final class StreamNowFragment_MembersInjector implements MembersInjector<
 
   private Provider<CastStreamManager> castStreamManagerProvider;
 
+  public StreamNowFragment_MembersInjector(
+      Provider<OttApiService> ottApiServiceProvider, Provider<Context> contextProvider,
+      Provider<Activity> activityProvider,
+      Provider<ProfilePicturePresenter> profilePicturePresenterProvider,
+      Provider<StreamNowPresenter> streamNowPresenterProvider,
+      Provider<TabsAndSectionsPresenter> tabsAndSectionsPresenterProvider,
+      Provider<WatchlistPresenter> watchlistPresenterProvider,
+      Provider<IntentFilter> intentFilterProvider,
+      Provider<IntentFilter> intentFilterNotificationProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider,
+      Provider<NotificationReceiver> notificationReceiverProvider,
+      Provider<LoginReceiver> loginReceiverProvider,
+      Provider<NotificationPreference> notificationPreferenceProvider,
+      Provider<ActivityHelper> activityHelperProvider, Provider<UserHelper> userHelperProvider,
+      Provider<LayoutHelper> layoutHelperProvider, Provider<DeviceHelper> deviceHelperProvider,
+      Provider<CastStreamManager> castStreamManagerProvider) {
+    this.ottApiServiceProvider = ottApiServiceProvider;
+    this.contextProvider = contextProvider;
+    this.activityProvider = activityProvider;
+    this.profilePicturePresenterProvider = profilePicturePresenterProvider;
+    this.streamNowPresenterProvider = streamNowPresenterProvider;
+    this.tabsAndSectionsPresenterProvider = tabsAndSectionsPresenterProvider;
+    this.watchlistPresenterProvider = watchlistPresenterProvider;
+    this.intentFilterProvider = intentFilterProvider;
+    this.intentFilterNotificationProvider = intentFilterNotificationProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+    this.notificationReceiverProvider = notificationReceiverProvider;
+    this.loginReceiverProvider = loginReceiverProvider;
+    this.notificationPreferenceProvider = notificationPreferenceProvider;
+    this.activityHelperProvider = activityHelperProvider;
+    this.userHelperProvider = userHelperProvider;
+    this.layoutHelperProvider = layoutHelperProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.castStreamManagerProvider = castStreamManagerProvider;
+  }
+
   /**
    * Each provider's get() is called once per injection, in field order. If a provider throws,
    * injection stops partway: earlier fields are already assigned and later ones keep their old
