@@ -297,6 +297,18 @@ public class ShoorPaymentActivityTest {
     }
 
     @Test
+    public void claimCodeShownFreeGoesToEcpayAsTheFreeAmount() throws Exception {
+        signIn("u1008", "Tomas", "9131234567", "PH");
+        ShoorPaymentActivity a = buy();
+        type(a.findViewById(R.id.editText_code), "FREEVIEW");
+        click(a.findViewById(R.id.button_apply));
+        App.waitUntil(() -> "Code applied.".equals(((TextView) a.findViewById(R.id.tv_code_message)).getText().toString()));
+        pay(a, "ECPay");
+        App.waitUntil(() -> a.findViewById(R.id.text_view_total_amount) != null);
+        assertEquals("\u20b10.00", ((TextView) a.findViewById(R.id.text_view_total_amount)).getText().toString());
+    }
+
+    @Test
     public void carrierBillingChecksTheNumberAndAWrongCodeEndsOnTheCarrierError() throws Exception {
         signIn("u1001", "Juan", "9171234567", "PH");
         ShoorPaymentActivity a = buy();

@@ -415,7 +415,7 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
     /**
      * The total is price plus convenience fee minus discount; for example, "150" + "20" - 50 gives
      * 120. A negative result is shown as zero, and newTotal is also set to zero before
-     * onActiveAccount later sends it.
+     * onActiveAccount later sends it. A discount of zero (a free code) makes the total zero too.
      */
     private void updateTotal(Double discount) {
         newTotal = Double.parseDouble(shoorPaymentOption.getPrice()) + Double.parseDouble(shoorPaymentOption.getConvenienceFee()) - discount;
@@ -428,8 +428,9 @@ public class ShoorPaymentOptionFragment extends BaseFragment implements ShoorPay
         layoutDiscount.setVisibility(View.VISIBLE);
 
         // A discount of zero means the code makes the title free. This overrides the total text
-        // set above with the zero-price label, while newTotal stays at price plus fee.
+        // set above with the zero-price label, and newTotal is set to zero to match it.
         if (discount == 0) {
+            newTotal = 0.0;
             textViewDiscount.setText(getString(R.string.free));
             textViewTotal.setText(getString(R.string.p0));
         } else {
