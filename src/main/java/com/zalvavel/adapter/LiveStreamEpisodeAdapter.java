@@ -137,8 +137,10 @@ public class LiveStreamEpisodeAdapter extends RecyclerView.Adapter<RecyclerView.
 
             //set image
             if (episodes.getImagePath() != null) {
-                // Skipped when there is no image path, and the placeholder is then left as it was.
                 vh.customPlaceholder.setImage(episodes.getImagePath().getMobile());
+            } else {
+                // With no image path the placeholder shows, not a recycled row's image.
+                vh.customPlaceholder.setImage();
             }
 
             //set date & time

@@ -2,17 +2,25 @@ package com.zalvavel.view.shoor_update.live_stream_series;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvavel.R;
+import com.zalvavel.adapter.LiveStreamEpisodeAdapter;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Dashboard;
 import com.zalvavel.testing.History;
+import com.zalvavel.view.custom.CustomPlaceholder;
+import com.zalvavel.view.shoor_update.live_stream_series.model.EpisodeModel;
 import com.zalvavel.view.shoor_update.payment.ShoorPaymentActivity;
 import com.zalvavel.view.shoor_update.payment.payment_option.model.ShoorPaymentOption;
 
@@ -22,6 +30,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,5 +93,31 @@ public class LiveStreamSeriesDetailsActivityTest {
         App.waitUntil(() -> screen.imageViewWatchlist.getDrawable() == screen.heartFill);
 
         assertEquals(1, screen.layoutRating.getChildCount());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRecycledEventWithoutImageShowsThePlaceholder() throws Exception {
+        LiveStreamSeriesDetailsActivity screen = Dashboard.open("Weekend Stand-up");
+        App.waitUntil(() -> rows(screen).size() == 4);
+        RecyclerView events = screen.findViewById(R.id.recyclerViewEpisodes);
+        LiveStreamEpisodeAdapter adapter = (LiveStreamEpisodeAdapter) events.getAdapter();
+        RecyclerView.ViewHolder row = events.findViewHolderForAdapterPosition(1);
+        CustomPlaceholder image = row.itemView.findViewById(R.id.customPlaceHolder);
+        App.waitUntil(() -> !(image.getDrawable() instanceof ColorDrawable)); // Second set's image has loaded
+
+        // the same holder takes Opening night, which has no image path
+        Field list = LiveStreamEpisodeAdapter.class.getDeclaredField("list");
+        list.setAccessible(true);
+        Object openingNight = ((List<EpisodeModel>) list.get(adapter)).get(3).getEpisodes();
+        Field imagePath = openingNight.getClass().getDeclaredField("imagePath");
+        imagePath.setAccessible(true);
+        imagePath.set(openingNight, null);
+        adapter.bindViewHolder(row, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Event 1 Opening night", ((TextView) row.itemView.findViewById(R.id.tvEvent)).getText().toString());
+        assertEquals(ColorDrawable.class, image.getDrawable().getClass()); // not Second set's image
+        assertEquals(ContextCompat.getColor(screen, R.color.grey), ((ColorDrawable) image.getDrawable()).getColor());
     }
 }
