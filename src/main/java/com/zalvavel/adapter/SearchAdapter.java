@@ -131,6 +131,8 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
             // getImagePath() must not be null. The poster is set only when its path is non-empty.
             if (StringHelper.isNotEmpty(data.getImagePath().getPoster())) {
                 customPlaceholder.setImage(data.getImagePath().getPoster());
+            } else {
+                customPlaceholder.setImage();
             }
 
             textViewTitle.setText(data.getTitle());

@@ -7,22 +7,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zalvavel.R;
+import com.zalvavel.adapter.SearchAdapter;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Screens;
 import com.zalvavel.testing.SignedIn;
+import com.zalvavel.view.custom.CustomPlaceholder;
 import com.zalvavel.view.shoor_update.DashboardActivity;
 import com.zalvavel.view.shoor_update.live_stream_details.ShoorLiveStreamDetailsActivity;
 import com.zalvavel.view.shoor_update.search.base.model.DefaultSearchResponse;
+import com.zalvavel.view.shoor_update.search.base.model.SearchData;
 import com.zalvavel.view.shoor_update.search.filter.SearchFilterActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -117,5 +124,30 @@ public class SearchFragmentTest {
         search.localBroadcastManager.sendBroadcast(new Intent("login_broadcast_key"));
         App.waitUntil(() -> search.recyclerViewDefaultSearch.getAdapter() != before);
         assertEquals(View.VISIBLE, search.layoutDefaultSearch.getVisibility());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRecycledRowWithoutPosterShowsThePlaceholder() throws Exception {
+        DashboardActivity dashboard = SignedIn.dashboard(SignedIn.JUAN);
+        SignedIn.click(((TabLayout) dashboard.findViewById(R.id.tabLayout)).getTabAt(3).view);
+        SearchFragment search = SignedIn.fragment(dashboard.getSupportFragmentManager(), SearchFragment.class);
+        type(search, "i");
+        App.waitUntil(() -> search.recyclerViewSearch.getChildCount() == 3);
+        SearchAdapter adapter = (SearchAdapter) search.recyclerViewSearch.getAdapter();
+        SearchAdapter.ViewHolder row = (SearchAdapter.ViewHolder) search.recyclerViewSearch.findViewHolderForAdapterPosition(0);
+        CustomPlaceholder poster = row.itemView.findViewById(R.id.customPlaceholder);
+        App.waitUntil(() -> !(poster.getDrawable() instanceof ColorDrawable)); // City Files' poster has loaded
+
+        // the same holder takes Harbor Nights, whose poster path is empty
+        Field data = SearchAdapter.class.getDeclaredField("data");
+        data.setAccessible(true);
+        ((List<SearchData>) data.get(adapter)).get(1).getImagePath().setPoster("");
+        adapter.bindViewHolder(row, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Harbor Nights", ((android.widget.TextView) row.itemView.findViewById(R.id.textViewTitle)).getText().toString());
+        assertEquals(ColorDrawable.class, poster.getDrawable().getClass()); // not City Files' poster
+        assertEquals(ContextCompat.getColor(dashboard, R.color.grey), ((ColorDrawable) poster.getDrawable()).getColor());
     }
 }
