@@ -123,9 +123,11 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
 
             StreamNowContent model = data.get(position);
 
-            // When there is no poster path, the placeholder is left as it is.
+            // When there is no poster path, the placeholder shows.
             if (StringHelper.isNotEmpty(model.getImagePath().getPoster())) {
                 customPlaceholder.setImage(model.getImagePath().getPoster());
+            } else {
+                customPlaceholder.setImage();
             }
 
             textViewTitle.setText(model.getTitle());

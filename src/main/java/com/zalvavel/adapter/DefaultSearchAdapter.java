@@ -101,11 +101,14 @@ public class DefaultSearchAdapter extends RecyclerView.Adapter<DefaultSearchAdap
         {
             SearchData data = DefaultSearchAdapter.this.data.get(position);
 
-            // getImagePath() must not be null. With no poster path, the placeholder keeps its
-            // current image.
+            // getImagePath() must not be null. With no poster path, the placeholder shows.
             if (StringHelper.isNotEmpty(data.getImagePath().getPoster()))
             {
                 customPlaceholder.setImage(data.getImagePath().getPoster());
+            }
+            else
+            {
+                customPlaceholder.setImage();
             }
 
             textViewTitle.setText(data.getTitle());

@@ -120,6 +120,8 @@ public class EpisodesAdapter extends RecyclerView.Adapter<EpisodesAdapter.ViewHo
             // The image loads only when imagePath is non-null and its mobile path is non-empty.
             if (item.getImagePath() != null && StringHelper.isNotEmpty(item.getImagePath().getMobile()))
                 customPlaceholder.setImage(item.getImagePath().getMobile());
+            else
+                customPlaceholder.setImage();
 
             // Only purchased episodes are clickable; checkIfComingSoon can disable the row again.
             layoutParent.setEnabled(item.isPurchased());

@@ -66,11 +66,12 @@ public class ExtrasAdapter extends RecyclerView.Adapter<ExtrasAdapter.ViewHolder
         public void setData(int position){
             Extras item = items.get(position);
 
-            // The poster loads only when its path is non-empty; otherwise the placeholder is left
-            // unchanged.
+            // The poster loads only when its path is non-empty; otherwise the placeholder shows.
             String poster = item.getPoster();
             if (StringHelper.isNotEmpty(poster))
                 customPlaceholder.setImage(poster);
+            else
+                customPlaceholder.setImage();
 
             textViewTitle.setText(item.getTitle());
         }

@@ -112,9 +112,11 @@ public class MovieListItemAdapter extends RecyclerView.Adapter<MovieListItemAdap
                 textViewGenre.setText(moviePosterData.getGenre());
 
                 String poster = moviePosterData.getPoster();
-                // With a null or empty poster URL the placeholder is not touched.
+                // With a null or empty poster URL the placeholder shows.
                 if (StringHelper.isNotEmpty(poster))
                     customPlaceholder.setImage(poster);
+                else
+                    customPlaceholder.setImage();
 
                 boolean watchlist = moviePosterData.getWatchList();
                 if (watchlist)

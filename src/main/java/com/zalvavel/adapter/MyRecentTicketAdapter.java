@@ -83,6 +83,8 @@ public class MyRecentTicketAdapter extends RecyclerView.Adapter<MyRecentTicketAd
             String poster = ticketData.getMovie().getPosterLandscape();
             if (StringHelper.isNotEmpty(poster))
                 customPlaceholder.setImage(poster);
+            else
+                customPlaceholder.setImage();
 
             String movie = ticketData.getMovie().getCanonicalTitle();
             textViewMovie.setText(movie);

@@ -84,9 +84,11 @@ public class MyReviewsAdapter extends RecyclerView.Adapter<MyReviewsAdapter.View
                 MyReviewsData myReviewsData = items.get(position);
 
                 String poster = myReviewsData.getMovie().getPoster();
-                // With no poster URL the placeholder is left as it is.
+                // With no poster URL the placeholder shows.
                 if (StringHelper.isNotEmpty(poster))
                     customPlaceholder.setImage(poster);
+                else
+                    customPlaceholder.setImage();
 
                 String title = myReviewsData.getMovie().getCanonicalTitle();
                 textViewMovie.setText(title);

@@ -131,6 +131,8 @@ public class MyUpcomingTicketAdapter extends RecyclerView.Adapter<MyUpcomingTick
             String imagePath = data.getMovie().getPosterLandscape();
             if (StringHelper.isNotEmpty(imagePath)) {
                 customPlaceholder.setImage(imagePath);
+            } else {
+                customPlaceholder.setImage();
             }
 
             /* set movie name */

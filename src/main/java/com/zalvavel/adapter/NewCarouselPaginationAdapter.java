@@ -154,6 +154,8 @@ public class NewCarouselPaginationAdapter extends RecyclerView.Adapter<NewCarous
             // set carousel image
             if (StringHelper.isNotEmpty(data.getImagePath().getMobileCarousel())) {
                 customPlaceholder.setImage(data.getImagePath().getMobileCarousel());
+            } else {
+                customPlaceholder.setImage();
             }
 
             // The live-now label is added only for livestream content whose tag matches the

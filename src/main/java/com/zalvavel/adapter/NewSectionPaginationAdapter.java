@@ -187,6 +187,8 @@ public class NewSectionPaginationAdapter extends RecyclerView.Adapter<NewSection
             StreamNowContent streamNowContent = data.get(position);
             if (StringHelper.isNotEmpty(streamNowContent.getImagePath().getPoster())) {
                 customPlaceholder.setImage(streamNowContent.getImagePath().getPoster());
+            } else {
+                customPlaceholder.setImage();
             }
 
             textViewTitle.setText(streamNowContent.getTitle());

@@ -163,9 +163,11 @@ public class ShoorHistoryAdapter extends RecyclerView.Adapter<ShoorHistoryAdapte
                 }
 
             }
-            // An empty poster leaves the image view untouched.
+            // An empty poster shows the placeholder.
             if(StringHelper.isNotEmpty(poster)) {
                 customPlaceholder.setImage(poster);
+            } else {
+                customPlaceholder.setImage();
             }
             textViewMovie.setText(title);
             String strRuntime = Utils.getRuntime(runtime);

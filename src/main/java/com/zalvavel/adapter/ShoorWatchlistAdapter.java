@@ -282,6 +282,9 @@ public class ShoorWatchlistAdapter extends RecyclerView.Adapter<ShoorWatchlistAd
                 if (StringHelper.isNotEmpty(poster)) {
                     customPlaceholder.setImage(poster);
                 }
+                else {
+                    customPlaceholder.setImage();
+                }
                 
                 textViewMovie.setText(title);
                 textViewRuntime.setText(duration);

@@ -81,6 +81,8 @@ public class SpotlightAdapter extends RecyclerView.Adapter<SpotlightAdapter.View
                 String listPhotoUrl = object.getListPhotoUrl();
                 if (StringHelper.isNotEmpty(listPhotoUrl)) {
                     customPlaceholder.setImage(listPhotoUrl);
+                } else {
+                    customPlaceholder.setImage();
                 }
 
                 String title = object.getTitle();

@@ -104,6 +104,8 @@ public class WatchlistAdapter extends RecyclerView.Adapter<WatchlistAdapter.View
                 String poster = movie.getPoster();
                 if (StringHelper.isNotEmpty(poster)) {
                     customPlaceholder.setImage(poster);
+                } else {
+                    customPlaceholder.setImage();
                 }
 
                 String runTime = movie.getDuration();
