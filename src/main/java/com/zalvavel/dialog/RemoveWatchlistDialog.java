@@ -41,10 +41,12 @@ public class RemoveWatchlistDialog {
     public void show(String header, String imageUrl) {
         try {
             textViewHeader.setText(header);
-            // When StringHelper.isNotEmpty rejects the URL, the placeholder keeps whatever it
-            // already shows.
+            // When StringHelper.isNotEmpty rejects the URL, the placeholder shows, not the image
+            // of the item this dialog was shown for before.
             if (StringHelper.isNotEmpty(imageUrl)) {
                 customPlaceholder.setImage(imageUrl);
+            } else {
+                customPlaceholder.setImage();
             }
             // A finishing activity may have no usable window, so nothing is shown then.
             if (!activity.isFinishing()) {
