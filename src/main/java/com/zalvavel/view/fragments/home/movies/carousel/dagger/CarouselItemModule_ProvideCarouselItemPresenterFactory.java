@@ -14,6 +14,10 @@ import javax.inject.Provider;
 public final class CarouselItemModule_ProvideCarouselItemPresenterFactory implements Factory<CarouselItemPresenter> {
   private Provider<CarouselItemView> carouselItemViewProvider;
 
+  public CarouselItemModule_ProvideCarouselItemPresenterFactory(Provider<CarouselItemView> carouselItemViewProvider) {
+    this.carouselItemViewProvider = carouselItemViewProvider;
+  }
+
   @Override
   public CarouselItemPresenter get() {
     return provideInstance(carouselItemViewProvider);
