@@ -19,6 +19,13 @@ public final class ComingSoonModule_ProvideErrorDialogFactory implements Factory
 
   private Provider<DialogCallback> callbackProvider;
 
+  public ComingSoonModule_ProvideErrorDialogFactory(
+      Provider<Activity> activityProvider,
+      Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, callbackProvider);
