@@ -19,6 +19,13 @@ public final class NowShowingModule_ProvideErrorDialogFactory implements Factory
 
   private Provider<DialogCallback> callbackProvider;
 
+  public NowShowingModule_ProvideErrorDialogFactory(
+      Provider<Activity> activityProvider,
+      Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, callbackProvider);
