@@ -16,6 +16,10 @@ public final class MPassModule_ProvideMPassPresenterFactory
     implements Factory<MPassPresenter> {
   private Provider<MPassView> mPassViewProvider;
 
+  public MPassModule_ProvideMPassPresenterFactory(Provider<MPassView> mPassViewProvider) {
+    this.mPassViewProvider = mPassViewProvider;
+  }
+
   @Override
   public MPassPresenter get() {
 
