@@ -32,6 +32,23 @@ public final class PaymentTicketFragment_MembersInjector
 
   private Provider<RatingPreference> ratingPreferenceProvider;
 
+  public PaymentTicketFragment_MembersInjector(
+      Provider<Context> contextProvider,
+      Provider<TicketHelper> ticketHelperProvider,
+      Provider<PaymentTicketPresenter> paymentTicketPresenterProvider,
+      Provider<ShareHelper> shareHelperProvider,
+      Provider<ErrorDialog> errorDialogProvider,
+      Provider<MovieDetailsHelper> movieDetailsHelperProvider,
+      Provider<RatingPreference> ratingPreferenceProvider) {
+    this.contextProvider = contextProvider;
+    this.ticketHelperProvider = ticketHelperProvider;
+    this.paymentTicketPresenterProvider = paymentTicketPresenterProvider;
+    this.shareHelperProvider = shareHelperProvider;
+    this.errorDialogProvider = errorDialogProvider;
+    this.movieDetailsHelperProvider = movieDetailsHelperProvider;
+    this.ratingPreferenceProvider = ratingPreferenceProvider;
+  }
+
   /**
    * Each provider is asked exactly once per injection, and every field is set before this returns.
    */
