@@ -11,6 +11,10 @@ import javax.inject.Provider;
 public final class DashboardModule_ProvideDeviceTokenPresenterFactory implements Factory<DeviceTokenPresenter> {
   private Provider<DeviceToken> deviceTokenProvider;
 
+  public DashboardModule_ProvideDeviceTokenPresenterFactory(Provider<DeviceToken> deviceTokenProvider) {
+    this.deviceTokenProvider = deviceTokenProvider;
+  }
+
   @Override
   public DeviceTokenPresenter get() {
     return provideInstance(deviceTokenProvider);
