@@ -11,6 +11,10 @@ import javax.inject.Provider;
 public final class CountriesModule_ProvideCountriesPresenterFactory implements Factory<CountriesPresenter> {
   private Provider<CountriesView> countriesViewProvider;
 
+  public CountriesModule_ProvideCountriesPresenterFactory(Provider<CountriesView> countriesViewProvider) {
+    this.countriesViewProvider = countriesViewProvider;
+  }
+
   @Override
   public CountriesPresenter get() {
     return provideInstance(countriesViewProvider);
