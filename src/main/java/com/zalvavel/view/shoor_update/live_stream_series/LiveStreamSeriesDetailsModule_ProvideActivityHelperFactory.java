@@ -16,7 +16,9 @@ import javax.inject.Provider;
 public final class LiveStreamSeriesDetailsModule_ProvideActivityHelperFactory implements Factory<ActivityHelper> {
   private Provider<Activity> activityProvider;
 
-  public LiveStreamSeriesDetailsModule_ProvideActivityHelperFactory() {  }
+  public LiveStreamSeriesDetailsModule_ProvideActivityHelperFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
 
   @Override
   public ActivityHelper get() {
