@@ -16,7 +16,9 @@ import javax.inject.Provider;
 public final class LiveStreamSeriesDetailsModule_ProvideDeviceHelperFactory implements Factory<DeviceHelper> {
   private Provider<Context> contextProvider;
 
-  public LiveStreamSeriesDetailsModule_ProvideDeviceHelperFactory() {  }
+  public LiveStreamSeriesDetailsModule_ProvideDeviceHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
   @Override
   public DeviceHelper get() {
