@@ -16,7 +16,9 @@ import javax.inject.Provider;
 public final class LiveStreamSeriesDetailsModule_ProvideTimerDialogFactory implements Factory<TimerDialog> {
   private Provider<Activity> activityProvider;
 
-  public LiveStreamSeriesDetailsModule_ProvideTimerDialogFactory() {  }
+  public LiveStreamSeriesDetailsModule_ProvideTimerDialogFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
 
   @Override
   public TimerDialog get() {
