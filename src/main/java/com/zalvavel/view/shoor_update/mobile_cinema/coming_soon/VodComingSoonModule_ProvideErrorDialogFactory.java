@@ -17,6 +17,13 @@ import javax.inject.Provider;
 public final class VodComingSoonModule_ProvideErrorDialogFactory implements Factory<ErrorDialog> {
   private Provider<Activity> activityProvider;
   private Provider<DialogCallback> callbackProvider;
+
+  public VodComingSoonModule_ProvideErrorDialogFactory(
+      Provider<Activity> activityProvider,
+      Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
   
   @Override
   public ErrorDialog get() {  
