@@ -15,6 +15,10 @@ public final class ShoorPaynamicsModule_ProvideCreditCardPresenterFactory implem
 
     private Provider<PaymentView> paymentViewProvider;
 
+    public ShoorPaynamicsModule_ProvideCreditCardPresenterFactory(Provider<PaymentView> paymentViewProvider) {
+        this.paymentViewProvider = paymentViewProvider;
+    }
+
     @Override
     public CreditCardPresenter get() {
         return provideInstance(paymentViewProvider);
