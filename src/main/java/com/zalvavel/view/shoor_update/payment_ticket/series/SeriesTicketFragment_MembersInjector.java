@@ -14,6 +14,15 @@ public final class SeriesTicketFragment_MembersInjector implements MembersInject
 
   private Provider<SeriesTicketPresenter> seriesTicketPresenterProvider;
 
+  public SeriesTicketFragment_MembersInjector(
+      Provider<TicketHelper> ticketHelperProvider,
+      Provider<MovieDetailsHelper> movieDetailsHelperProvider,
+      Provider<SeriesTicketPresenter> seriesTicketPresenterProvider) {
+    this.ticketHelperProvider = ticketHelperProvider;
+    this.movieDetailsHelperProvider = movieDetailsHelperProvider;
+    this.seriesTicketPresenterProvider = seriesTicketPresenterProvider;
+  }
+
   @Override
   public void injectMembers(SeriesTicketFragment instance) {
     // Each field takes the value of its own provider's get(); the three assignments are
