@@ -16,6 +16,10 @@ import javax.inject.Provider;
 public final class ContentModule_ProvideMovieDetailsHelperFactory implements Factory<MovieDetailsHelper> {
   private Provider<Context> contextProvider;
 
+  public ContentModule_ProvideMovieDetailsHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public MovieDetailsHelper get() {
     return provideInstance(contextProvider);
