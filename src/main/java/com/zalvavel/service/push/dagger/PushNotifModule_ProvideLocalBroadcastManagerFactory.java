@@ -17,6 +17,10 @@ public final class PushNotifModule_ProvideLocalBroadcastManagerFactory
     implements Factory<LocalBroadcastManager> {
   private Provider<Context> contextProvider;
 
+  public PushNotifModule_ProvideLocalBroadcastManagerFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public LocalBroadcastManager get() {
     return provideInstance(contextProvider);
