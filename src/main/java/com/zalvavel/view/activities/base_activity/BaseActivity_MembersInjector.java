@@ -11,6 +11,10 @@ import javax.inject.Provider;
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
     private Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
+    public BaseActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+        this.fragmentInjectorProvider = fragmentInjectorProvider;
+    }
+
     @Override
     public void injectMembers(BaseActivity instance) {
         // Resolves the provider at injection time and assigns the result to the package-private
