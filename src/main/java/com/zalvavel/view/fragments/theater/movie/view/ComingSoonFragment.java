@@ -188,7 +188,7 @@ public class ComingSoonFragment extends BaseFragment implements
      */
     private void updateWatchlistInMoviesTab() {
         broadcastIntent.putExtra("watchlist_movie", moviePosterData.getMovieId());
-        broadcastIntent.putExtra("watchlist_flag", !moviePosterData.getWatchList());
+        broadcastIntent.putExtra("watchlist_flag", moviePosterData.getWatchList());
         localBroadcastManager.sendBroadcast(broadcastIntent);
     }
 
