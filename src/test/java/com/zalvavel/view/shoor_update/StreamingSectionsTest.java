@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -115,12 +116,18 @@ public class StreamingSectionsTest {
         ShoorLiveStream event = (ShoorLiveStream) concert.getArguments().getSerializable("shoor_data");
         Fragment liveCard = card(new com.zalvavel.view.shoor_update.mobile_cinema.live_stream.LiveStreamFragment(), event);
         Fragment featured = card(new FeaturedFragment(), as(event, ShoorFeatured.class));
-        TheaterFragment theater = new TheaterFragment();
+        Vod paperKites = new Vod();
+        paperKites.setId("v2");
+        Fragment theater = card(new TheaterFragment(), paperKites);
         cinema.getChildFragmentManager().beginTransaction().add(R.id.layout_parent, liveCard).add(R.id.layout_parent, featured)
                 .add(R.id.layout_parent, theater).commitNow();
         assertEquals(event.getTitle(), text(liveCard.getView(), R.id.textViewTitle));
         assertEquals(event.getTitle(), text(featured.getView(), R.id.textViewTitle));
         assertNotNull(theater.getView().findViewById(R.id.view_parent));
+        // the theater card's heart follows its title's, here Paper Kites added on its watch-now card
+        ImageView heart = theater.getView().findViewById(R.id.image_view_watchlist);
+        SignedIn.click(now.getChildAt(1).findViewById(R.id.imageViewWatchlist));
+        App.waitUntil(() -> shadowOf(heart.getDrawable()).getCreatedFromResId() == R.drawable.ic_heart_fill_white);
 
         // the bare live-stream section shows the tab's layout
         ShoorLiveStreamFragment bare = show(dashboard, new ShoorLiveStreamFragment());

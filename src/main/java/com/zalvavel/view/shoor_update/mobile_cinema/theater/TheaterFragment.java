@@ -106,7 +106,9 @@ public class TheaterFragment extends BaseFragment implements ConfirmationCallbac
         // screens reach updateWatchlist.
         localBroadcastManager.registerReceiver(watchlistReceiver, intentFilter);
 
-        getArguments();
+        if (getArguments() != null) {
+            vod = (Vod) getArguments().getSerializable("shoor_data");
+        }
     }
 
     @Override
