@@ -168,6 +168,7 @@ public class MySavedCardsActivity extends BaseActivity implements DeleteCardCall
     @Override
     protected void onDestroy() {
         tokenizationPresenter.onDestroy();
+        deleteSavedCardPresenter.onDestroy();
         super.onDestroy();
     }
 

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Saved cards from the profile menu, listed from the stand-in and deleted after confirmation. */
@@ -66,5 +67,26 @@ public class MySavedCardsActivityTest {
         // The last card gone, the empty state shows.
         ViewGroup empty = (ViewGroup) cards.layoutContainer.getChildAt(cards.layoutContainer.getChildCount() - 1);
         assertEquals("No saved cards.", ((TextView) empty.getChildAt(0)).getText().toString());
+    }
+
+    /** Leaving the list while a deletion runs: its answer no longer reaches the closed screen. */
+    @Test
+    public void deletionAnsweredAfterLeavingLeavesTheClosedScreenAlone() {
+        ProfileActivity profile = ProfileScreen.open("9171234567");
+        ProfileScreen.tapRow(profile, 8, 3);
+        Intent next = shadowOf(profile).getNextStartedActivity();
+        ActivityController<MySavedCardsActivity> screen = Robolectric.buildActivity(MySavedCardsActivity.class, next).setup();
+        MySavedCardsActivity cards = screen.get();
+        App.waitUntil(() -> cards.recyclerView.getChildCount() == 2);
+
+        SignedIn.click(cards.recyclerView.getChildAt(0).findViewById(R.id.image_view_delete));
+        Screens.dialog(R.id.button_continue).findViewById(R.id.button_continue).performClick();
+        cards.onBackPressed();
+        screen.pause().stop().destroy();
+
+        // Opened again once the stand-in has removed the card; the closed screen's list is as it was left.
+        MySavedCardsActivity again = Robolectric.buildActivity(MySavedCardsActivity.class, next).setup().get();
+        App.waitUntil(() -> again.recyclerView.getChildCount() == 1);
+        assertEquals(2, cards.recyclerView.getAdapter().getItemCount());
     }
 }
