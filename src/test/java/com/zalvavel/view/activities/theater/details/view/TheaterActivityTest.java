@@ -40,13 +40,18 @@ public class TheaterActivityTest {
         Tickets.close();
     }
 
+    /** Greenbelt Cinemas' page, as the cinemas map opens it. */
+    private static TheaterActivity openGreenbelt() {
+        EventBus.getDefault().postSticky(new TheaterEvent(
+                new Cinema("t1", "Greenbelt Cinemas", "Ayala Center, Makati City", "0", true, true, null)));
+        return Tickets.run(TheaterActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                TheaterActivity.class).putExtra("calling_activity_key", HomeActivity.class.getName()));
+    }
+
     @Test
     public void theCinemaPageListsItsMoviesAndAMovieThereGoesStraightToBooking() {
         Tickets.dashboard();
-        EventBus.getDefault().postSticky(new TheaterEvent(
-                new Cinema("t1", "Greenbelt Cinemas", "Ayala Center, Makati City", "0", true, true, null)));
-        TheaterActivity theater = Tickets.run(TheaterActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                TheaterActivity.class).putExtra("calling_activity_key", HomeActivity.class.getName()));
+        TheaterActivity theater = openGreenbelt();
 
         // now showing and coming soon at this cinema
         Tickets.waitForText(theater, "Greenbelt Cinemas");
@@ -64,10 +69,7 @@ public class TheaterActivityTest {
     public void aComingSoonMovieAddedAtTheCinemaShowsAsWatchlistedOnTheTicketsTab() {
         DashboardActivity dashboard = Tickets.ticketsTab();
         View poster = (View) Tickets.waitForText(dashboard, "Island Lights").getParent();
-        EventBus.getDefault().postSticky(new TheaterEvent(
-                new Cinema("t1", "Greenbelt Cinemas", "Ayala Center, Makati City", "0", true, true, null)));
-        TheaterActivity theater = Tickets.run(TheaterActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                TheaterActivity.class).putExtra("calling_activity_key", HomeActivity.class.getName()));
+        TheaterActivity theater = openGreenbelt();
 
         // the heart of Island Lights on the cinema's coming soon list
         ImageView heart = ((View) Tickets.waitForText(theater, "Island Lights").getParent()).findViewById(R.id.image_view_watchlist);
