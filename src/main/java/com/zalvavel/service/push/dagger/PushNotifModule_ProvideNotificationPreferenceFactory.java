@@ -17,6 +17,10 @@ public final class PushNotifModule_ProvideNotificationPreferenceFactory
     implements Factory<NotificationPreference> {
   private Provider<Context> contextProvider;
 
+  public PushNotifModule_ProvideNotificationPreferenceFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public NotificationPreference get() {
     return provideInstance(contextProvider);
