@@ -16,6 +16,10 @@ import javax.inject.Provider;
 public final class PaymentModule_ProvidePaymentHelperFactory implements Factory<PaymentHelper> {
   private Provider<Activity> activityProvider;
 
+  public PaymentModule_ProvidePaymentHelperFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public PaymentHelper get() {
     return provideInstance(activityProvider);
