@@ -19,6 +19,11 @@ public final class QRScannerModule_ProvideErrorDialogFactory implements Factory<
 
   private Provider<DialogCallback> dialogCallbackProvider;
 
+  public QRScannerModule_ProvideErrorDialogFactory(Provider<Activity> activityProvider, Provider<DialogCallback> dialogCallbackProvider) {
+    this.activityProvider = activityProvider;
+    this.dialogCallbackProvider = dialogCallbackProvider;
+  }
+
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, dialogCallbackProvider);
