@@ -12,6 +12,10 @@ public final class TheaterBaseModule_ProvideTheaterListPresenterFactory
     implements Factory<TheaterBasePresenter> {
   private Provider<TheaterBaseView> theaterBaseViewProvider;
 
+  public TheaterBaseModule_ProvideTheaterListPresenterFactory(Provider<TheaterBaseView> theaterBaseViewProvider) {
+    this.theaterBaseViewProvider = theaterBaseViewProvider;
+  }
+
   @Override
   public TheaterBasePresenter get() {
     return provideInstance(theaterBaseViewProvider);
