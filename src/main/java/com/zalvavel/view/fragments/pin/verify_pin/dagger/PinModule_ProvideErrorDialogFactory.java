@@ -18,6 +18,11 @@ public final class PinModule_ProvideErrorDialogFactory implements Factory<ErrorD
 
   private Provider<DialogCallback> dialogCallbackProvider;
 
+  public PinModule_ProvideErrorDialogFactory(Provider<Activity> activityProvider, Provider<DialogCallback> dialogCallbackProvider) {
+    this.activityProvider = activityProvider;
+    this.dialogCallbackProvider = dialogCallbackProvider;
+  }
+
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, dialogCallbackProvider);
