@@ -16,6 +16,10 @@ import javax.inject.Provider;
 public final class DashboardModule_ProvideKeyboardHelperFactory implements Factory<KeyboardHelper> {
   private Provider<Activity> activityProvider;
 
+  public DashboardModule_ProvideKeyboardHelperFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public KeyboardHelper get() {
     return provideInstance(activityProvider);
