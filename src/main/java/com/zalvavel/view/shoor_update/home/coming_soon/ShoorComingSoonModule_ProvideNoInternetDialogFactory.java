@@ -18,6 +18,11 @@ public final class ShoorComingSoonModule_ProvideNoInternetDialogFactory implemen
     private Provider<Activity> activityProvider;
     private Provider<DialogCallback> callbackProvider;
 
+    public ShoorComingSoonModule_ProvideNoInternetDialogFactory(Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+        this.activityProvider = activityProvider;
+        this.callbackProvider = callbackProvider;
+    }
+
     public NoInternetDialog get() {
         return provideInstance(this.activityProvider, this.callbackProvider);
     }
