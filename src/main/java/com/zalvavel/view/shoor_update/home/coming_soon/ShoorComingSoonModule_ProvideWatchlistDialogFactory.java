@@ -18,6 +18,11 @@ public final class ShoorComingSoonModule_ProvideWatchlistDialogFactory implement
     private Provider<Activity> activityProvider;
     private Provider<WatchlistDialogCallback> callbackProvider;
 
+    public ShoorComingSoonModule_ProvideWatchlistDialogFactory(Provider<Activity> activityProvider, Provider<WatchlistDialogCallback> callbackProvider) {
+        this.activityProvider = activityProvider;
+        this.callbackProvider = callbackProvider;
+    }
+
     public WatchlistDialog get() {
         return provideInstance(this.activityProvider, this.callbackProvider);
     }
