@@ -18,6 +18,11 @@ public final class AkamaiPlayerModule_ProvideStreamErrorDialogFactory implements
 
     private Provider<StreamDialogCallback> callbackProvider;
 
+    public AkamaiPlayerModule_ProvideStreamErrorDialogFactory(Provider<Activity> activityProvider, Provider<StreamDialogCallback> callbackProvider) {
+        this.activityProvider = activityProvider;
+        this.callbackProvider = callbackProvider;
+    }
+
     @Override
     public StreamErrorDialog get() {
         return provideInstance(activityProvider, callbackProvider);
