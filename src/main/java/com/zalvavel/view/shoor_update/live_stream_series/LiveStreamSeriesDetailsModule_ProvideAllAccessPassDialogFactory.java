@@ -16,7 +16,9 @@ import javax.inject.Provider;
 public final class LiveStreamSeriesDetailsModule_ProvideAllAccessPassDialogFactory implements Factory<AllAccessPassDialog> {
   private Provider<Activity> activityProvider;
 
-  public LiveStreamSeriesDetailsModule_ProvideAllAccessPassDialogFactory() {  }
+  public LiveStreamSeriesDetailsModule_ProvideAllAccessPassDialogFactory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
 
   @Override
   public AllAccessPassDialog get() {
