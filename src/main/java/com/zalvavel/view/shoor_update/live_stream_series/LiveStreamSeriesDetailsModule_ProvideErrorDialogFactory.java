@@ -19,7 +19,10 @@ public final class LiveStreamSeriesDetailsModule_ProvideErrorDialogFactory imple
 
   private Provider<DialogCallback> callbackProvider;
 
-  public LiveStreamSeriesDetailsModule_ProvideErrorDialogFactory() {  }
+  public LiveStreamSeriesDetailsModule_ProvideErrorDialogFactory(Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
 
   @Override
   public ErrorDialog get() {
