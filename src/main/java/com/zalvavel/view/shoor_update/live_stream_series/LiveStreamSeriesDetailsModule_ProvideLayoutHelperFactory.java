@@ -16,7 +16,9 @@ import javax.inject.Provider;
 public final class LiveStreamSeriesDetailsModule_ProvideLayoutHelperFactory implements Factory<LayoutHelper> {
   private Provider<Context> contextProvider;
 
-  public LiveStreamSeriesDetailsModule_ProvideLayoutHelperFactory() {  }
+  public LiveStreamSeriesDetailsModule_ProvideLayoutHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
   @Override
   public LayoutHelper get() {
