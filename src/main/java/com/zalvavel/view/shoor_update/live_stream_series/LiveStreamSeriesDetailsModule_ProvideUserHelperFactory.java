@@ -15,7 +15,9 @@ import javax.inject.Provider;
 public final class LiveStreamSeriesDetailsModule_ProvideUserHelperFactory implements Factory<UserHelper> {
   private Provider<Context> contextProvider;
 
-  public LiveStreamSeriesDetailsModule_ProvideUserHelperFactory() {  }
+  public LiveStreamSeriesDetailsModule_ProvideUserHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
   @Override
   public UserHelper get() {
