@@ -15,6 +15,10 @@ public final class MobileCinemaModule_ProvideLoginReceiverFactory
     implements Factory<LoginReceiver> {
   private Provider<LoginReceiverCallback> loginReceiverCallbackProvider;
 
+  public MobileCinemaModule_ProvideLoginReceiverFactory(Provider<LoginReceiverCallback> loginReceiverCallbackProvider) {
+    this.loginReceiverCallbackProvider = loginReceiverCallbackProvider;
+  }
+
   @Override
   public LoginReceiver get() {
     return provideInstance(loginReceiverCallbackProvider);
