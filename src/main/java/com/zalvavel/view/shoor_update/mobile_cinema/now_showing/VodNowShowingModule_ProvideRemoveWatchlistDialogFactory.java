@@ -20,6 +20,11 @@ public final class VodNowShowingModule_ProvideRemoveWatchlistDialogFactory
 
   private Provider<ConfirmationCallback> callbackProvider;
 
+  public VodNowShowingModule_ProvideRemoveWatchlistDialogFactory(Provider<Activity> activityProvider, Provider<ConfirmationCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public RemoveWatchlistDialog get() {
     return provideInstance(activityProvider, callbackProvider);
