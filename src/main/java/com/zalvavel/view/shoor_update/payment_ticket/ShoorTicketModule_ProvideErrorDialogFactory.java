@@ -19,6 +19,11 @@ public final class ShoorTicketModule_ProvideErrorDialogFactory implements Factor
 
   private Provider<DialogCallback> callbackProvider;
 
+  public ShoorTicketModule_ProvideErrorDialogFactory(Provider<Activity> activityProvider, Provider<DialogCallback> callbackProvider) {
+    this.activityProvider = activityProvider;
+    this.callbackProvider = callbackProvider;
+  }
+
   @Override
   public ErrorDialog get() {
     return provideInstance(activityProvider, callbackProvider);
