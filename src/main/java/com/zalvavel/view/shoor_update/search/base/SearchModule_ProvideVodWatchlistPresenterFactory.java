@@ -14,6 +14,10 @@ import javax.inject.Provider;
 public final class SearchModule_ProvideVodWatchlistPresenterFactory implements Factory<VodWatchlistPresenter> {
   private Provider<VodWatchlistView> vodWatchlistViewProvider;
 
+  public SearchModule_ProvideVodWatchlistPresenterFactory(Provider<VodWatchlistView> vodWatchlistViewProvider) {
+    this.vodWatchlistViewProvider = vodWatchlistViewProvider;
+  }
+
   @Override
   public VodWatchlistPresenter get() {
     return provideInstance(vodWatchlistViewProvider);
