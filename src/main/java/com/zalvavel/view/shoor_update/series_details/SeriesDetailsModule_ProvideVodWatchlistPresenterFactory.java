@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class SeriesDetailsModule_ProvideVodWatchlistPresenterFactory implements Factory<VodWatchlistPresenter> {
   private Provider<VodWatchlistView> vodWatchlistViewProvider;
 
+  public SeriesDetailsModule_ProvideVodWatchlistPresenterFactory(Provider<VodWatchlistView> vodWatchlistViewProvider) {
+    this.vodWatchlistViewProvider = vodWatchlistViewProvider;
+  }
+
   @Override
   public VodWatchlistPresenter get() {
     return provideInstance(vodWatchlistViewProvider);
