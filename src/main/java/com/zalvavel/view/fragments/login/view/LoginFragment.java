@@ -222,7 +222,7 @@ public class LoginFragment extends BaseFragment implements View.OnFocusChangeLis
 
     @OnClick
     public void onClearMobile() {
-        callback.onBack();
+        customFieldMobile.setText("");
     }
 
     @OnClick
