@@ -139,6 +139,7 @@ public class EpisodesAdapter extends RecyclerView.Adapter<EpisodesAdapter.ViewHo
                         textViewRentAgain.setText(context.getString(R.string.view_reservation));
                     } else {
                         layoutRentAgain.setVisibility(View.VISIBLE);
+                        textViewRentAgain.setText("Rent again");
                         textViewPrice.setVisibility(View.VISIBLE);
                         String price = Utils.displayPrice(item.getCurrency(), item.getPrice());
                         textViewPrice.setText(price);

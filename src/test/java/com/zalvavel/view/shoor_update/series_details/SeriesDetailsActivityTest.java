@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvavel.R;
+import com.zalvavel.adapter.EpisodesAdapter;
 import com.zalvavel.adapter.ViewPagerAdapter;
 import com.zalvavel.testing.App;
 import com.zalvavel.testing.Dashboard;
@@ -20,6 +21,7 @@ import com.zalvavel.view.shoor_update.live_stream.akamai.AkamaiPlayerActivity;
 import com.zalvavel.view.shoor_update.live_stream.akamai.play_time.model.PlayTime;
 import com.zalvavel.view.shoor_update.payment.ShoorPaymentActivity;
 import com.zalvavel.view.shoor_update.payment.payment_option.model.ShoorPaymentOption;
+import com.zalvavel.view.shoor_update.series_details.model.Episode;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,6 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 /** A series with its seasons and episodes. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +113,37 @@ public class SeriesDetailsActivityTest {
         PlayTime play = (PlayTime) player.getSerializableExtra("shoor_data");
         assertEquals("s1s1e2", play.getContentId());
         assertEquals("2640", play.getCreditsPlayTime());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRecycledExpiredRowOffersToRentAgain() throws Exception {
+        History.paid(History.JUAN_ID, "s1s1");
+        SeriesDetailsActivity screen = Dashboard.open("City Files");
+        App.waitUntil(() -> episodes(screen) != null && episodes(screen).getChildCount() == 2);
+        EpisodesAdapter adapter = (EpisodesAdapter) episodes(screen).getAdapter();
+        EpisodesAdapter.ViewHolder row = (EpisodesAdapter.ViewHolder) episodes(screen).findViewHolderForAdapterPosition(0);
+
+        // both viewing periods ended and the first episode is reserved again, the second not (the stand-in
+        // serves no reservation beside a purchase, and a period runs 720 hours)
+        Field list = EpisodesAdapter.class.getDeclaredField("list");
+        list.setAccessible(true);
+        List<Episode> rows = (List<Episode>) list.get(adapter);
+        Field expired = Episode.class.getDeclaredField("isExpired");
+        expired.setAccessible(true);
+        expired.set(rows.get(0), true);
+        expired.set(rows.get(1), true);
+        Field reserved = Episode.class.getDeclaredField("isReserved");
+        reserved.setAccessible(true);
+        reserved.set(rows.get(0), true);
+        adapter.bindViewHolder(row, 0);
+        assertEquals("View reservation", text(row.itemView, R.id.textViewRentAgain));
+
+        // the same holder takes Night Train
+        adapter.bindViewHolder(row, 1);
+
+        assertEquals("S1 : E2 Night Train", text(row.itemView, R.id.textViewEpisode));
+        assertEquals("Rent again", text(row.itemView, R.id.textViewRentAgain));
     }
 
     @Test
