@@ -65,6 +65,24 @@ public class CountriesFragment extends BaseDialogFragment implements CountriesAd
         this.callback = callback;
     }
 
+    /**
+     * Used by the system when it recreates the dialog (rotation, process restore); the callback is
+     * then taken from the host in onAttach.
+     */
+    public CountriesFragment() {
+        super();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Recreated by the system: the host that showed the dialog (a fragment through its child
+        // fragment manager, else the activity) is the callback.
+        if (callback == null) {
+            callback = (CountriesCallback) (getParentFragment() != null ? getParentFragment() : context);
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.ux9, container, false);

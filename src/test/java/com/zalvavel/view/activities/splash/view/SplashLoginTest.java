@@ -91,4 +91,23 @@ public class SplashLoginTest {
         Screens.dialog("Account does not exist");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void thePickerOpenWhenTheScreenTurnsStillSetsTheCountry() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash = controller.get();
+        App.waitUntil(() -> splash.layoutButtons.getVisibility() == View.VISIBLE);
+        ((ViewGroup) splash.customFieldMobile.getChildAt(0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the screen turns while the picker shows; the system brings both back
+        splash = controller.recreate().get();
+        App.waitUntil(() -> splash.layoutButtons.getVisibility() == View.VISIBLE);
+        CountriesFragment picker = (CountriesFragment) splash.getSupportFragmentManager().findFragmentByTag("Country");
+        RecyclerView list = picker.getView().findViewById(R.id.rsdc);
+        App.waitUntil(() -> list.getAdapter() != null && list.getChildCount() == 3);
+        list.getChildAt(1).performClick();
+        ViewGroup flag = (ViewGroup) ((ViewGroup) splash.customFieldMobile.getChildAt(0)).getChildAt(0);
+        assertEquals("+65", ((TextView) flag.getChildAt(1)).getText().toString());
+    }
 }
